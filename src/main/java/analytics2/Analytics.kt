@@ -1,0 +1,40 @@
+package analytics2
+
+import android.app.Application
+import lifecycle.LifecycleCallbacks
+import com.appsflyer.AppsFlyerLib
+import com.elviren.BaseApp
+import lb.j0_2
+
+object Analytics {
+    private var initialized = false
+    fun init2(app: Application) {
+        // Repeat calls return early, so the SDK is started and the lifecycle callbacks are
+        // registered only once.
+        if (initialized) return
+        AppsFlyerLib.getInstance()
+            .init(
+                "YOUR_APPSFLYER_DEV_KEY",
+                null,
+                app
+            )
+        AppsFlyerLib.getInstance().start(app)
+        // Logs a "dot_session" event from the first lifecycle callback; the second callback does
+        // nothing.
+        app.registerActivityLifecycleCallbacks(
+            LifecycleCallbacks(
+                { logEvent2("dot_session") }
+            ) {})
+        // Set only at the end, so if any step above throws, a later call tries again.
+        initialized = true
+    }
+
+    fun logEvent2(event: String) {
+        AppsFlyerLib.getInstance()
+            .logEvent(BaseApp.getContext(), event, j0_2.h())
+    }
+
+    fun setUserId(cuid: String) {
+        AppsFlyerLib.getInstance().setCustomerUserId(cuid)
+    }
+}

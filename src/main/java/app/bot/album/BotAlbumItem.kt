@@ -1,0 +1,61 @@
+package app.bot.album
+
+import adapter.ItemAdapter
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import base.BindingItem
+import app.bean.BotAlbumBean
+import app.bean.BotBean
+import com.elviren.main.chat.view.BotImagePopup
+import com.elviren.test.R
+import app.binding.BotAlbumItemBinding
+import item.AdapterItem
+import popup.PopupBuilder
+import app.util2.DimenUtils
+import app.util2.ScreenSize
+import app.view.ToastUtils
+import view.loadUrlImage
+
+class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBean.BotAlbumData) : BindingItem<BotAlbumItemBinding>() {
+
+    /**
+     * Two columns: screen width minus 23dp of spacing, halved and floored. E.g. 1080px at 3x
+     * density: (1080 - 69) / 2 = 505px. subtractExact throws on Int overflow.
+     */
+    var imageSize: Int = Math.floorDiv(Math.subtractExact(ScreenSize.instance.getScreenWidth(context), DimenUtils.dpToPx(23)), 2)
+
+    @SuppressLint("WrongConstant")
+    override fun bind(binding: BotAlbumItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+        binding.unLock.visibility = if(item.isCanView == false) View.VISIBLE else View.GONE
+        binding.botLevel.setLevel(item.viewGrade, true)
+
+        // Even positions sit flush left; odd ones get a 7dp left gap between columns.
+        binding.root.setPadding(if(position % 2 == 0) 0 else DimenUtils.dpToPx(7), DimenUtils.dpToPx(4), 0, DimenUtils.dpToPx(4))
+        with(binding.iv.layoutParams as FrameLayout.LayoutParams) {
+            height = imageSize
+            width = imageSize
+        }
+        binding.iv.loadUrlImage(item.smallUrl, item.isCanView == false)
+        binding.iv.setCornerRadius(DimenUtils.dpToPx(12))
+        binding.iv.setOnClickListener { onImageClicked(binding, it) }
+    }
+
+    override fun getLayoutId(): Int = R.layout.bot_album_item
+
+    override fun getViewBinder(): (View) -> BotAlbumItemBinding = BotAlbumItemBinding::bind
+
+    private fun onImageClicked(binding: BotAlbumItemBinding, view: View) {
+        // Locked items only show a toast and never open the popup.
+        if (item.isCanView) {
+            PopupBuilder.Builder(context)
+                .setPopup(BotImagePopup(context)
+                    .setImage(binding.iv, item.url.ifEmpty { item.smallUrl })
+                    .setStyle(1))
+                .show()
+        } else {
+            ToastUtils.showToast(R.string.Upgrade_Relationship_to_Unlock)
+        }
+    }
+}

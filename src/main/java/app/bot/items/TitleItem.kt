@@ -1,0 +1,32 @@
+package app.bot.items
+
+import android.view.View
+import app.binding.CreateBotItemTitleBinding
+import adapter.ItemAdapter
+import com.elviren.test.R
+import resources.getString3
+import view.setTextWithRequiredMark
+import model.AdapterItem
+import base.BindingItem
+
+/**
+ * Section heading row. When must is true the text carries a required mark.
+ */
+class TitleItem(
+    val title: Int,
+    val must: Boolean
+) : BindingItem<CreateBotItemTitleBinding>() {
+    override val layoutId: Int
+        get() = R.layout.create_bot_item_title
+    override val viewBinder: (View) -> CreateBotItemTitleBinding
+        get() = CreateBotItemTitleBinding::bind
+
+    override fun bind(
+        viewBinding: CreateBotItemTitleBinding,
+        adapter: ItemAdapter<AdapterItem<*>>,
+        position: Int
+    ) {
+        // The title is a string resource id, resolved here at bind time.
+        viewBinding.tvTitle.setTextWithRequiredMark(getString3(title), must)
+    }
+}

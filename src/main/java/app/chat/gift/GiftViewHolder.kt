@@ -1,0 +1,16 @@
+package app.chat.gift
+
+import android.view.View
+import android.widget.ImageView
+import app.adapter.ItemAdapter
+import app.chat.item2.BaseChatHolder
+import app.item.AdapterItem
+import com.elviren.test.R
+
+class GiftViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
+    BaseChatHolder(view, adapter) {
+    /**
+     * Looked up once here so binding reuses the view instead of searching again.
+     */
+    val iv = view.findViewById<ImageView>(R.id.iv)
+}

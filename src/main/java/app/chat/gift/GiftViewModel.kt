@@ -1,0 +1,47 @@
+package app.chat.gift
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.base.BaseViewModel
+import app.bean.GiftBean
+import app.network.HttpError
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import resultstate.Resource
+
+class GiftViewModel : BaseViewModel() {
+    /**
+     * Holds null until the first successful load; a failed request leaves the previous value
+     * unchanged.
+     */
+    val giftFlow = MutableStateFlow<GiftBean?>(null)
+
+    /**
+     * 获取聊天禮物列表
+     */
+    fun getData() {
+        viewModelScope.launch {
+            try {
+                // 开始加载资源
+                resourceFlow.emit(Resource.done())
+                // 执行网络请求
+                val fetchGifts = ApiClient.service().fetchGifts()
+                // On failure the error is emitted before idle, while the catch block emits idle
+                // first and the error last, so the final state differs between the two paths.
+                if (fetchGifts.isSuccess) {
+                    // 成功
+                    giftFlow.emit(fetchGifts.data)
+                    resourceFlow.emit(Resource.idle())
+                } else {
+                    // 显示错误消息
+                    resourceFlow.emit(Resource.error(fetchGifts.error))
+                    resourceFlow.emit(Resource.idle())
+                }
+            } catch (e: Throwable) {
+                resourceFlow.emit(Resource.idle())
+                // 显示错误消息
+                resourceFlow.emit(Resource.error(HttpError("", e)))
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.chat.item
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.view.View
+import app.binding.ItemMemV3Binding
+import app.util2.DateUtils
+import app.util2.DimenUtils
+import app.view.hide
+import app.view.show
+import listadapter.ItemAdapter
+import com.zenrerio.main.data.bean.response.chat.MemoryModel
+import com.zenrerio.main.data.bean.response.chat.ResultEnum
+import com.elviren.test.R
+import listitem.AdapterItem
+import bindingitem.BindingItem
+import x.a_2
+import spans.SpanBuilder
+import spanstyle.ColorSpan
+import java.util.Locale
+
+class MemoryItem(
+    val memory: MemoryModel,
+    val anotherBotName :String,
+    val onClick : (String,MemoryItem)->Unit
+) : BindingItem<ItemMemV3Binding>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_mem_v3
+
+    override val binder: (View) -> ItemMemV3Binding
+        get() = ItemMemV3Binding::bind
+    override fun bindItem(
+        binding: ItemMemV3Binding,
+        adapter: ItemAdapter<AdapterItem<*>>,
+        position: Int
+    ) {
+
+        binding.bottomLine.show()
+        // Every literal "AI Being" is replaced, matched case-sensitively, by anotherBotName.
+        val mem = memory.text.replace(
+            "AI Being",
+            anotherBotName,
+            false
+        )
+
+        binding.tvContent.setText(
+            if (!memory.tName.isNullOrEmpty()){
+                SpanBuilder()
+                    .append(
+                        ColorSpan(
+                            "#"+ memory.tName,
+                            foregroundColor = Color.parseColor("#FF9497C8"),
+                            textSize = DimenUtils.dpToPxFloat(12f),
+                            backgroundColor = Color.parseColor("#991A1D3F"),
+                        )
+                            .cornerRadius(DimenUtils.dpToPxFloat(2f))
+                            .paddingHorizontal(DimenUtils.dpToPx(5))
+                            .stroke(Color.parseColor("#FF2D304E"), DimenUtils.dpToPxFloat(0.5f))
+                            .fontWeight(2)
+                    )
+                    .append(" ")
+                    .append(mem)
+                    .build()
+            }else{
+                mem
+            }
+        )
+
+        binding.tvTime.setText(
+            DateUtils.formatTime(memory.timestamp, "MMM dd HH:mm", Locale.US)
+        )
+        binding.btn.hide()
+        // The left icon toggles core: an item already core sends NONE, otherwise CORE.
+        binding.leftIcon.setOnClickListener {
+            onClick(
+                if (memory.is_core()){
+                    ResultEnum.NONE
+                }else{
+                    ResultEnum.CORE
+                }.value,
+                this
+            )
+        }
+        // The right icon toggles wrong the same way, sending NONE when already wrong and WRONG
+        // otherwise.
+        binding.rightIcon.setOnClickListener {
+            onClick(
+                if (memory.is_wrong()){
+                    ResultEnum.NONE
+                }else{
+                    ResultEnum.WRONG
+                }.value,
+                this
+
+            )
+        }
+        // Selection state comes from the memory on each bind, not from the click, so it changes
+        // only after the item is rebound with new data.
+        binding.leftIcon.setSelected(memory.is_core())
+        binding.rightIcon.setSelected(memory.is_wrong())
+
+        // A wrong memory is dimmed to 40% white, and its time row below also uses 40% in place of
+        // 60%.
+        binding.tvContent.setTextColor(
+            a_2.getColor(
+                binding.tvContent.context,
+                if ( memory.is_wrong()){
+                    R.color.white_a40
+                }else{
+                    com.just.agentweb.R.color.white
+                }
+            )
+        )
+        binding.tvTime.setTextColor(
+            a_2.getColor(
+                binding.tvTime.context,
+                if ( !memory.is_wrong()){
+                    R.color.white_a60
+                }else{
+                    R.color.white_a40
+                }
+            )
+        )
+        // The flags are set in full on both branches, so a recycled view loses the strike-through
+        // when the memory is no longer wrong.
+        binding.tvContent.setPaintFlags(
+
+            if (memory.is_wrong()){
+                Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            }else{
+                Paint.ANTI_ALIAS_FLAG
+            }
+        )
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.chat.item
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.bean.BotBean
+import com.elviren.test.databinding.ItemGroupChatWaitingBinding
+import app.view.makeInvisible
+import app.view.show
+import listadapter.ItemAdapter
+import com.elviren.test.R
+import listitem.AdapterItem
+import bindingitem.BindingItem
+import bindingitem.BindingViewHolder
+
+class WaitingDotsItem(
+    val botBean: BotBean,
+) : BindingItem<ItemGroupChatWaitingBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_group_chat_waiting
+    override val binder: (View) -> ItemGroupChatWaitingBinding
+        get() = ItemGroupChatWaitingBinding::bind
+
+    /**
+     * The handler is shared by every bind of this item; unbindItem clears all its pending posts.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+    /**
+     * Cycles 1 → 2 → 0 modulo 3, showing one, two, then three dots.
+     */
+    private var dotPhase = 1
+
+    override fun bindItem(
+        binding: ItemGroupChatWaitingBinding,
+        adapter: ItemAdapter<AdapterItem<*>>,
+        position: Int
+    ) {
+        binding.avatarView.loadAvatar(botBean.avatarUrlOrDefault)
+        binding.nameText.setText(botBean.name)
+        // Each bind starts a new repaint chain without clearing any earlier one, so only
+        // unbindItem stops them.
+        updateDots(binding)
+    }
+
+    override fun unbindItem(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>?,
+        holder: BindingViewHolder<ItemGroupChatWaitingBinding>?,
+        position: Int
+    ) {
+        super.unbindItem(adapter, holder, position)
+        // Drops the pending updateDots posts, which hold the binding of the view being unbound.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    private fun updateDots(binding: ItemGroupChatWaitingBinding) {
+        when (dotPhase % 3) {
+            1 -> {
+                binding.dot1.show()
+                binding.dot2.makeInvisible()
+                binding.dot3.makeInvisible()
+            }
+            2 -> {
+                binding.dot1.show()
+                binding.dot2.show()
+                binding.dot3.makeInvisible()
+            }
+            else -> {
+                binding.dot1.show()
+                binding.dot2.show()
+                binding.dot3.show()
+            }
+        }
+        // Each call schedules the next, so the dots keep stepping every 400 ms until the callbacks
+        // are removed.
+        dotPhase++
+        handler.postDelayed({ updateDots(binding) }, 400)
+    }
+}

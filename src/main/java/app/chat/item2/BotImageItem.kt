@@ -1,0 +1,47 @@
+package app.chat.item2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.util2.DimenUtils
+import app.view.hide
+import app.view.loadUrlImageWithCallback
+import app.view.show
+import adapter.ItemAdapter
+import com.elviren.db.room.RoomMsgBean
+import com.elviren.main.chat.view.BotImagePopup
+import com.elviren.test.R
+import transform.RoundedCorners
+import item.AdapterItem
+import request.ImageRequestOptions
+import popup.PopupBuilder
+
+class BotImageItem(bean: RoomMsgBean) : BaseChatItem<GeneratingHolder>(bean) {
+
+    override val layoutId: Int get() = R.layout.item_chat_bot_image
+
+    /**
+     * Show the generating placeholder on every bind; the load callback hides it once the image
+     * arrives.
+     */
+    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: GeneratingHolder, position: Int, payloads: MutableList<Any>?) {
+        holder.generatingContainer.show()
+        holder.image.loadUrlImageWithCallback(message.getMediaData(), onLoadCallback = {
+            holder.generatingContainer.hide()
+        },
+            options = ImageRequestOptions.bitmapTransform(RoundedCorners(DimenUtils.dpToPx(8)))
+        )
+
+        // The popup receives the on-screen image view plus the media data and extra from the
+        // message.
+        holder.image.setOnClickListener { view ->
+            val popup = BotImagePopup(view.context)
+            PopupBuilder.Builder(view.context)
+                .asCustom(popup.setImageSource(holder.image, message.getMediaData()).setExtra(message.getMediaExtra()))
+                .show()
+        }
+    }
+
+    override fun createViewHolder(view: View, adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>): GeneratingHolder {
+        return GeneratingHolder(view, adapter)
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat.item2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.ItemAdapter
+import app.analytics.Analytics
+import app.items.AdapterItem
+import app.resources.getFormattedString
+import app.resources.getString3
+import app.util2.SpanUtils2
+import app.view.ToastUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.elviren.db.room.RoomMsgBean
+import com.elviren.test.R
+
+class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_chat_memory
+    }
+
+    companion object {
+        /**
+         * Clicks on any memory row except the newest one are ignored.
+         */
+        private fun onMemoryClick1(
+            isLast: Boolean,
+            holder: MemoryHolder,
+            view: View
+        ) {
+            if (!isLast) {
+                return
+            }
+            // Without a top activity the analytics event fires immediately, with no delay.
+            val topActivity = ActivityUtils.getTopActivity()
+            if (topActivity != null) {
+                // An open soft keyboard is checked only to dismiss the current toast; the event
+                // still fires after the delay.
+                if (KeyboardUtils.isSoftInputVisible(topActivity)) {
+                    ToastUtils.dismiss()
+                }
+                // Posting on the item view cancels nothing, so the event still fires if the row is
+                // recycled within 100 ms.
+                holder.itemView.postDelayed({
+                    dismissDelayed()
+                }, 100)
+            } else {
+                Analytics.onAllMemoryClick()
+            }
+        }
+
+        private fun dismissDelayed() {
+            Analytics.onAllMemoryClick()
+        }
+    }
+
+    override fun onBindViewHolder(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: MemoryHolder,
+        position: Int,
+        payloads: List<Any>?
+    ) {
+        // Only the most recent memory item gets the highlighted link and the click action
+        val lastMemoryItem = adapter.currentItems.last {
+            it.layoutResId == R.layout.item_chat_memory
+        } as MemoryItem
+        // Equality against this item decides the highlight, so it changes only when a newer memory
+        // row is bound again.
+        val isLast = lastMemoryItem == this
+        val text = getFormattedString(R.string.New_Memory_x, message.memory)
+        if (isLast) {
+            holder.text.apply {
+                SpanUtils.with(this)
+                    .append(text)
+                    .append(" ")
+                    .append(
+                        SpanUtils2.foregroundColor(
+                            getString3(R.string.All_Memory_),
+                            "#FF95A8FF"
+                        )
+                    )
+                    .create()
+            }
+        } else {
+            // Plain text here also clears spans left by a recycled row that was previously the
+            // last.
+            holder.text.text = text
+        }
+        holder.itemView.setOnClickListener {
+            onMemoryClick1(isLast, holder, it)
+        }
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ): MemoryHolder {
+        return MemoryHolder(view, adapter)
+    }
+}

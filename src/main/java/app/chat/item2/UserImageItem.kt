@@ -1,0 +1,84 @@
+package app.chat.item2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import listadapter.ItemAdapter
+import com.bumptech.glide.Glide
+import com.elviren.db.room.RoomMsgBean
+import com.elviren.main.chat.view.BotImagePopup
+import com.elviren.test.R
+import app.util2.DimenUtils
+import app.util2.LogConfig
+import app.view.hide
+import app.view.show
+import listitem.AdapterItem
+import popup.PopupBuilder
+
+class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean) {
+
+  override fun getLayoutId() = R.layout.item_chat_user_image
+
+  override fun createViewHolder(
+      view: View,
+      adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+  ): UserImageViewHolder = UserImageViewHolder(view, adapter)
+
+  override fun bindViewHolder(
+      adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+      holder: UserImageViewHolder,
+      position: Int,
+      payloads: MutableList<Any?>?
+  ) {
+    // An empty image URL hides the image view instead of loading it.
+    if (resolveImageUrl().isNotEmpty()) {
+      holder.iv.show()
+      Glide.with(holder.iv)
+          .load(resolveImageUrl())
+          .Y(DimenUtils.ptToPx(180))
+          .into(holder.iv)
+    } else {
+      holder.iv.hide()
+    }
+    if (LogConfig.isDebug) {
+      LogConfig.forTag(null).log(null, "bean image = ${message.imageUrl}")
+    }
+    // Only the "uploading" status shows the progress overlay, with an indeterminate spinner. Other
+    // statuses hide the overlay but do not touch the spinner's own visibility.
+    if (message.status == "uploading") {
+      holder.uploadLoading.show()
+      holder.cpb.show()
+      holder.cpb.isIndeterminateMode = true
+    } else {
+      holder.uploadLoading.hide()
+    }
+    // The popup is given the raw image URL from the message, not the cached value used for
+    // loading.
+    holder.iv.setOnClickListener {
+      val builder = PopupBuilder.Builder(it.context)
+      BotImagePopup(it.context).run {
+        val boolean = message.imageUrl
+        val uuid = message.uuid
+        val pop = builder
+            .custom(
+                this.withImage(holder.iv, boolean)
+                    .withUuid(uuid)
+                    .withBotMode(false)
+            )
+        pop.show()
+      }
+    }
+  }
+
+  /**
+   * Once a non-empty URL is cached it stays fixed, so later changes to the message's URL are not
+   * shown. An empty URL is read again on every call.
+   */
+  private var cachedImageUrl = ""
+  private fun resolveImageUrl(): String {
+    if (cachedImageUrl.isNotEmpty()) {
+      return cachedImageUrl
+    }
+    cachedImageUrl = message.imageUrl
+    return cachedImageUrl
+  }
+}

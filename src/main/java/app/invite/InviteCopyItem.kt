@@ -1,0 +1,50 @@
+package app.invite
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.bean.InviteCodeGetBean
+import app.resources.getFormattedString
+import app.util2.ClickUtils
+import app.view.ToastUtils
+import app.adapter.ItemAdapter
+import com.elviren.test.R
+import app.base.AbstractItem
+import app.items.AdapterItem
+import app.clipboard.ClipboardUtils
+
+/**
+ * List item showing the user's own invite code, its usage count and a copy button.
+ */
+class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewHolder>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_invite_copy
+
+    override fun bindView(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: InviteCopyViewHolder,
+        position: Int,
+        payloads: List<Any?>?
+    ) {
+        holder.codeText?.text = bean.inviteCode
+        // Shown as used/total, for example 3/10 when count is 3 and totalCount is 10.
+        holder.countText?.text = "${bean.count}/${bean.totalCount}"
+        holder.copyText?.let {
+            // The copied text is shareText, not the bare inviteCode shown above.
+            ClickUtils.setOnLazyClick(it) {
+                ClipboardUtils.copy(bean.shareText)
+                ToastUtils.showToast(R.string.copy_success_tips)
+            }
+        }
+        holder.contentText?.text = getFormattedString(R.string.invite_copy_tip_1, bean.tipTokenNum)
+        holder.subContentText?.text = getFormattedString(R.string.invite_copy_tip_2, bean.limitHour)
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ): InviteCopyViewHolder {
+        return InviteCopyViewHolder(view, adapter)
+    }
+
+}

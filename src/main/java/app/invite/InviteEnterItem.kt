@@ -1,0 +1,140 @@
+package app.invite
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.bean.InviteCodeGetBean
+import app.network.ApiResult
+import app.params.InviteCodeExchangeParams
+import app.resources.getFormattedString
+import app.util2.ClickUtils
+import app.util2.DelayedRunner
+import app.view.ToastUtils
+import app.view.hide
+import app.view.show
+import app.adapter.ItemAdapter
+import com.elviren.test.R
+import app.base.AbstractItem
+import app.items.AdapterItem
+import app.tracker.Tracker
+import app.request.ApiClient
+import app.request.RequestExecutor
+
+/**
+ * List item where the user enters someone else's invite code, or sees the code already redeemed
+ * and the reward.
+ */
+class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterViewHolder>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_invite_enter
+
+    override fun bindView(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: InviteEnterViewHolder,
+        position: Int,
+        payloads: List<Any?>?
+    ) {
+        // An empty click listener makes the field clickable, which keeps taps inside this row.
+        holder.codeEdit.setOnClickListener { }
+        bindEnter(adapter, holder, bean, position)
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ): InviteEnterViewHolder {
+        return InviteEnterViewHolder(view, adapter)
+    }
+
+    private fun bindEnter(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>?,
+        holder: InviteEnterViewHolder,
+        bean: InviteCodeGetBean,
+        position: Int
+    ) {
+        // If isShow is false the row removes itself, posted for later because the adapter cannot
+        // be changed while it is binding.
+        if (bean.isShow.not()) {
+            DelayedRunner.post {
+                adapter?.removeItem(position)
+            }
+            return
+        }
+        holder.contentText?.text = getFormattedString(R.string.invite_enter_tip, bean.limitHour)
+        // An empty doneInviteCode means nothing has been redeemed yet, so the input is shown;
+        // otherwise the redeemed code and reward are shown.
+        if (bean.doneInviteCode.isEmpty()) {
+            holder.codeEdit?.show()
+            holder.enterText?.show()
+            holder.enteredCodeText?.hide()
+            holder.rewardedTokenText?.hide()
+            holder.enterText?.let {
+                ClickUtils.setOnLazyClick(it, EnterClickHandler(holder, this, adapter, position))
+            }
+        } else {
+            holder.codeEdit?.hide()
+            holder.enterText?.hide()
+            holder.enteredCodeText?.show()
+            holder.rewardedTokenText?.show()
+            holder.enteredCodeText?.text = bean.doneInviteCode
+            holder.rewardedTokenText?.text = bean.addTokenNum.toString()
+        }
+    }
+
+    class EnterClickHandler(
+        private val holder: InviteEnterViewHolder,
+        private val item: InviteEnterItem,
+        private val adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>?,
+        private val position: Int
+    ) : (View) -> Unit {
+        override fun invoke(it: View) {
+            val code = holder.codeEdit?.text?.toString()
+            // Null or empty input is rejected here before any request or loading indicator.
+            if (code.isNullOrEmpty()) {
+                ToastUtils.showToast(R.string.Empty_code)
+                return
+            }
+            ToastUtils.showLoading()
+            RequestExecutor.enqueue(
+                ApiClient.service()
+                    .inviteCodeExchange(InviteCodeExchangeParams(code)),
+                EnterResultCallback(item, adapter, holder, position)
+            )
+        }
+
+        class EnterResultCallback(
+            private val item: InviteEnterItem,
+            private val adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>?,
+            private val holder: InviteEnterViewHolder,
+            private val position: Int
+        ) : (Boolean, String, String) -> Unit {
+            /**
+             * On failure s2 is shown as the message; the loading indicator is hidden on every path
+             * that ends the flow.
+             */
+            override fun invoke(success: Boolean, s: String, s2: String) {
+                if (success) {
+                    ToastUtils.showToast(R.string.add_token_success_tips)
+                    // reload the invite info and rebind this entry with it
+                    RequestExecutor.execute(ApiClient.service().inviteCodeGet()) { res ->
+                        if (res is ApiResult.Success) {
+                            ToastUtils.hideLoading()
+                            // Rebinds with the fresh bean, which now has doneInviteCode set, so
+                            // the row switches to its redeemed state.
+                            item.bindEnter(adapter, holder, res.value, position)
+                        }
+                        Tracker.finish()
+                        if (res is ApiResult.Failure) {
+                            ToastUtils.hideLoading()
+                            ToastUtils.showErrorToast()
+                        }
+                    }
+                } else {
+                    ToastUtils.hideLoading()
+                    app.util2.ToastUtils.showToast(s2)
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.invite
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.bean.InviteRecord
+import app.util2.DateUtils
+import app.adapter.ItemAdapter
+import com.elviren.test.R
+import app.base.AbstractItem
+import app.items.AdapterItem
+
+/**
+ * One row of invite history: when it happened and the tokens it earned.
+ */
+class InviteRecordItem(val bean: InviteRecord) : AbstractItem<InviteRecordViewHolder>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_invite_record
+
+    override fun bindView(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: InviteRecordViewHolder,
+        position: Int,
+        payloads: List<Any?>?
+    ) {
+        // Uses the default DateUtils format, unlike the feedback card's explicit pattern.
+        holder.timeText?.text = DateUtils.formatTime(bean.timestamp)
+        holder.rewardTokenText?.text = bean.tokenNum.toString()
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ): InviteRecordViewHolder {
+        return InviteRecordViewHolder(view, adapter)
+    }
+}

@@ -1,0 +1,58 @@
+package app.memory.ui
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.AbstractItem
+import app.adapter.core.ItemAdapter
+import app.adapter.item.AdapterItem
+import app.util2.DelayedRunner
+import com.elviren.test.R
+
+/**
+ * A header row that removes itself when its close button is tapped.
+ */
+class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
+
+    override fun layoutRes(): Int {
+        return R.layout.item_memory_head_guide
+    }
+
+    override fun bindViewHolder(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: HeadGuideHolder,
+        position: Int,
+        payloads: List<Any?>?
+    ) {
+        holder.closeButton.setOnClickListener {
+            onCloseClicked(adapter, position, it)
+        }
+    }
+
+    private fun onCloseClicked(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        position: Int,
+        v: View
+    ) {
+        // The removal is deferred, so it does not change the adapter from inside the click
+        // dispatch.
+        DelayedRunner.post {
+            // The position is the one captured at bind time. If rows above were removed before
+            // this runs, a different row is removed.
+            removeItemAt(adapter, position)
+        }
+    }
+
+    private fun removeItemAt(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        position: Int
+    ) {
+        adapter.removeItem(position)
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ): HeadGuideHolder {
+        return HeadGuideHolder(view, adapter)
+    }
+}

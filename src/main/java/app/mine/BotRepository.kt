@@ -1,0 +1,144 @@
+package app.mine
+
+import app.bean.BotBean
+import app.json.JsonUtils
+import app.network.ApiResult
+import app.network.ServiceLocator
+import app.precheck.PreCheckCallback
+import app.report.ErrorReporter
+import app.request.RequestExecutor
+import app.result.ResultCallback
+import app.track.Tracker
+import app.view.ToastUtils
+import bot.BotInfo
+import com.zenrerio.main.data.bean.request.BaseParams
+import com.zenrerio.main.data.bean.request.common.BotDetailParams
+import com.zenrerio.main.data.bean.request.common.PreCreateBotParams
+import com.zenrerio.main.data.bean.response.common.NoticeBean
+import com.zenrerio.main.data.bean.response.common.PreCreateBotCheckBean
+import com.zenrerio.main.domain.services.CommonService
+
+/**
+ * 机器人相关的网络请求与编辑数据处理
+ */
+object BotRepository {
+
+    fun fetchBotDetail(botId: String, result: ResultCallback<BotBean>) {
+        val params = BotDetailParams(botId = botId)
+        RequestExecutor.execute(ServiceLocator.getProvider()
+            .create(CommonService::class.java).getBotDetail(params)) {
+            if (it is ApiResult.Success) {
+                result.post(it.data)
+            }
+            // Tracker.mark runs once for every result, success or error, between the two branches.
+            Tracker.mark()
+            // Posting null on error tells observers the fetch failed instead of leaving them
+            // waiting on a stale value.
+            if (it is ApiResult.Error) {
+                result.post(null)
+            }
+        }
+    }
+
+    fun fetchCampaignSwitch(campaignNames: String, result: ResultCallback<Map<String, Boolean>>) {
+        RequestExecutor.execute(ServiceLocator.getProvider()
+            .create(CommonService::class.java)
+            .getCampaignSwitch(mapOf("campaignNames" to campaignNames))
+        ) {
+            if (it is ApiResult.Success) {
+                result.update(it.data)
+            }
+            Tracker.mark()
+            if (it is ApiResult.Error) {
+                result.update(null)
+            }
+        }
+    }
+
+    fun fetchNotices(result: ResultCallback<List<NoticeBean>>) {
+        val commonService = ServiceLocator.getProvider().create(CommonService::class.java)
+        RequestExecutor.execute(commonService.getNotices()) {
+            if (it is ApiResult.Success) {
+                result.post(it.data)
+            }
+            // Errors post nothing here, so observers keep whatever notice list they last received.
+            Tracker.mark()
+        }
+    }
+
+    /** 通过 JSON 深拷贝进行编辑 */
+    fun copyBot(editBot: ResultCallback<BotBean>): BotBean {
+        // The JSON round trip yields a separate object, so edits to the copy do not change the
+        // value held by editBot; a null current value becomes a fresh BotBean.
+        val b = JsonUtils.fromJson(JsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
+        return b
+    }
+
+    fun preCreateBot(result: ResultCallback<BotBean>) {
+        // The toast state is reset before the request; both the success and the error branch
+        // dismiss it again.
+        ToastUtils.reset()
+        RequestExecutor.execute(ServiceLocator.getProvider()
+            .create(CommonService::class.java)
+            .botPreCreate(PreCreateBotParams())
+        ) {
+            if (it is ApiResult.Success) {
+                val bot = it.data
+                ToastUtils.dismiss()
+                result.update(bot)
+            }
+            Tracker.mark()
+            if (it is ApiResult.Error) {
+                ToastUtils.dismiss()
+                ToastUtils.showError()
+            }
+        }
+    }
+
+    fun checkPreCreateBot(preResult: PreCheckCallback<PreCreateBotCheckBean>) {
+        RequestExecutor.execute(ServiceLocator.getProvider()
+            .create(CommonService::class.java)
+            .preCreateBotCheck(BaseParams())
+        ) {
+            if (it is ApiResult.Success) {
+                preResult.post(it.data)
+            }
+            Tracker.mark()
+            // On error the check result is never posted; the failure is only reported and shown as
+            // a toast.
+            if (it is ApiResult.Error) {
+                ErrorReporter.report(null, it.error.message)
+                ToastUtils.showError()
+            }
+        }
+    }
+
+    fun fetchCurrentBot(botId: String, currentBotResult: ResultCallback<BotBean>) {
+        val params = BotDetailParams(botId = botId)
+        RequestExecutor.execute(
+            ServiceLocator.getProvider().create(CommonService::class.java).getBotDetail(params)
+        ) {
+            if (it is ApiResult.Success) {
+                val bot = it.data
+                // The bot is saved to BotInfo before it is posted, so observers reacting to the
+                // post can already read it from BotInfo.
+                BotInfo.saveAndRefresh(bot)
+                currentBotResult.post(bot)
+            }
+            Tracker.mark()
+            if (it is ApiResult.Error) {
+                ToastUtils.showError()
+            }
+        }
+    }
+
+    /** 设置用于编辑的机器人对象（当前机器人为空时回退到 BotInfo 中的对象） */
+    fun prepareEditBot(currentBot: ResultCallback<BotBean>, editBot: ResultCallback<BotBean>) {
+        // Falls back to BotInfo only when no current bot has been set.
+        if (currentBot.current() != null) {
+            editBot.update(currentBot.current())
+        } else {
+            editBot.update(BotInfo.getBotOrEmpty())
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.params
+
+import bot.BotInfo
+import guide.GuideSettings
+import app.util2.DateUtils
+import com.google.gson.annotations.SerializedName
+
+ /**
+  * Shared body fields. Defaults are read at construction, so each request takes the current user,
+  * bot and "Z" timezone offset.
+  */
+ open class BaseParams2(
+     @SerializedName("userId")
+     val userId:String =GuideSettings.instance.userId,
+     @SerializedName("botId")
+     val  botId: String = BotInfo.botId,
+     @SerializedName("timezone")
+     val timezone: String = DateUtils.formatTime(pattern = "Z")
+ )

@@ -1,0 +1,12 @@
+package app.params
+
+import app.util2.DateUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Default createTime is formatted when each instance is built, as day.month.year.
+ */
+data class BotPreCreateParams(
+    @SerializedName("createTime")
+    private val createTime: String = DateUtils.formatTime(pattern = "dd.MM.yyyy")
+) : BaseParams2()

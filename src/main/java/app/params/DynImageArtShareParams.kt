@@ -1,0 +1,12 @@
+package app.params
+
+import app.view.ToastUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each instance gets a new traceId unless the caller passes one.
+ */
+data class DynImageArtShareParams(
+    @SerializedName("traceId") val traceId: String = ToastUtils.generateTraceId(),
+    @SerializedName("picUrl") val picUrl: String
+): BaseParams2()

@@ -1,0 +1,21 @@
+package app.params
+
+import app.bean.DynImageConfig
+import app.view.ToastUtils
+import com.google.gson.annotations.SerializedName
+import collection.CollectionUtils
+
+data class DynImageUpdateParams(
+    @SerializedName("traceId")
+    private val traceId: String = ToastUtils.traceId(),
+    @SerializedName("dynId")
+    private val dynId: Long?,
+    @SerializedName("appearanceConfigList")
+    private val appearanceConfigList: List<DynImageConfig.ImageConfig> = CollectionUtils.emptyList(),
+    @SerializedName("checkText")
+    private val checkText: Boolean = true,
+    @SerializedName("pronoun")
+    private val pronoun: String,
+    @Transient
+    val bot_id:String
+) : BaseParams2(botId = bot_id)

@@ -1,0 +1,15 @@
+package app.params
+
+import app.view.ToastUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 查询动态任务结果
+ */
+data class DynJobCheckParams(
+    @SerializedName("traceId")
+    val traceId: String = ToastUtils.traceId(),
+
+    @SerializedName("dynId")
+    val dynId: Long
+) : BaseParams2()

@@ -1,0 +1,15 @@
+package app.params
+
+import app.time.ServerTime
+import guide.GuideSettings
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 添加推送参数
+ */
+data class PushMsgAddParams(
+    @SerializedName("message")
+    private val message: String,
+    @SerializedName("messageId")
+    private val messageId: String = ServerTime.currentServerTime() + "_" + GuideSettings.instance.userId
+) : BaseParams2()

@@ -1,0 +1,14 @@
+package app.params
+
+import app.view.ToastUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * traceId defaults to a fresh value per instance, evaluated at construction time.
+ */
+data class RoomRandomBackgroundParams(
+    @SerializedName("traceId")
+    val traceId: String = ToastUtils.traceId(),
+    @SerializedName("roomId")
+    val roomId: Long
+) : BaseParams2()

@@ -1,0 +1,14 @@
+package app.params
+
+import app.view.ToastUtils
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Like RoomRandomBackgroundParams, traceId is generated per instance unless the caller passes one.
+ */
+data class RoomRpPostcardParams(
+    @SerializedName("traceId")
+    val traceId: String = ToastUtils.traceId(),
+    @SerializedName("roomId")
+    val roomId: Long
+) : BaseParams2()

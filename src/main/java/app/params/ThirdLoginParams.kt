@@ -1,0 +1,20 @@
+package app.params
+
+import com.google.gson.annotations.SerializedName
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The dateTime default is formatted when each instance is built, with hh as a 12-hour clock and no
+ * AM/PM marker, in the device locale.
+ */
+data class ThirdLoginParams(
+    @SerializedName("thirdId") val thirdId: String = "",
+    @SerializedName("email") val email: String = "",
+    @SerializedName("avatar") val avatar: String = "",
+    @SerializedName("source") val source: String = "",
+    @SerializedName("accessToken") val accessToken: String = "",
+    @SerializedName("refreshToken") val refreshToken: String = "",
+    @SerializedName("dateTime") val dateTime: String = SimpleDateFormat("yyyy-MM-dd hh:mm:ss Z", Locale.getDefault()).format(Date())
+): BaseParams2()

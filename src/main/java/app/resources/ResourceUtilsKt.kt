@@ -1,0 +1,16 @@
+package app.resources
+
+import androidx.core.content.ContextCompat
+import com.elviren.BaseApp
+
+/**
+ * All lookups use the application context, so activity theme overrides never apply.
+ */
+fun getColor(colorResId: Int) =
+    ContextCompat.getColor(BaseApp.context, colorResId)
+
+fun getString(stringResId: Int): String =
+    BaseApp.context.getString(stringResId)
+
+fun getString(stringResId: Int, vararg formatArgs: Any): String =
+    BaseApp.context.getString(stringResId, *formatArgs)

@@ -1,0 +1,8 @@
+package app.room
+
+/**
+ * Two values: enter and leave.
+ */
+enum class Direction {
+    enter, leave
+}

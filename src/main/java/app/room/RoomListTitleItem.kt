@@ -1,0 +1,29 @@
+package app.room
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elviren.test.R
+import listadapter.ItemAdapter
+import listbase.AbstractItem
+import listitem.AdapterItem
+
+/**
+ * Section title row. Binding sets only the text, so one holder type serves any title string.
+ */
+class RoomListTitleItem(private val title: String) : AbstractItem<RoomListTitleHolder>() {
+    override fun getLayoutRes() = R.layout.item_room_list_title
+    override fun bindView(
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
+        holder: RoomListTitleHolder,
+        position: Int,
+        payloads: MutableList<Any>?
+    ) {
+        holder.tv.text = title
+    }
+
+    override fun createViewHolder(
+        view: View,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
+    ) =
+        RoomListTitleHolder(view, adapter)
+}

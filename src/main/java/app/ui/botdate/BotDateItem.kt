@@ -1,0 +1,74 @@
+package app.ui.botdate
+
+import android.view.View
+import androidx.core.view.isVisible
+import app.adapter.ItemAdapter
+import app.bean.BotBean
+import app.binding.BotDateItemBinding
+import app.item.AdapterItem
+import app.resources.getFormattedString
+import app.ui.base.BindingItem
+import bot.BotInfo
+import com.elviren.test.R
+
+/**
+ * Row in the bot date list. The fans text is shown and fetched only when showFans is true and the
+ * bot is accessible.
+ */
+class BotDateItem(
+    private val bot: BotBean,
+    private val showFans: Boolean = true,
+    private val clickBot: (BotBean) -> Unit
+) : BindingItem<BotDateItemBinding>() {
+
+    override val viewBinder: (View) -> BotDateItemBinding
+        get() = BotDateBinder
+
+    override fun bindTo(binding: BotDateItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+        bot.loadAvatar(binding.avatar)
+        binding.tvName.text = bot.name
+        binding.tvJob.text = bot.job
+        binding.tvJob.isVisible = bot.job.isNotEmpty()
+        binding.tvAddress.text = bot.displayAddress
+        binding.tvAddress.isVisible = bot.displayAddress.isNotEmpty()
+        binding.botLevel.setLevel(bot.botStats.level)
+        binding.tvFans.isVisible = showFans && bot.isAccessible
+
+        // Each bind starts its own fetch. A recycled row can still get the text from an earlier
+        // bind's callback.
+        if (showFans && bot.isAccessible) {
+            BotInfo.fetchBot(bot.botId2, FansTextUpdater(binding))
+        }
+
+        binding.root.setOnClickListener {
+            clickBot(bot)
+        }
+    }
+
+    private class FansTextUpdater(
+        private val binding: BotDateItemBinding
+    ) : (BotBean?) -> Unit {
+        /**
+         * A null result leaves the fans text as it was.
+         */
+        override fun invoke(bot: BotBean?) {
+            bot?.let {
+                binding.tvFans.text = getFormattedString(
+                    R.string.fans_dialogs,
+                    it.botStats.fans,
+                    it.botStats.likes
+                )
+            }
+        }
+    }
+
+    object BotDateBinder : (View) -> BotDateItemBinding {
+        override fun invoke(view: View): BotDateItemBinding {
+            return BotDateItemBinding.bind(view)
+        }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.choose_bot_date_item
+
+}

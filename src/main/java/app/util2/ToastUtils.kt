@@ -1,0 +1,92 @@
+package app.util2
+
+import android.app.Activity
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.blankj.utilcode.util.ActivityUtils
+import com.elviren.BaseApp
+import com.elviren.test.R
+
+object ToastUtils {
+    fun showCommonToast(activity: Activity, strRes: Int) {
+        try {
+            // Inflated with the application context but shown through the activity; any failure,
+            // including a bad resource, is swallowed without logging.
+            val view = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.common_toast_layout, null, false)
+            view.findViewById<AppCompatTextView>(R.id.tv_toast).setText(strRes)
+            // Custom toast views are deprecated and may not show when the app is in the background
+            // on newer platforms.
+            val toast = Toast(activity)
+            toast.view = view
+            toast.duration = Toast.LENGTH_SHORT
+            toast.setGravity(Gravity.BOTTOM, 0, 120.dp)
+            toast.show()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun showCommonToastOnUiThread(strRes: Int) {
+        // getTopActivity may return null when no activity is alive, and that case is not guarded
+        // here.
+        val activity = ActivityUtils.getTopActivity()
+        activity.runOnUiThread {
+            showCommonToast(activity, strRes)
+        }
+    }
+
+    fun showNewbieToast() {
+        try {
+            AppCompatImageView(BaseApp.getInstance()).also {
+                it.setImageResource(R.drawable.img_newbie_complete)
+
+                Toast(BaseApp.getInstance()).also { toast ->
+                    toast.duration = Toast.LENGTH_LONG
+                    toast.view = it
+                    toast.setGravity(Gravity.BOTTOM, 0, 100.dp)
+                    toast.show()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun showTextToast(
+        content: String,
+        showTokenIcon: Boolean = false,
+        duration: Int = 0,
+        drawableLeft: Int = 0, // 左侧图标
+    ) {
+        try {
+            val view = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.layout_toast, null, false);
+            val toast = Toast(BaseApp.getInstance()).also {
+                val textView = view.findViewById<TextView>(R.id.tv)
+                // The icon is placed on the start side: left in left-to-right layouts, right in
+                // right-to-left ones. The token icon takes priority over drawableLeft.
+                if (showTokenIcon) {
+                    textView.setCompoundDrawablesWithIntrinsicBounds(if (textView.layoutDirection == View.LAYOUT_DIRECTION_LTR) R.drawable.ic_token else 0,
+                        0,
+                        if (textView.layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else R.drawable.ic_token,
+                        0);
+                } else if (drawableLeft > 0) {
+                    textView.setCompoundDrawablesWithIntrinsicBounds(if (textView.layoutDirection == View.LAYOUT_DIRECTION_LTR) drawableLeft else 0,
+                        0,
+                        if (textView.layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else drawableLeft,
+                        0);
+                }
+                textView.setText(content)
+                it.duration = duration
+                it.view = view
+                it.setGravity(Gravity.CENTER, 0, 0)
+                it.show();
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package base2
+
+import android.content.Intent
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import api.ApiClient
+import api.RequestExecutor
+import bot.BotInfo
+import bot.UserInfo
+import app.botlist.ProBotRepository
+import bus.GlobalBus
+import com.blankj.utilcode.util.ActivityUtils
+import com.zenrerio.main.ui.activity.common.LoginActivity
+import com.elviren.main.guide.SubscribeProActivity
+import com.elviren.utils.H5WakeUpActivity
+import contract.PickVisualMedia
+import display.ScreenAdapter
+import display.StatusBar
+import app.event.EventBus
+import events.LangChangeEvent
+import events.VipChangeEvent
+import app.event.VisualMediaPick
+import app.util2.LogConfig
+import app.nav.Analytics
+import app.network.ApiResult
+import page.PageTracker
+import app.params.BotDetailParams2
+import tracking.Tracker
+import ui.BaseActivity
+import app.view.ToastUtils
+import viewbinding.ViewBinding
+
+/**
+ * inflate is called once in onCreate; reading binding before that throws because it is lateinit.
+ */
+abstract class BaseBindingActivity<VB : ViewBinding>(
+    val inflate: (LayoutInflater) -> VB
+) : BaseActivity() {
+
+    lateinit var binding: VB
+    val selfLazy = lazy { this }
+
+    val self: BaseBindingActivity<VB> get() = selfLazy.value
+
+    // ----- image picker -----
+    val imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+        registerForActivityResult(PickVisualMedia()) { uri: Uri? ->
+            if (uri != null) {
+                EventBus.post(VisualMediaPick(uri))
+            }
+        }
+
+    open fun onSetupView() {}
+    open fun onInitData() {}
+    open fun onInitListeners() {}
+
+    /**
+     * Always true; subclasses change behaviour by overriding shouldRefresh instead.
+     */
+    val refreshOnResume: Boolean = true
+    open fun shouldRefresh(): Boolean = refreshOnResume
+    open fun onPreInit() {}
+    open fun onPostInit() {}
+    open fun needsKeyboardHide(): Boolean = false
+
+    fun fetchBotDetail() {
+        val shareId = H5WakeUpActivity.pendingShareId
+        // Without a pending share id no request is made.
+        if (shareId.isEmpty()) return
+        RequestExecutor.execute(ApiClient.instance.botDetail(BotDetailParams2(botId = shareId))) {
+            if (it is ApiResult.Success) {
+                val bot = it.data
+                // The response can arrive after the activity is destroyed; navigation is skipped
+                // then.
+                if (!isDestroyed) {
+                    val vipInfo = UserInfo.instance.isVip
+                    // A non-VIP opening a pro bot goes to subscription, a visitor goes to login,
+                    // and anyone else gets the bot saved and the chat tab opened.
+                    if (!vipInfo && bot.isPro) {
+                        ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
+                    } else {
+                        if (UserInfo.instance.isVisitor)
+                            LoginActivity.start()
+                        else {
+                            BotInfo.instance.saveAndRefresh(bot)
+                            Analytics.openChatTab()
+                        }
+                    }
+                }
+            }
+            // Runs for every result, success or failure.
+            Tracker.track()
+        }
+    }
+
+    private fun fetchUserInfo() {
+        // Skipped while passId is empty; the same guard applies to the other fetches.
+        if (UserInfo.instance.passId.isEmpty()) return
+
+        RequestExecutor.execute(ApiClient.instance.userInfo()) {
+            if (it is ApiResult.Success) {
+                val info = it.data
+                UserInfo.instance.userUploadAvatarUrl = info.avatarUrl
+            }
+            Tracker.track()
+        }
+    }
+
+    private fun fetchSummary() {
+        if (UserInfo.instance.passId.isEmpty()) return
+
+        RequestExecutor.execute(ApiClient.instance.summary()) {
+            if (it is ApiResult.Success) {
+                val info = it.data
+                // first throws if no entry has currLang == 1.
+                val userLang = info.userLangList.first { it.currLang == 1 }
+                val botLang = info.botLangList.first { it.currLang == 1 }
+                // The event fires only on an actual change; true marks the user language, false
+                // the bot language.
+                if (UserInfo.instance.userLang != userLang.lang) {
+                    UserInfo.instance.userLang = userLang.lang
+                    EventBus.post(LangChangeEvent(true))
+                }
+                if (UserInfo.instance.botLang != botLang.lang) {
+                    UserInfo.instance.botLang = botLang.lang
+                    EventBus.post(LangChangeEvent(false))
+                }
+            }
+            Tracker.track()
+        }
+    }
+
+    private fun fetchProfileStats() {
+        if (UserInfo.instance.passId.isEmpty()) return
+
+        RequestExecutor.execute(ApiClient.instance.profileStats()) {
+            if (it is ApiResult.Success) {
+                val info = it.data
+                // Only the value 1 turns a switch on; any other value turns it off.
+                UserInfo.instance.switchOn = info.translate == 1
+                UserInfo.instance.soundSwitch = info.botMike == 1
+            }
+            Tracker.track()
+        }
+    }
+
+    private fun fetchVipInfo() {
+        if (UserInfo.instance.passId.isEmpty()) return
+
+        RequestExecutor.execute(ApiClient.instance.vipInfo()) {
+            if (it is ApiResult.Success) {
+                val vipBean = it.data
+                UserInfo.instance.vip = vipBean.vip
+                UserInfo.instance.vipEndTime = vipBean.vipInfo.endTime
+                UserInfo.instance.vipInfoName = vipBean.vipInfo.name
+                // Any failure building or posting the event is swallowed and logged only in debug
+                // builds.
+                runCatching {
+                    GlobalBus.getDefault().post(VipChangeEvent::class.java.getDeclaredConstructor().newInstance())
+                }.onFailure {
+                    if (LogConfig.isDebug)
+                        LogConfig.logger(null).error(null, it.message)
+                }
+            }
+            Tracker.track()
+        }
+    }
+
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        // When false, touches pass through with no keyboard handling.
+        if (!needsKeyboardHide()) return super.dispatchTouchEvent(ev)
+        if (ev?.action == MotionEvent.ACTION_DOWN) {
+            if (isTouchOutsideEditText(currentFocus, ev)) {
+                ToastUtils.hideKeyboard()
+            }
+        }
+        return super.dispatchTouchEvent(ev)
+    }
+
+    /**
+     * Returns false when the focused view is null or not an EditText.
+     */
+    private fun isTouchOutsideEditText(view: View?, ev: MotionEvent): Boolean {
+        if (view is EditText) {
+            val location = intArrayOf(0, 0)
+            view.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
+            val right = left + view.width
+            val bottom = top + view.height
+            // A touch inside the field's vertical span keeps the keyboard at any x; points exactly
+            // on the top or bottom edge count as outside.
+            if (ev.y > top && ev.y < bottom) return false
+            return !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
+        }
+        return false
+    }
+
+    override fun getResources(): Resources {
+        // Every resource lookup is adapted to a design width of 375.
+        return ScreenAdapter.adaptWidth(super.getResources(), 375)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate, so no window or binding exists yet.
+        onPreInit()
+        super.onCreate(savedInstanceState)
+        // Paired with unregister in onDestroy; both must stay in place to avoid leaking this
+        // activity.
+        EventBus.register(this)
+        StatusBar.setTransparent(this)
+        StatusBar.setColor(this, 0xFF000000.toInt())
+        // Binding is set and shown before the hooks, which run in the order data, listeners, view,
+        // post.
+        binding = inflate(layoutInflater)
+        setContentView(binding.root)
+        ProBotRepository.instance.fetchUserInfoIfNew()
+        onInitData()
+        onInitListeners()
+        onSetupView()
+        onPostInit()
+    }
+
+    override fun onDestroy() {
+        EventBus.unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // These four requests run on every resume and are independent, with no ordering between
+        // their callbacks.
+        if (shouldRefresh()) {
+            fetchVipInfo()
+            fetchProfileStats()
+            fetchSummary()
+            fetchUserInfo()
+        }
+        // Page tracking happens on every resume, even when refresh is off.
+        PageTracker.instance.onResume(this)
+    }
+}

@@ -1,0 +1,197 @@
+package com.elviren
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.view.View
+import android.view.animation.LinearInterpolator
+import base.BaseActivity
+import com.blankj.utilcode.util.a_2
+import com.elviren.main.choosebot.ChooseBotActivity
+import com.elviren.main.signin.LoginActivity
+import databinding.ActivityMainBinding
+import display.ScreenUtil
+import home.HomeNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import model.PageRequest
+import model.PushMsgBody
+import network.ApiClient
+import network.ApiRequests
+import network.ApiResult
+import r9.t_2
+import user.BotPrefs
+import user.UserManager
+import utils.StartupTask
+import web.WebUrls
+
+class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate), CoroutineScope {
+
+    private var initialized = false
+
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + SupervisorJob()
+
+    /**
+     * Resolves to true or false from whichever UserManager callback runs first; resuming twice
+     * would throw.
+     */
+    private suspend fun awaitConsent(): Boolean = suspendCoroutine {
+        UserManager.requestConsent({ it.resume(true) }, { it.resume(false) })
+    }
+
+    private suspend fun handlePushIntent(): Boolean = suspendCoroutine {
+        val msgId = intent.extras?.getString("google.message_id")
+        val body  = intent.extras?.getString("body")
+        // A push delivery needs both the message id and a non-empty body; otherwise nothing is
+        // reported and the step yields false.
+        if (msgId.isNullOrEmpty() || body.isNullOrEmpty()) { 
+            it.resume(false); return@suspendCoroutine 
+        }
+        if (utils.Logger.isEnabled()) { 
+            utils.Logger.get(null).log(null, "google.message_id[$msgId]  body[$body]") 
+        }
+        ApiRequests.executeWithStatus(ApiClient.service().pushMsgAdd(PushMsgBody(body))) { follow, _, _ ->
+            it.resume(follow)
+        }
+    }
+
+    private suspend fun loadStaticConfig(): Boolean = suspendCoroutine {
+        // Without a token the config request is skipped and the step yields false.
+        if (UserManager.token().isEmpty()) { 
+            it.resume(false); return@suspendCoroutine 
+        }
+        ApiRequests.execute(ApiClient.service().configStaticFiles()) { res ->
+            if (res is ApiResult.Success) {
+                val d = res.data()
+                // Both URLs share baseUrl, with the path appended by plain concatenation.
+                WebUrls.setPrimaryUrl(d.baseUrl() + d.primaryPath())
+                WebUrls.setSecondaryUrl(d.baseUrl() + d.secondaryPath())
+                utils.ConfigStore.save(d)
+                it.resume(true)
+            }
+            if (res is ApiResult.Failure) {
+                res.error()
+                it.resume(false)
+            }
+        }
+    }
+
+    private fun onStartClicked() {
+        binding.btnStart.isSelected = true
+        if (initialized) {
+            routeAfterLogin()
+        } else {
+            base.Loading.show()
+        }
+    }
+
+    private fun routeAfterLogin() {
+        if (!UserManager.isLoggedIn()) {
+            LoginActivity.start()
+            finish()
+            return
+        }
+        if (BotPrefs.currentBot().isNotEmpty()) {
+            HomeNavigator.open()
+            finish()
+            return
+        }
+        // Asks only for page 1 of chatted bots; an empty page routes to bot selection, otherwise
+        // the picked bot becomes current.
+        ApiRequests.execute(ApiClient.service().chattedBotList(PageRequest(1))) { res ->
+            if (res is ApiResult.Success) {
+                val d = res.data()
+                if (d.bots().isEmpty()) {
+                    a_2.n(ChooseBotActivity::class.java)
+                    finish()
+                } else {
+                    BotPrefs.saveCurrentBot(t_2.E(d.bots()))
+                    HomeNavigator.open()
+                    finish()
+                }
+            }
+            // On failure the loader is dismissed and the activity closes without routing anywhere.
+            if (res is ApiResult.Failure) {
+                res.error()
+                base.Loading.dismiss()
+                finish()
+            }
+        }
+    }
+
+    private fun startSlideAnimation() {
+        val iv = binding.ivBackground
+        if (!UserManager.isLoggedIn()) {
+            iv.post {
+                // Scroll the wide background by the part that does not fit on screen
+                val w = iv.width - ScreenUtil.screenWidth()
+                if (utils.Logger.isEnabled()) utils.Logger.get(null).log(null, "w = $w")
+                val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w)
+                anim.interpolator = LinearInterpolator()
+                // One pass takes 20 seconds and then jumps back to the start.
+                anim.duration = 20_000
+                anim.repeatMode = ObjectAnimator.RESTART
+                anim.repeatCount = ObjectAnimator.INFINITE
+                anim.start()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // block back
+    }
+
+    fun init() {
+        val logined = UserManager.isLoggedIn()
+        binding.login.visibility = if (logined) View.VISIBLE else View.GONE
+        binding.notLogin.visibility = if (logined) View.GONE else View.VISIBLE
+
+        utils.ClickUtils.setOnClick(binding.btnStart) {
+            onStartClicked()
+        }
+
+        UserManager.preload()
+        // No-op listener
+        UserManager.observe { _, _ -> }
+
+        // Run the startup steps one after another, then route if start was already pressed or the user is logged in
+        launch {
+            // Each step is awaited before the next starts, so consent is asked only after the push
+            // message is reported, and config loads only after consent resolves, whatever either
+            // returned.
+            async { handlePushIntent() }.await()
+            async { awaitConsent() }.await()
+            async { loadStaticConfig() }.await()
+            // Set only after all three steps resume; a step whose callback never fires leaves this
+            // false and the start button keeps showing the loader.
+            initialized = true
+            // isSelected doubles as a "start was pressed early" flag, set in onStartClicked before
+            // initialization finished.
+            if (binding.btnStart.isSelected || UserManager.isLoggedIn()) {
+                routeAfterLogin()
+            }
+        }
+
+        UserManager.sync()
+        startSlideAnimation()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bus.EventBusManager.register(this)
+        StartupTask.run {
+            init()
+        }
+    }
+
+    @lb.l_2
+    fun onEvent(event: events.RefreshEvent) {
+        init()
+    }
+}

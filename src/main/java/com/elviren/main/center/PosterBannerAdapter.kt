@@ -1,0 +1,52 @@
+package com.elviren.main.center
+
+import b5.AppUtils
+import com.elviren.main.invite.InviteActivity
+import com.elviren.main.pro.ProActivity
+import com.elviren.main.pro.ProInfoActivity
+import com.elviren.view.WebViewActivity
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import e8.AppState
+import m5.BannerItem
+import p8.loadImage
+
+class PosterBannerAdapter(
+    list: List<BannerItem>,
+    private val activity: CenterActivity,
+) : BannerImageAdapter<BannerItem>(list) {
+
+    /**
+     * Each banner's click is decided by its type string; an unlisted type leaves the click doing
+     * nothing.
+     */
+    override fun onBindView(holder: BannerImageHolder, data: BannerItem, position: Int, size: Int) {
+        holder.imageView.loadImage(data.image)
+        holder.imageView.setOnClickListener {
+            when (data.type) {
+                "pro" -> {
+                    // Pro users go to the info screen, others to the purchase screen, checked at
+                    // click time rather than bind time.
+                    AppUtils.startActivity(
+                        if (AppState.isPro()) {
+                            ProInfoActivity::class.java
+                        } else {
+                            ProActivity::class.java
+                        }
+                    )
+                }
+                "earn_token" -> {
+                    AppUtils.startActivity(InviteActivity::class.java)
+                }
+                "change" -> {
+                    // Only "change" banners use the item's link, opened as a web page from the
+                    // hosting activity.
+                    WebViewActivity.start(activity, data.link, false)
+                }
+                "social" -> {
+                    SocialDialog().show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.elviren.main.center.weather
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import b5.AppUtils
+import com.elviren.test.R
+import com.elviren.view.LifeCycleConstraintLayout
+import k5.ApiProvider
+import k5.CallExecutor
+import k5.Result
+import m5.WeatherInfo
+import n8.LayoutCenterWeatherV2Binding
+import p8.initView
+import p8.loadImage
+
+class CenterWeatherViewV2 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LifeCycleConstraintLayout<LayoutCenterWeatherV2Binding>(context, attrs) {
+
+    override val bind: (View) -> LayoutCenterWeatherV2Binding
+        get() = LayoutCenterWeatherV2Binding::bind
+
+    override val layoutId: Int
+        get() = R.layout.layout_center_weather_v2
+
+    override fun a(owner: LifecycleOwner) {
+        super.a(owner)
+        initView()
+    }
+
+    override fun c(owner: LifecycleOwner) {
+        super.c(owner)
+        CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
+            when (result) {
+                is Result.Success -> if (isActive) {
+                    setViewData(result.data)
+                }
+                is Result.Failure -> {
+                    AppUtils.toast("Network error")
+                }
+            }
+        }
+    }
+
+    private fun setViewData(weather: WeatherInfo) {
+        // Without any forecast the view keeps its previous content and gets no click handler.
+        val forecast = weather.forecasts.firstOrNull() ?: return
+        // first() throws if the forecast has no conditions.
+        binding.iv.loadImage(forecast.conditions.first().icon)
+        binding.tvTemperature.text = "${forecast.temperature.value}${forecast.temperature.unit}"
+        // The click listener is set only after data arrives and captures this response, so the
+        // dialog opens with that snapshot.
+        setOnClickListener {
+            WeatherDialog().withWeather(weather).show()
+        }
+    }
+}

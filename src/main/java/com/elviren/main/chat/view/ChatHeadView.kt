@@ -1,0 +1,667 @@
+package com.elviren.main.chat.view
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Build
+import android.text.SpannableStringBuilder
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.VideoView
+
+import androidx.annotation.Keep
+import androidx.core.view.children
+import androidx.lifecycle.LifecycleOwner
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.lxj.xpopup.core.BasePopupView
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import com.elviren.main.feed.FeedActivity
+import com.elviren.main.memory.MemoryActivity
+import com.elviren.main.setting.SettingActivity
+import com.elviren.main.space.SpaceActivity
+import com.elviren.main.store.StoreActivity
+import com.elviren.main.token.TokenActivity
+import com.elviren.test.R
+import com.elviren.view.LifeLayout
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerImageAdapter
+
+import dialog.LevelUpDialog
+
+import screen.ScreenUtil
+
+import settings.UserSettings
+
+import network.ApiClient
+import network.ApiResult
+import network.RequestHelper
+
+import request.CommTipsRequest
+import request.LoginLogicRequest
+
+import model.CommTips
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import utils.AppUtil
+import utils.EventBusUtil
+import utils.PrefsUtil
+import utils.SizeUtil
+import utils.SpanUtil
+import utils.ToastUtil
+import utils.UserStatsEvent
+import utils.ViewClickUtil
+import utils.ViewCornersUtil
+import utils.ViewVisibilityUtil
+
+/**
+ * Header view shown in one of two layouts chosen by its tag, "big" or "small". Only the instance
+ * whose tag matches the saved show style is visible. When one collapses it expands its sibling.
+ */
+class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LifeLayout(context, attrs),
+    CoroutineScope {
+    private lateinit var tokenView: TextView
+    private lateinit var newsImageView: ImageView
+    private lateinit var shopImageView: View
+    private lateinit var settingImageView: View
+    private lateinit var memoryView: TextView
+    private lateinit var banner: Banner<Int, BannerImageAdapter<Int>>
+    private lateinit var videoView: VideoView
+    private lateinit var levelView: TextView
+    private lateinit var levelProgressBar: CircularProgressBar
+    private lateinit var spaceView: View
+    private lateinit var videoClickArea: View
+    private lateinit var imageSwitchTipsView: View
+
+    private var userInfo: CommTips? = null
+
+    private var isVideoLooping = false
+
+    private var storePopup: BasePopupView? = null
+
+    override fun getLayoutId(): Int {
+        return if (tag == "big") R.layout.layout_chat_head else R.layout.layout_chat_head_small
+    }
+
+    /**
+     * A new SupervisorJob is built on every access, so launched coroutines share no parent job.
+     * One failing task does not cancel others, and nothing here cancels them as a group.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + SupervisorJob()
+
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
+        when {
+            // Visibility is decided once at creation from the saved style. Later switches go
+            // through show() and dismiss(), which also persist the style.
+            showStyle() == tag -> ViewVisibilityUtil.visible(this)
+            else -> ViewVisibilityUtil.gone(this)
+        }
+        findViews()
+        setupListeners()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Keep
+    fun onEvent(bean: UserStatsEvent) {
+        refreshStats()
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+        // Events are received only while resumed. Registration is undone here and redone in
+        // onResume, so a paused view does not redraw stats.
+        EventBusUtil.unregister(EventBus.getDefault(), this)
+        stopVideo()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        EventBusUtil.register(EventBus.getDefault(), this)
+        // Translation is set before playback starts so the first frame is already offset.
+        updateVideoTranslation()
+        playVideoIfVisible()
+        refreshStats()
+        refreshData()
+        refreshBanner()
+        claimDailyReward()
+        updateImageSwitchTips()
+        getCommTips()
+    }
+
+    private fun getCommTips() {
+        RequestHelper.request(ApiClient.getService().commTips(CommTipsRequest(type = "COMM_CLOTHES"))) { r ->
+            when {
+                r is ApiResult.Success -> {
+                    val info = r.data
+                    when {
+                        // The popup is built only when the server asks for it. Otherwise any popup
+                        // already on screen is closed through o().
+                        info.show -> {
+                            userInfo = info
+                            updateStorePopup()
+                        }
+                        else -> {
+                            storePopup?.o()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getDisplayRatio(): Float {
+        // Width-to-height ratio of the header. For a 1080 px wide screen the height is 720 px when
+        // big and 518 px when small.
+        return if (tag == "big") 1.5f else 2.083f
+    }
+
+    private fun showStyle(): String {
+        return PrefsUtil.getString("ChatHeadView_showStyle", "big")
+    }
+
+    private fun getTrueHeight(): Int {
+        // Integer truncation drops the fraction. For example, 1080 / 2.083 ≈ 518.48 gives 518.
+        return (ScreenUtil.getScreenWidth() / getDisplayRatio()).toInt()
+    }
+
+    private fun setImageClicked(clicked: Boolean) {
+        // The key carries the tag, so big and small keep separate clicked flags.
+        PrefsUtil.putBoolean("ChatHeadView_isImageClicked_$tag", clicked)
+    }
+
+    private fun setShowStyle(style: String) {
+        PrefsUtil.putString("ChatHeadView_showStyle", style)
+    }
+
+    private fun setupListeners() {
+        // 设置消息图标点击事件
+        newsImageView.setOnClickListener { view -> openFeed(view) }
+        // 设置商店图标点击事件
+        shopImageView.setOnClickListener { view -> openStore(view) }
+        // 设置设置图标点击事件
+        settingImageView.setOnClickListener { view -> openSettings(view) }
+
+        tokenView.setOnClickListener { view -> openToken(view) }
+        memoryView.setOnClickListener { view -> openMemory(view) }
+
+        ViewCornersUtil.setCornerRadius(levelView, SizeUtil.dp2px(10))
+
+        ViewClickUtil.onClick(levelView) {
+            LevelTipsDialog().show()
+        }
+
+        ViewClickUtil.onClick(spaceView) {
+            ActivityUtils.startActivity(SpaceActivity::class.java)
+        }
+
+        // Tapping the video marks the switch tip as seen for this style, then collapses this view
+        // so the sibling style expands.
+        ViewClickUtil.onClick(videoClickArea) {
+            ViewVisibilityUtil.gone(imageSwitchTipsView)
+            setImageClicked(true)
+            dismiss()
+        }
+    }
+
+    private fun openFeed(view: View) {
+        context.startActivity(Intent(context, FeedActivity::class.java))
+    }
+
+    private fun openStore(view: View) {
+        ActivityUtils.startActivity(StoreActivity::class.java)
+    }
+
+    private fun openSettings(view: View) {
+        context.startActivity(Intent(context, SettingActivity::class.java))
+    }
+
+    private fun openToken(view: View) {
+        context.startActivity(Intent(context, TokenActivity::class.java))
+    }
+
+    private fun openMemory(view: View) {
+        context.startActivity(Intent(context, MemoryActivity::class.java))
+    }
+
+    private fun findViews() {
+        newsImageView = findViewById(R.id.ivNews)
+        banner = findViewById(R.id.banner)
+        shopImageView = findViewById(R.id.ivShop)
+        settingImageView = findViewById(R.id.ivSetting)
+        spaceView = findViewById(R.id.ivSpace)
+        tokenView = findViewById(R.id.tvToken)
+        memoryView = findViewById(R.id.tvMemory)
+        levelView = findViewById(R.id.tvLevel)
+        videoView = findViewById(R.id.vv)
+        // setAudioFocusRequest exists only from API 26. Below that, VideoView keeps its default
+        // focus behaviour. AUDIOFOCUS_NONE lets the silent loop play without interrupting other
+        // audio.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // API: 26
+            videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE)
+        }
+        levelProgressBar = findViewById(R.id.pbLevel)
+        videoClickArea = findViewById(R.id.videoClickView)
+        imageSwitchTipsView = findViewById(R.id.tvImageSwitchTips)
+    }
+
+    private fun isImageClicked(): Boolean {
+        return PrefsUtil.getBoolean("ChatHeadView_isImageClicked_$tag")
+    }
+
+    private fun playIntroVideo() {
+        try {
+            videoView.apply {
+                // 设置视频源
+                setVideoPath(UserSettings.loopVideoPath)
+                // 设置准备就绪回调
+                setOnPreparedListener { mp ->
+                    // 循环播放
+                    mp.isLooping = true
+                }
+                //   失败异常回调
+                setOnErrorListener { _, _, _ ->
+                    videoView.stopPlayback()
+                    // Returning true marks the error handled, which suppresses VideoView's default
+                    // error dialog.
+                    true
+                }
+                // 开始播放
+                start()
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    private fun stopVideo() {
+        videoView.stopPlayback()
+    }
+
+    // 先播放一次，结束后切换到循环视频
+    private fun playLoopVideo() {
+        try {
+            // The flag is set before start, so a later resume replays only the looping clip rather
+            // than repeating the intro.
+            isVideoLooping = true
+            videoView.apply {
+                setVideoPath(UserSettings.introVideoPath)
+                setOnCompletionListener { mp ->
+                    playIntroVideo()
+                }
+                //   失败异常回调
+                setOnErrorListener { _, _, _ ->
+                    videoView.stopPlayback()
+                    true
+                }
+                start()
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    private fun refreshBanner() {
+        launch {
+            // 使用 async 并发处理任务，创建时立即执行
+            val proImgIdTask = async { fetchProImgId() }
+            val inviteImgIdTask = async { fetchInviteImgId() }
+            val imgList = ArrayList<Int>()
+            val inviteImgId = inviteImgIdTask.await()
+            // Zero means "no banner", so a list can end up empty when invite is off and the user
+            // is a VIP.
+            if (inviteImgId > 0) {
+                imgList.add(inviteImgId)
+            }
+            val proImgId = proImgIdTask.await()
+            if (proImgId > 0) {
+                imgList.add(proImgId)
+            }
+            setBannerImages(imgList)
+        }
+    }
+
+    private fun updateImageSwitchTips() {
+        when {
+            // check isClicked
+            isImageClicked() -> {
+                ViewVisibilityUtil.gone(imageSwitchTipsView)
+            }
+
+            else -> {
+                ViewVisibilityUtil.visible(imageSwitchTipsView)
+            }
+        }
+    }
+
+    private suspend fun fetchInviteImgId(): Int {
+        // The continuation is resumed in every Success and Failure branch. Any other result type
+        // would leave the banner coroutine suspended.
+        return suspendCoroutine { cont ->
+            RequestHelper.request(ApiClient.getService().inviteInfo()) { r ->
+                when {
+                    r is ApiResult.Success -> {
+                        val w = r.data
+                        // The invite flag is saved even when disabled, so other screens see the
+                        // latest server value.
+                        UserSettings.inviteEnabled = w.enabled
+                        when {
+                            w.enabled -> {
+                                cont.resume(
+                                    when {
+                                        tag == "big" -> {
+                                            R.drawable.img_invite_banner
+                                        }
+
+                                        else -> {
+                                            R.drawable.img_invite_banner_small
+                                        }
+                                    }
+                                )
+                            }
+
+                            else -> {
+                                cont.resume(0)
+                            }
+                        }
+                    }
+                }
+                when {
+                    r is ApiResult.Failure -> {
+                        val msg = r.error
+                        cont.resume(0)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun refreshData() {
+        RequestHelper.request(ApiClient.getService().levelInfo()) { r ->
+            when {
+                r is ApiResult.Success -> {
+                    val resp = r.data
+                    UserSettings.level = resp.level
+                    // Progress is truncated to an Int before storing. refreshStats turns it back
+                    // into a Float for the progress bar.
+                    UserSettings.levelProgress = resp.progress.toInt()
+                    // Each of the three requests redraws all stats on its own arrival, so order of
+                    // completion does not matter.
+                    refreshStats()
+                    when {
+                        resp.levelUp -> {
+                            LevelUpDialog.show()
+                        }
+                    }
+                }
+            }
+        }
+
+        RequestHelper.request(ApiClient.getService().memoryCount()) { r ->
+            when {
+                r is ApiResult.Success -> {
+                    UserSettings.memoryCount = r.data
+                    refreshStats()
+                }
+            }
+        }
+
+        RequestHelper.request(ApiClient.getService().userTokenValue()) { r ->
+            when {
+                r is ApiResult.Success -> {
+                    val tokenValue = r.data
+                    UserSettings.token = tokenValue.value
+                    refreshStats()
+                }
+            }
+        }
+    }
+
+    private fun claimDailyReward() {
+        RequestHelper.request(ApiClient.getService().loginLogic(LoginLogicRequest())) { r ->
+            when {
+                r is ApiResult.Success -> {
+                    // Only "login" rewards are applied. The token is bumped locally for immediate
+                    // display, then refreshData reloads server values, which may overwrite it.
+                    for (item in r.data.rewards) {
+                        when {
+                            item.type == "login" -> {
+                                ToastUtil.show("+${item.amount} Today's Reward", true)
+                                UserSettings.token = UserSettings.token + item.amount
+                                refreshData()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun updateStorePopup() {
+        val u = userInfo ?: return
+        if (!u.show) {
+            return
+        }
+        // The popup anchors to the shop icon, so it is shown only while this header is visible.
+        // show() calls this again after expanding.
+        if (ViewVisibilityUtil.isVisible(this)) {
+            // The popup is built once and reused. Later calls only re-show it, so content changes
+            // in userInfo after the first build are not applied.
+            if (storePopup == null) {
+                storePopup = t3.a_2.a_3(context)
+                    .e(shopImageView)
+                    .p(SizeUtil.dp2px(-15))
+                    .j(false)
+                    .l(false)
+                    .m(true)
+                    .n(true)
+                    .h(false)
+                    .g(false)
+                    .a(StorePop(context, u.content))
+            }
+            storePopup?.let {
+                // A() is checked first so I() is not called on a popup already showing.
+                if (!it.A()) {
+                    it.I()
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchProImgId(): Int {
+        return suspendCoroutine { cont ->
+            when {
+                // In debug builds a saved test switch overrides the server. true hides the pro
+                // banner and false forces it.
+                AppUtil.isDebug() && PrefsUtil.contains("TestActivity_SwitchPro") -> {
+                    when {
+                        PrefsUtil.getBoolean("TestActivity_SwitchPro") -> {
+                            cont.resume(0)
+                        }
+
+                        else -> {
+                            cont.resume(
+                                when {
+                                    tag == "big" -> {
+                                        R.drawable.img_chat_pro
+                                    }
+
+                                    else -> {
+                                        R.drawable.img_chat_pro_small
+                                    }
+                                }
+                            )
+                        }
+                    }
+                }
+
+                else -> {
+                    RequestHelper.request(ApiClient.getService().vipInfo()) { pr ->
+                        when {
+                            pr is ApiResult.Success -> {
+                                when {
+                                    // VIPs get no pro banner. Non-VIPs get the drawable matching
+                                    // this view's size.
+                                    pr.data.isVip -> {
+                                        cont.resume(0)
+                                    }
+
+                                    else -> {
+                                        cont.resume(
+                                            when {
+                                                tag == "big" -> {
+                                                    R.drawable.img_chat_pro
+                                                }
+
+                                                else -> {
+                                                    R.drawable.img_chat_pro_small
+                                                }
+                                            }
+                                        )
+                                    }
+                                }
+                            }
+
+                            pr is ApiResult.Failure -> {
+                                cont.resume(0)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setBannerImages(imageList: List<Int>) {
+        ViewVisibilityUtil.visible(banner)
+        banner.setAdapter(InviteBannerAdapter(imageList))
+            .addBannerLifecycleObserver(context as LifecycleOwner)
+    }
+
+    private fun updateVideoTranslation() {
+        when {
+            // Only the small layout with a character name containing "female" is shifted. On a
+            // 1080 px screen that is 43.2 px right.
+            tag == "small" && UserSettings.character.contains("female") -> {
+                videoView.translationX = ScreenUtil.getScreenWidth() * 0.04f
+            }
+
+            else -> {
+                videoView.translationX = 0f
+            }
+        }
+    }
+
+    private fun playVideoIfVisible() {
+        when {
+            ViewVisibilityUtil.isVisible(this) -> {
+                when {
+                    // Playback is not restarted while running. This prevents resetting the clip on
+                    // repeated resumes or show() calls.
+                    !videoView.isPlaying -> {
+                        when {
+                            isVideoLooping -> {
+                                playIntroVideo()
+                            }
+
+                            else -> {
+                                playLoopVideo()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun refreshStats() {
+        tokenView.text = SpannableStringBuilder("Token  ").append(
+            SpanUtil.colorText(UserSettings.token.toString(), "#BCBEFF")
+        )
+        memoryView.text = SpannableStringBuilder("Memory  ").append(
+            SpanUtil.colorText(UserSettings.memoryCount.toString(), "#BCBEFF")
+        )
+        levelView.text = "LV" + UserSettings.level
+        levelProgressBar.progress = UserSettings.levelProgress.toFloat()
+    }
+
+    fun dismiss() {
+        // The popup is closed before collapsing so it does not float over a view that is gone.
+        storePopup?.o()
+        // Height animates from the computed full height, not the measured one, so both styles
+        // collapse from their ratio height over 200 ms.
+        ValueAnimator.ofInt(getTrueHeight(), 0).apply {
+            duration = 200
+            addUpdateListener { animation ->
+                val value = animation.animatedValue as Int
+                layoutParams.height = value
+                requestLayout()
+            }
+            // 收起后展开同级的另一个 ChatHeadView
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    ViewVisibilityUtil.gone(this@ChatHeadView)
+                    // Only the first sibling other than this view is considered. It is shown only
+                    // if it is a ChatHeadView. A parent with no sibling just leaves this view
+                    // gone.
+                    for (w in (parent as? ViewGroup)?.children?.toList()
+                        ?: listOf()) {
+                        when {
+                            w != this@ChatHeadView -> {
+                                when {
+                                    w is ChatHeadView -> w.show()
+                                }
+                                break
+                            }
+                        }
+                    }
+                }
+            })
+            start()
+        }
+    }
+
+    fun show() {
+        // The tag must be a String. A non-String tag throws here. The saved style makes this
+        // instance the visible one on next creation.
+        setShowStyle(tag as String)
+        ViewVisibilityUtil.visible(this)
+        ValueAnimator.ofInt(0, getTrueHeight()).apply {
+            duration = 200
+            addUpdateListener { animation ->
+                val value = animation.animatedValue as Int
+                layoutParams.height = value
+                requestLayout()
+            }
+            addListener(object : AnimatorListenerAdapter() {
+                // Video and popup wait until expansion finishes, since both depend on this view
+                // being visible.
+                override fun onAnimationEnd(animation: Animator) {
+                    playVideoIfVisible()
+                    updateStorePopup()
+                }
+            })
+            start()
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,574 @@
+package com.elviren.main.chat.view.v2
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c5.ChatStore
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.NotificationUtils
+import com.elviren.db.room.RoomMsgBean
+import com.elviren.main.chat.birth.BirthDialog
+import com.elviren.main.chat.view.UniversalDialog
+import com.elviren.main.room.erp.DialogLoveCornerNotice
+import com.elviren.test.R
+import com.elviren.test.databinding.ActivityChatV2Binding
+import d8.Logger
+import d8.Prefs
+import d8.Toaster
+import d8.gone
+import d8.visible
+import e8.ImageEvent
+import e8.KeyboardEvent
+import e8.LocationEvent
+import e8.ScrollEvent
+import e8.SendEvent
+import e8.SendMsgEvent
+import f8.LayoutItem
+import g5.ApiClient
+import g5.ApiExecutor
+import g5.ApiResult
+import h5.HistoryRequest
+import h5.PendingMessage
+import i5.BotBadge
+import i5.HistoryPage
+import k5.PageTracker
+import p6.ChatCache
+import q6.AudioItem
+import q6.AudioWithRetry
+import q6.EventItem
+import q6.EventWithReply
+import q6.FeedNewsItem
+import q6.GifItem
+import q6.ImageItem
+import q6.ImageWithReply
+import q6.LocationItem
+import q6.MessageItem
+import q6.NewMemoryItem
+import q6.RelationItem
+import q6.TextItem
+import q6.TextWithReply
+import q6.TimeItem
+import q6.TipProModelItem
+import q6.ImageUrlItem
+import q6.NewsItem
+import s6.GiftItem
+import t7.ChatRepository
+import t7.AppConfig
+import v1.clearFlagsOf
+import wa.Subscribe
+import x4.BaseActivity
+import x4.BaseItem
+import n8.ItemAdapter
+import q8.AdapterItem
+import z6.Flags
+
+class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding::inflate) {
+    var loading = false
+    var newUser = false
+    var keyboardShown = false
+    var birthDialog: BirthDialog? = null
+    var adapter = ItemAdapter<AdapterItem<*>>(emptyList())
+    private val cache by lazy {
+        ChatCache()
+    }
+
+    companion object {
+        // 通知权限请求标志的存取
+        var permissionRequested: Boolean
+            get() = Prefs.getBoolean("isNotificationPermissionRequested")
+            set(value) = Prefs.putBoolean("isNotificationPermissionRequested", value)
+
+        var keyboardHeight: Int
+            get() = Prefs.getInt("ChatActivity_keyboardHeight", 966)
+            set(value) = Prefs.putInt("ChatActivity_keyboardHeight", value)
+
+        var pendingMessage: PendingMessage? = null
+
+        fun setPendingMessageOf(value: PendingMessage?) {
+            pendingMessage = value
+        }
+    }
+
+    private val messageSender = { bean: RoomMsgBean ->
+        bean.status = "sending"
+        if (bean.type == "audioMsg" && bean.text.isEmpty()) {
+            bean.requestAudio()
+        } else {
+            cache.send(bean)
+        }
+    }
+
+    private val resendCallback = { msgId: String, genType: String ->
+        val bean = adapter.currentItems.asReversed()
+            .firstOrNull { it is MessageItem && it.bean.userId > 0 && it.bean.msgId == msgId }
+            ?.let { (it as MessageItem).bean }
+        bean?.let {
+            it.status = "sending"
+            it.genType = genType
+            if (it.type == "audioMsg" && it.text.isEmpty()) {
+                it.requestAudio()
+            } else {
+                cache.send(it)
+            }
+        }
+    }
+
+    private val layoutManager by lazy {
+        binding.recycler.layoutManager as LinearLayoutManager
+    }
+
+    var headerVisible = true
+
+    private fun syncInputHeight() {
+        binding.recycler.layoutParams.height = binding.touchArea.height
+        binding.recycler.requestLayout()
+    }
+
+    private fun scrollToBottom() {
+        // coerceAtLeast keeps the position at 0 when the adapter is empty instead of -1.
+        binding.recycler.scrollToPosition((adapter.itemCount - 1).coerceAtLeast(0))
+    }
+
+    private fun setupRecycler() {
+        // Posted so touchArea has been measured; before layout its height would be 0.
+        binding.touchArea.post(::syncInputHeight)
+
+        // Touches on the overlay area are passed to the main list, so dragging there still scrolls
+        // the chat.
+        binding.touchArea.setOnTouchListener { _, event -> binding.recycler.onTouchEvent(event) }
+
+        binding.recycler.adapter = adapter
+        binding.miniRecycler.adapter = adapter
+        // With no item animator, the notifyDataSetChanged refreshes and inserts at position 0
+        // redraw without animation.
+        binding.recycler.setItemAnimator(null)
+        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // More history is requested only when the top row is visible, no load is running,
+                // the store has more pages and the loading header is present. The header check
+                // stops repeat requests after showHistoryHeader has switched to the end row.
+                if (layoutManager.findFirstVisibleItemPosition() == 0 && !loading && !ChatStore.isHistoryEnd() && adapter.countOf(
+                        R.layout.item_chat_head_loading) > 0
+                ) {
+                    loadHistory()
+                }
+                updateScrollState()
+            }
+        })
+    }
+
+    private fun loadLocalMessages() {
+        adapter.clear()
+        val localMessages = ChatStore.getLocalMessages()
+        if (Logger.isEnabled()) {
+            Logger.getLogger(null).log(null, "getDbData size[" + localMessages.size + "]")
+        }
+        for (bean in localMessages) {
+            // A message of the current user still marked "sending" when read from the store did
+            // not finish before the screen was rebuilt, so it is shown as "error" instead.
+            if (bean.userId == ChatRepository.currentUserId()) if (bean.status == "sending") {
+                bean.status = "error"
+            }
+            addMessage(bean)
+        }
+        if (localMessages.isNotEmpty()) {
+            refreshItems()
+        }
+    }
+
+    private fun loadRemoteHistory() {
+        // loading blocks a second request while one is running. It is cleared in both the success
+        // and error branches so paging can start again.
+        if (loading) return
+        loading = true
+        val request = HistoryRequest()
+        ApiExecutor.execute(ApiClient.instance().history(request)) { result: ApiResult<HistoryPage> ->
+            if (result is ApiResult.Success) {
+                result.data.also {
+                    // A page shorter than the requested size is taken to be the last one. This
+                    // must run before applyHistoryOf, which reads isHistoryEnd to pick the header
+                    // row.
+                    ChatStore.check(it.items.size < request.pageSize)
+                    loading = false
+                    applyHistoryOf(it)
+                    onHistoryLoaded()
+                }
+            }
+            if (result is ApiResult.Error) {
+                result.cause
+                loading = false
+            }
+        }
+    }
+
+    private fun applyHistoryOf(historyPage: HistoryPage) {
+        if (historyPage.items.isEmpty()) {
+            showHistoryHeader()
+            return
+        }
+        addFetchedMessages(historyPage)
+    }
+
+    private fun bindCacheCallbacks() {
+        cache.apply {
+            onMessages { messages -> messages.forEach { addMessage(it) }; if (messages.isNotEmpty()) refreshItems() }
+            onWaiting { addWaitingItem() }
+            onError { removeWaitingItem() }
+            // A message left in pendingMessage is handed to the cache once and then dropped, so
+            // onResume does not send it a second time.
+            restore(pendingMessage)
+            pendingMessage = null
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ChatRepository.onChatShown()
+        UniversalDialog.checkShow()
+        ChatRepository.refreshChatState()
+        checkBirthDialog()
+        // Sends any message set through setPendingMessageOf while this screen was in the
+        // background, then clears it so it is sent only once.
+        pendingMessage?.let { cache.send(it) }
+        pendingMessage = null
+        updateTopIcons()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        newUser = intent.getBooleanExtra("EXTRA_NEW_USER", false)
+        setupRecycler()
+        loadLocalMessages()
+        PageTracker.enter("chat")
+        bindCacheCallbacks()
+        ChatRepository.registerSendListener { _: String, _: String -> }
+        loadRemoteHistory()
+        requestNotificationPermission()
+    }
+
+    private fun loadHistory() {
+        if (loading) return
+        loading = true
+        ChatStore.loadMessages { items: List<RoomMsgBean>? ->
+            loading = false
+            removeLoadingItems()
+            if (items == null) {
+                Toaster.show("Network error, please try again later")
+            } else if (items.isNotEmpty()) {
+                var index = 0
+                for (item in items) {
+                    val createMessageItem = createMessageItem(item)
+                    if (createMessageItem == null) {
+                        continue
+                    }
+                    // The first message of a loaded page always gets a time row, even if an equal
+                    // TimeItem is already in the adapter, so each prepended page opens with its
+                    // own timestamp. Later messages go through createTimeItem and skip duplicates.
+                    val timeItem: BaseItem<*>? = if (index == 0 && item.time > 0) {
+                        TimeItem(item)
+                    } else {
+                        createTimeItem(item)
+                    }
+                    if (timeItem != null) {
+                        // index counts only rows actually inserted, so the page keeps its order at
+                        // the top of the list. Messages that map to no item are skipped without
+                        // leaving gaps.
+                        adapter.insert(index++, timeItem)
+                    }
+                    adapter.insert(index++, createMessageItem)
+                }
+            }
+            showHistoryHeader()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the cache with the screen, so its callbacks stop touching this adapter after
+        // destroy.
+        cache.release()
+        window.clearFlagsOf()
+    }
+
+    fun addMessage(bean: RoomMsgBean) {
+        val item = createMessageItem(bean) ?: return
+        val timeItem = createTimeItem(bean)
+        if (timeItem != null) {
+            adapter.add(timeItem)
+        }
+        adapter.add(item)
+    }
+
+    private fun showHistoryHeader() {
+        removeLoadingItems()
+        adapter.insert(
+            0, LayoutItem(
+                if (ChatStore.isHistoryEnd()) R.layout.item_chat_no_more_history else R.layout.item_chat_head_loading))
+    }
+
+    @Subscribe
+    fun onEvent(locationEvent: LocationEvent) {
+        adapter.removeByLayout(R.layout.item_chat_location)
+    }
+
+    private fun createTimeItem(bean: RoomMsgBean): BaseItem<*>? {
+        // A message with no positive time gets no time row. A TimeItem equal to one already in the
+        // adapter is dropped to avoid duplicate timestamps.
+        if (bean.time <= 0) return null
+        val item = TimeItem(bean)
+        return if (adapter.contains(item)) null else item
+    }
+
+    private fun addWaitingItem() {
+        removeWaitingItem()
+        adapter.add(LayoutItem(R.layout.item_chat_waiting, true))
+        refreshItems()
+    }
+
+    private fun createMessageItem(bean: RoomMsgBean): BaseItem<*>? {
+        val item = when (bean.type) {
+            "text" -> if (bean.text.isEmpty()) null else if (bean.userId > 0) TextWithReply(bean) else TextItem(bean)
+            "image" -> if (bean.userId > 0) ImageWithReply(bean) else ImageItem(bean)
+            "image_url" -> ImageUrlItem(bean)
+            "feed_news" -> FeedNewsItem(bean)
+            "gift" -> GiftItem(bean)
+            "event" -> if (bean.userId > 0) EventWithReply(bean) else EventItem(bean)
+            "location" -> if (Flags.locationDisabled()) null else LocationItem(bean)
+            "relation" -> RelationItem(bean)
+            "gif" -> GifItem(bean)
+            "news" -> NewsItem(bean)
+            "pop_erp" -> {
+                // This type only opens a notice dialog, and only while the top activity is still
+                // alive. It never adds a row, so it returns null.
+                val topActivity = ActivityUtils.getTopActivity()
+                if (topActivity != null && !topActivity.isDestroyed()) {
+                    DialogLoveCornerNotice().show()
+                }
+                null
+            }
+            "audioMsg" -> if (bean.userId > 0) {
+                // Once the audio has downloaded, the message is passed to the cache and sent.
+                bean.setOnDownloaded { cache.send(bean) }
+                AudioWithRetry(bean)
+            } else {
+                AudioItem(bean)
+            }
+            "tip_pro_model" -> TipProModelItem(bean)
+            "new_memory" -> NewMemoryItem(bean)
+            else -> null
+        }
+        item?.setSendListener(messageSender)
+        if (item is TextItem) {
+            item.setResendListener(resendCallback)
+        }
+        return item
+    }
+
+    private fun refreshItems() {
+        // While the waiting row is last, the history header is left alone. Otherwise the header is
+        // rebuilt so only one loading or end row sits at position 0.
+        if (adapter.currentItems.lastOrNull()?.viewType != R.layout.item_chat_waiting) {
+            showHistoryHeader()
+        }
+
+        // Only the last TextItem is active. It is also the editing one only when its genType is
+        // set; otherwise editing is cleared with -1. If there is no TextItem, the active index
+        // becomes -1 and the editing index is left as it was.
+        TextItem.Companion.setActiveIndex(adapter.currentItems.indexOfLast { it is TextItem })
+        (adapter.currentItems.findLast { it is TextItem } as? TextItem)?.let {
+            if (it.bean.genType.isNotEmpty()) {
+                TextItem.Companion.setEditingIndex(adapter.currentItems.indexOf(it))
+            } else {
+                TextItem.Companion.setEditingIndex(-1)
+            }
+        }
+        adapter.notifyDataSetChanged()
+        binding.recycler.post { scrollToBottom() }
+    }
+
+    private fun addFetchedMessages(historyPage: HistoryPage) {
+        // Messages deleted locally are dropped before saving, so a server page cannot bring them
+        // back.
+        val items = historyPage.items.filterNot {
+            ChatStore.isDeleted(it.id)
+        }
+        val beans = items.map { ChatStore.toRoomMsg(it) }
+        if (beans.isNotEmpty()) {
+            ChatStore.saveMessages(beans)
+            // The saved page is shown by reloading the full list from the store, which rebuilds
+            // the time rows and the header in order.
+            loadLocalMessages()
+        } else {
+            showHistoryHeader()
+        }
+    }
+
+    /**
+     * This is false while the last row is only partly visible.
+     */
+    private fun isAtBottom(): Boolean =
+        layoutManager.findLastCompletelyVisibleItemPosition() == adapter.itemCount - 1
+
+    private fun removeLoadingItems() {
+        adapter.removeByLayout(R.layout.item_chat_head_loading)
+        adapter.removeByLayout(R.layout.item_chat_no_more_history)
+    }
+
+    @Synchronized
+    private fun removeWaitingItem() {
+        if (adapter.hasWaiting()) return
+        adapter.removeByLayout(R.layout.item_chat_waiting)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (Logger.isEnabled()) {
+            Logger.getLogger(null).log(null, null)
+        }
+        // A new intent reloads local messages and history from the start and restores the cache in
+        // place of recreating the activity.
+        loadLocalMessages()
+        loadRemoteHistory()
+        cache.restore()
+    }
+
+    private fun updateTopIcons() {
+        binding.iv.gone()
+        binding.ivBot.gone()
+        val badge: BotBadge = AppConfig.badge()
+        if (badge.isBotShowing) {
+            binding.ivBot.visible()
+            badge.bindTo(binding.ivBot)
+        } else if (badge.isFaceShowing) {
+            binding.iv.visible()
+            badge.bindTo(binding.iv)
+        }
+    }
+
+    @Subscribe
+    fun onEvent(scrollEvent: ScrollEvent) {
+        binding.recycler.scrollBy(0, scrollEvent.value())
+    }
+
+    @Subscribe
+    fun onEvent(keyboardEvent: KeyboardEvent) {
+        keyboardShown = keyboardEvent.value()
+        updateScrollState()
+    }
+
+    @Subscribe
+    fun onEvent(imageEvent: ImageEvent) {
+        val pendingMessage = PendingMessage(type = "image", mediaType = "image")
+        pendingMessage.imageUrl = imageEvent.value()
+
+        cache.send(pendingMessage)
+    }
+
+    @Subscribe
+    fun onEvent(sendEvent: SendEvent) {
+        if (Logger.isEnabled()) {
+            Logger.getLogger(null).log(null, "onEvent SendEventBusBean = $sendEvent")
+        }
+        // Initializes the cache, then always fails with a NullPointerException
+        cache
+        throw NullPointerException()
+    }
+
+    @Subscribe
+    fun onEvent(sendMsgEvent: SendMsgEvent) {
+        if (Logger.isEnabled()) {
+            Logger.getLogger(null).log(null, "onEvent SendMsgBusBean = $sendMsgEvent")
+        }
+
+        cache.send(sendMsgEvent.value)
+    }
+
+    private fun updateScrollState() {
+        // The header is expanded while the keyboard is shown and when the list is not at the
+        // bottom. It only collapses at the bottom with the keyboard hidden.
+        if (keyboardShown) {
+            expandHeader()
+        } else if (isAtBottom()) {
+            collapseHeader()
+        } else {
+            expandHeader()
+        }
+    }
+
+    private fun collapseHeader() {
+        // The header only changes when the list can actually scroll in some direction; a short
+        // chat keeps its header as it is.
+        if (headerVisible && canScrollChat()) {
+            headerVisible = false
+            // Animates the header height from 1 px to the anchor's offset. expandHeader runs the
+            // same range in reverse. headerVisible keeps repeated scroll callbacks from starting a
+            // new animation each time.
+            val animator = ValueAnimator.ofFloat(1f, getHeaderOffset())
+            animator.addUpdateListener { anim ->
+                val v = anim.animatedValue as Float
+                binding.header.layoutParams.height = v.toInt()
+                binding.header.requestLayout()
+            }
+            animator.start()
+        }
+    }
+
+    fun canScrollChat(): Boolean {
+        return binding.recycler.canScrollVertically(1) || binding.recycler.canScrollVertically(-1)
+    }
+
+    fun expandHeader() {
+        if (headerVisible) return
+
+        headerVisible = true
+        val animator = ValueAnimator.ofFloat(getHeaderOffset(), 1f)
+        animator.addUpdateListener { anim ->
+            val v = anim.animatedValue as Float
+            binding.header.layoutParams.height = v.toInt()
+            binding.header.requestLayout()
+        }
+        animator.start()
+    }
+
+    private fun getHeaderOffset(): Float {
+        return binding.anchor.y - binding.header.y
+    }
+
+    private fun checkBirthDialog() {
+        ChatRepository.checkBirth {
+            // The birth dialog is shown only when no birth info is stored, no dialog of this
+            // screen is showing, and both this activity and the top activity are still alive.
+            if (!ChatRepository.hasBirthInfo() && birthDialog?.isShow != true && !this.isDestroyed) {
+                val topActivity = ActivityUtils.getTopActivity()
+                if (topActivity == null) {
+                    return@checkBirth
+                }
+                if (topActivity.isDestroyed) {
+                    return@checkBirth
+                }
+                birthDialog = BirthDialog().also {
+                    it.show()
+                }
+            }
+        }
+    }
+
+    // 动态申请通知权限
+    private fun requestNotificationPermission() {
+        // Before API 33 no runtime permission exists for notifications, so nothing is requested
+        // there.
+        if (NotificationUtils.areNotificationsEnabled()) return
+
+        if (Build.VERSION.SDK_INT >= 33) {
+            // The prompt is asked at most once per install; the flag is stored in prefs so later
+            // launches skip it whatever the user answered.
+            if (permissionRequested) return
+            ActivityCompat.requestPermissions(this, arrayOf("android.permission.POST_NOTIFICATIONS"), 888)
+            permissionRequested = true
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package com.elviren.main.intro
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.TextView
+
+import com.elviren.main.chat.view.ChatActivity
+import com.elviren.test.R
+import com.elviren.view.datepicker.MyDatePicker
+
+import f4.BaseActivity
+
+import g5.BotSettings
+import g5.UserSettings
+
+import j4.ApiClient
+import j4.ApiResult
+import j4.RequestHandler
+
+import java.util.Date
+
+import k4.CreateBotRequest
+import k4.UpdateUserRequest
+
+import n4.Analytics
+
+import p5.ActivityIntroBinding
+
+import r5.DateUtil
+import r5.ThreadUtil
+import r5.ToastUtil
+import r5.ViewVisibilityUtil
+
+class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
+
+    private var gender = ""
+    private var pronoun = ""
+    private var botAppearance = ""
+    private var birthDate = ""
+
+    override fun isFullScreen(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ViewVisibilityUtil.gone(binding.botInfoLayout)
+        ViewVisibilityUtil.gone(binding.userInfoLayout)
+
+        // An empty selected-bot id means no bot exists yet, so onboarding starts at the bot step.
+        // Otherwise it goes straight to the user details.
+        if (BotSettings.getSlectedBot().isEmpty()) {
+            setupBotStep()
+        } else {
+            setupUserStep()
+        }
+    }
+
+    private fun setupBotStep() {
+        ViewVisibilityUtil.visible(binding.botInfoLayout)
+
+        binding.tvBotNext.setOnClickListener { onGenerateClick(this, it) }
+
+        // Each gender option carries its indicator dot as tag
+        binding.tvBotMale.tag = binding.ivBotMaleDot
+        binding.tvBotFemale.tag = binding.ivBotFemaleDot
+        binding.tvBotNonbinary.tag = binding.ivBotNonbinaryDot
+
+        hideLookOptions(this)
+
+        arrayOf(binding.tvBotMale, binding.tvBotFemale, binding.tvBotNonbinary).forEach { btn ->
+            btn.setOnClickListener { onGenderClick(this, it) }
+        }
+
+        arrayOf(binding.ivGirl, binding.ivBoy).forEach { btn ->
+            btn.setOnClickListener { onLookClick(this, it) }
+        }
+
+        binding.etBotName.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable) {
+                updateBotButton()
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        })
+
+        updateBotButton()
+        Analytics.logEvent("botgenerate")
+    }
+
+    private fun setupUserStep() {
+        ViewVisibilityUtil.gone(binding.botInfoLayout)
+        ViewVisibilityUtil.visible(binding.userInfoLayout)
+
+        binding.tvSubmit.setOnClickListener { onSaveUserClick(this, it) }
+
+        binding.etUserName.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                updateUserButton()
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        })
+
+        val onPronounClick = View.OnClickListener { onPronounClick(this, it) }
+        binding.tvHe.setOnClickListener(onPronounClick)
+        binding.tvShe.setOnClickListener(onPronounClick)
+        binding.tvThey.setOnClickListener(onPronounClick)
+
+        binding.birthdayPicker.setListener { picker, date ->
+            onDateSelected(this, picker, date)
+        }
+
+        updateUserButton()
+    }
+
+    private fun createBot2() {
+        val name = binding.etBotName.text.toString().trim()
+        // On success the id is stored last and the flow moves to the user step. A relaunch after
+        // this skips bot creation. On failure the user stays on the bot step and can retry.
+        RequestHandler.enqueue(ApiClient.getService().createBot(CreateBotRequest(name, getBotPronoun(), appearance = botAppearance))) { res ->
+            if(res is ApiResult.Success){
+                val result = res.data
+                BotSettings.setBotName(result.name)
+                BotSettings.setBotPronoun(result.pronoun)
+                BotSettings.setBotAppearance(result.appearance)
+                BotSettings.setBotAvatar(result.avatar)
+                BotSettings.setSlectedBot(result.id)
+                setupUserStep()
+            }
+            if(res is ApiResult.Failure){
+                val error = res.error
+                ToastUtil.show("Create bot fail")
+            }
+        }
+    }
+
+    /**
+     * Maps the gender label text to the pronoun sent with createBot. Any other value, including
+     * "Nonbinary", becomes "They".
+     */
+    private fun getBotPronoun() = when (gender) {
+        "Male" -> "He"
+        "Female" -> "She"
+        else -> "They"
+    }
+
+    private fun updateBotButton() {
+        val name = binding.etBotName.text.toString().trim()
+        // Only "Nonbinary" needs a look choice. Male and Female enable the button once a name and
+        // gender are set.
+        val isNonBinary = gender == "Nonbinary"
+        val enabled = name.isNotEmpty() &&
+                gender.isNotEmpty() &&
+                (!isNonBinary || botAppearance.isNotEmpty())
+
+        // A disabled button stays visible at 0.1 alpha, and isClickable turns off its clicks.
+        binding.tvBotNext.alpha = if (enabled) 1f else 0.1f
+        binding.tvBotNext.isClickable = enabled
+    }
+
+    private fun updateUserButton() {
+        val name = binding.etUserName.text.toString().trim()
+        // The pronoun check reads the selection state of the views, not the pronoun field.
+        val hasPronoun = binding.tvHe.isSelected || binding.tvShe.isSelected || binding.tvThey.isSelected
+        val hasDob = birthDate.isNotEmpty()
+        val enabled = name.isNotEmpty() && hasPronoun && hasDob
+
+        binding.tvSubmit.alpha = if (enabled) 1f else 0.1f
+        binding.tvSubmit.isClickable = enabled
+    }
+
+    private fun navigateToChat() {
+        Analytics.trackEvent("wf_signup")
+        startActivity(Intent(this, ChatActivity::class.java))
+        // IntroActivity is finished, so Back from chat does not return to onboarding.
+        finish()
+    }
+
+    /**
+     * Clears the selection and dot of every gender option before a new one is marked.
+     */
+    private fun hideBotDots(context: IntroActivity) {
+        context.binding.tvBotMale.isSelected = false
+        context.binding.tvBotFemale.isSelected = false
+        context.binding.tvBotNonbinary.isSelected = false
+
+        ViewVisibilityUtil.gone(context.binding.ivBotMaleDot)
+        ViewVisibilityUtil.gone(context.binding.ivBotFemaleDot)
+        ViewVisibilityUtil.gone(context.binding.ivBotNonbinaryDot)
+    }
+
+    /**
+     * Hides the look options, clears their selection and resets botAppearance to empty.
+     */
+    private fun hideLookOptions(context: IntroActivity) {
+        ViewVisibilityUtil.gone(context.binding.tvLookTitle)
+        ViewVisibilityUtil.gone(context.binding.ivGirl)
+        ViewVisibilityUtil.gone(context.binding.ivBoy)
+
+        context.binding.ivGirl.isSelected = false
+        context.binding.ivBoy.isSelected = false
+        context.botAppearance = ""
+    }
+
+    private fun onGenerateClick(context: IntroActivity, view: View) {
+        context.createBot2()
+    }
+
+    private fun onGenderClick(context: IntroActivity, view: View) {
+        // Tapping the current choice does nothing, so the chosen look stays put when Nonbinary is
+        // tapped again.
+        if (view.isSelected) return
+
+        hideBotDots(context)
+        view.isSelected = true
+
+        val genderView = view as TextView
+        // The gender comes from the button's visible text. The "Nonbinary" comparisons below rely
+        // on that label exactly.
+        context.gender = genderView.text.toString()
+        (genderView.tag as? View)?.let {
+            ViewVisibilityUtil.visible(it)
+        }
+
+        if (context.gender == "Nonbinary") {
+            showLookOptions(context)
+        } else {
+            // Switching away from Nonbinary also clears botAppearance, so an old look is never
+            // sent for Male or Female.
+            hideLookOptions(context)
+        }
+
+        context.updateBotButton()
+    }
+
+    private fun onLookClick(context: IntroActivity, view: View) {
+        if (view.isSelected) return
+
+        context.binding.ivGirl.isSelected = false
+        context.binding.ivBoy.isSelected = false
+        view.isSelected = true
+
+        // The look option's tag must hold a String. It becomes the appearance sent to createBot,
+        // and any other tag type makes the cast throw.
+        context.botAppearance = view.tag as String
+        context.updateBotButton()
+    }
+
+    private fun showLookOptions(context: IntroActivity) {
+        ViewVisibilityUtil.visible(context.binding.tvLookTitle)
+        ViewVisibilityUtil.visible(context.binding.ivGirl)
+        ViewVisibilityUtil.visible(context.binding.ivBoy)
+    }
+
+    private fun onSaveUserClick(context: IntroActivity, view: View) {
+        // The submit button is hidden and a progress layout shown until the request finishes,
+        // which blocks a second submit. Both are restored on failure.
+        ViewVisibilityUtil.invisible(view)
+        ViewVisibilityUtil.visible(context.binding.initLayout)
+
+        val name = context.binding.etUserName.text.toString().trim()
+
+        RequestHandler.enqueueWithStatus(ApiClient.getService().updateUser(UpdateUserRequest(name, context.pronoun, context.birthDate))) { isSuccess, _, error ->
+            if (isSuccess) {
+                UserSettings.setUserName(name)
+                UserSettings.setUserPronoun(context.pronoun)
+                UserSettings.setUserBirthday(context.birthDate)
+
+                ViewVisibilityUtil.gone(context.binding.pb)
+                context.binding.tvInit.text = "Done"
+
+                context.binding.tvInit.run {
+                    val iconRes = R.drawable.ic_right
+                    // The check icon goes on the start side: left in LTR layouts and right in RTL
+                    // ones.
+                    setCompoundDrawablesWithIntrinsicBounds(if (layoutDirection == View.LAYOUT_DIRECTION_LTR) iconRes else 0,
+                        0,
+                        if (layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else iconRes,
+                        0
+                    )
+                }
+
+                // The "Done" state stays on screen for 500 ms before chat opens.
+                ThreadUtil.postDelayed({ context.navigateToChat() }, 500)
+            } else {
+                ToastUtil.show(error)
+                ViewVisibilityUtil.visible(view)
+                ViewVisibilityUtil.invisible(context.binding.initLayout)
+            }
+        }
+    }
+
+    private fun onPronounClick(ctx: IntroActivity, view: View) {
+        ViewVisibilityUtil.gone(ctx.binding.ivUserHeDot)
+        ViewVisibilityUtil.gone(ctx.binding.ivUserSheDot)
+        ViewVisibilityUtil.gone(ctx.binding.ivUserTheyDot)
+
+        ctx.binding.tvHe.isSelected = false
+        ctx.binding.tvShe.isSelected = false
+        ctx.binding.tvThey.isSelected = false
+
+        view.isSelected = true
+        // The pronoun is the tapped view's text. It must be exactly "He", "She" or "They" for its
+        // dot to show.
+        val selectedPronoun = (view as TextView).text.toString()
+        ctx.pronoun = selectedPronoun
+
+        when (selectedPronoun) {
+            "He" -> ViewVisibilityUtil.visible(ctx.binding.ivUserHeDot)
+            "She" -> ViewVisibilityUtil.visible(ctx.binding.ivUserSheDot)
+            "They" -> ViewVisibilityUtil.visible(ctx.binding.ivUserTheyDot)
+        }
+
+        ctx.updateUserButton()
+    }
+
+    private fun onDateSelected(ctx: IntroActivity, picker: MyDatePicker, date: Date) {
+        // The birth date is stored as yyyyMMdd, for example 20000115. A non-empty value is what
+        // enables submit.
+        ctx.birthDate = DateUtil.format(date.time, "yyyyMMdd")
+        ctx.updateUserButton()
+    }
+}

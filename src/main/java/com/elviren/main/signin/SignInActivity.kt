@@ -1,0 +1,156 @@
+package com.elviren.main.signin
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
+import analytics.Analytics
+import auth.AuthHandler
+import auth.GoogleAuthHandler
+import base.BaseActivity
+import base.LoadingDialog
+import com.elviren.main.chat.view.ChatActivity
+import com.elviren.main.intro.IntroActivity
+import com.elviren.test.databinding.ActivitySignInBinding
+import com.elviren.view.WebViewActivity
+import network.ApiResult
+import network.ApiService
+import network.ApiUtil
+import request.BotListRequest
+import settings.BotSettings
+import settings.UserSettings
+import utils.LinkText
+import utils.Logger
+import utils.PrefsUtil
+import utils.ToastUtil
+import utils.ViewClickUtil
+import utils.ViewVisibilityUtil
+
+class SignInActivity :
+    BaseActivity<ActivitySignInBinding>(ActivitySignInBinding::inflate) {
+    
+    private var authHandler: AuthHandler? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupTermsText()
+        // Both sign-in buttons start hidden; only the Google button is shown again, by
+        // setupGoogleLogin.
+        ViewVisibilityUtil.hide(binding.bgWechat)
+        ViewVisibilityUtil.hide(binding.bgGoogle)
+        setupGoogleLogin()
+        Analytics.trackScreen("login")
+    }
+
+    private fun setupGoogleLogin() {
+        ViewVisibilityUtil.show(binding.bgGoogle)
+        ViewClickUtil.setOnClick(binding.bgGoogle) {
+            // A new handler is created on every click, so callbacks and activity results always go
+            // to the most recent attempt.
+            authHandler = GoogleAuthHandler()
+            runSignInFlow()
+        }
+    }
+
+    private fun runSignInFlow() {
+        LoadingDialog.show()
+        // On success the bot list is fetched, and that step decides where the user goes next; the
+        // loading dialog stays up until then.
+        authHandler?.setBotInfoCallback { getBotInfo() }
+        authHandler?.setErrorCallback { s ->
+            LoadingDialog.dismiss()
+            ToastUtil.show("Fail: $s")
+        }
+        authHandler?.startSignIn(this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results are forwarded only while a handler exists; before the first click authHandler is
+        // null and this does nothing.
+        authHandler?.handleActivityResult(this, requestCode, resultCode, data)
+    }
+
+    private fun setupTermsText() {
+        binding.tvTerms.apply {
+            movementMethod = LinkMovementMethod()
+            // A transparent highlight stops the tapped link from flashing a background colour.
+            setHighlightColor(Color.parseColor("#00000000"))
+        }
+        binding.tvTerms.text = SpannableStringBuilder("By signing up, you agree to our\n")
+            .append(LinkText.create("Terms of service", {
+                if (Logger.isEnabled()) {
+                    Logger.get(null).log(null, "click terms of service")
+                }
+                // Both links fetch the policy URLs on every tap; the terms link uses the second
+                // value and the privacy link the first.
+                UserSettings.fetchPolicyUrls { _, termsUrl ->
+                    WebViewActivity.start(this, termsUrl)
+                }
+            }, "#ffffff", false))
+            .append(" and ")
+            .append(LinkText.create("Privacy policy", {
+                UserSettings.fetchPolicyUrls { privacyUrl, _ ->
+                    WebViewActivity.start(this, privacyUrl)
+                }
+            }, "#ffffff", false))
+    }
+
+    private fun getBotInfo() {
+        ApiUtil.enqueue(ApiService.instance.botList(BotListRequest())) { result ->
+            if (result is ApiResult.Success) {
+                val response = result.data
+                // When there are no bots, the intro screen opens instead of the chat.
+                if (response.total > 0) {
+                    val bot = response.bots.first()
+                    BotSettings.botId = bot.id
+                    BotSettings.botName = bot.name
+                    BotSettings.botAvatar = bot.avatar
+                    BotSettings.botPronoun = bot.pronoun
+                    UserSettings.checkProfile {
+                        // If the profile has no bot name or pronoun, setup goes through the intro
+                        // screen even though a bot exists.
+                        if (UserSettings.botName.isEmpty()
+                            || UserSettings.botPronoun.isEmpty()) {
+                            openIntroScreen()
+                        } else {
+                            onChatReady()
+                        }
+                    }
+                } else {
+                    openIntroScreen()
+                }
+            }
+            // On a network error sign-in is abandoned and this screen closes, so no further
+            // navigation happens.
+            if (result is ApiResult.Error) {
+                LoadingDialog.dismiss()
+                ToastUtil.show("Network Error")
+                finish()
+            }
+        }
+    }
+
+    private fun openIntroScreen() {
+        LoadingDialog.dismiss()
+        startActivity(Intent(this, IntroActivity::class.java))
+        finish()
+    }
+
+    private fun onChatReady() {
+        UserSettings.loadUserInfo({
+            LoadingDialog.dismiss()
+            Analytics.trackEvent("wf_signin")
+            startActivity(Intent(this@SignInActivity, ChatActivity::class.java))
+            finish()
+        }, {
+            LoadingDialog.dismiss()
+            ToastUtil.show("Network Error")
+            // If loading the user info fails, saved preferences are cleared, so the next launch
+            // starts without them.
+            PrefsUtil.clear()
+            finish()
+        })
+    }
+}

@@ -1,0 +1,95 @@
+package com.elviren.main.space
+
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.bumptech.glide.Glide
+import com.google.errorprone.annotations.Keep
+import com.elviren.test.R
+import com.elviren.test.databinding.ItemSpaceBottomBinding
+import com.elviren.view.BindingConstraintLayout
+import model.SpaceList
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import utils.DensityUtil
+import utils.EventBusUtil
+import utils.TokenEvent
+import utils.ViewVisibilityUtil
+
+class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BindingConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
+
+    override fun getLayoutId() = R.layout.item_space_bottom
+
+    // 中文注释：绑定ViewBinding
+    override val bind: (View) -> ItemSpaceBottomBinding = ItemSpaceBottomBinding::bind
+
+    // 中文注释：最近一次 tokenId
+    var lastTokenId = 0L
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // 中文注释：注册 EventBus
+        EventBusUtil.register(EventBus.getDefault(), this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // 中文注释：取消注册 EventBus
+        EventBusUtil.unregister(EventBus.getDefault(), this)
+    }
+
+    /**
+     * Runs on the main thread because it changes view visibility; events with another tokenId are
+     * ignored.
+     */
+    @Keep
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(tokenEvent: TokenEvent) {
+        // 中文注释：事件 id 与当前 id 相同时隐藏 token 标记
+        if (lastTokenId == tokenEvent.tokenId) {
+            ViewVisibilityUtil.hide(binding!!.tvToken)
+        }
+    }
+
+    // 中文注释：绑定列表项数据
+    fun setData(bean: SpaceList.Item) {
+        // The id is stored before the binding check, so token events still compare against the
+        // latest item even when the binding is missing.
+        lastTokenId = bean.id
+        val b = binding ?: return
+
+        Glide.with(b.ivAvatar)
+            .load(bean.imageUrl)
+            .into(b.ivAvatar)
+
+        // The count is shown only for items that are not free and have a positive count; otherwise
+        // any value left from an earlier item is hidden.
+        if (bean.count > 0 && !bean.isFree) {
+            ViewVisibilityUtil.show(b.tvToken)
+            b.tvToken.text = bean.count.toString()
+        } else {
+            ViewVisibilityUtil.hide(b.tvToken)
+        }
+    }
+
+    // 中文注释：上移动画
+    fun animateUp() {
+        val b = binding ?: return
+        // The lift is 8dp upward over 100 ms; animateDown plays the same path in reverse to return
+        // to 0.
+        ObjectAnimator.ofFloat(b.container, "translationY", 0f, DensityUtil.dp(-8f).toFloat()).apply {
+            duration = 100
+        }.start()
+    }
+
+    // 中文注释：复位动画
+    fun animateDown() {
+        val b = binding ?: return
+        ObjectAnimator.ofFloat(b.container, "translationY", DensityUtil.dp(-8f).toFloat(), 0f).apply {
+            duration = 100
+        }.start()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.zenrerio.base;
+
+public final class R {
+    private R() {
+    }
+}

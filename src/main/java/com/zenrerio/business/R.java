@@ -1,0 +1,6 @@
+package com.zenrerio.business;
+
+public final class R {
+    private R() {
+    }
+}

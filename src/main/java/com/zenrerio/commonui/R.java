@@ -1,0 +1,6 @@
+package com.zenrerio.commonui;
+
+public final class R {
+    private R() {
+    }
+}

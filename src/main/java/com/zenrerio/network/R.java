@@ -1,0 +1,6 @@
+package com.zenrerio.network;
+
+public final class R {
+    private R() {
+    }
+}

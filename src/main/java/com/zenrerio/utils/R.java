@@ -1,0 +1,6 @@
+package com.zenrerio.utils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,16 @@
+package feed
+
+import adapter.ItemAdapter
+import android.view.View
+import base2.BaseViewHolder
+import com.elviren.test.R
+import items.AdapterItem
+
+class CloseViewHolder(
+    view: View, adapter: ItemAdapter<out AdapterItem<*>>
+) : BaseViewHolder(view, adapter) {
+    /**
+     * Resolved once when the holder is created; null if the layout has no R.id.close.
+     */
+    val closeView = view.findViewById<View>(R.id.close)
+}

@@ -1,0 +1,26 @@
+package resultstate
+
+import app.network.HttpError
+
+/**
+ * Request state: idle before it starts, done on success, or the HTTP error that ended it.
+ */
+sealed class Resource {
+    object IdleState : Resource()
+
+    object DoneState : Resource()
+
+    data class Error(val e: HttpError) : Resource()
+
+    companion object {
+        fun error(e: HttpError): Error {
+            return Error(e)
+        }
+
+        fun idle(): IdleState {
+            return IdleState
+        }
+
+        fun done(): DoneState = DoneState
+    }
+}

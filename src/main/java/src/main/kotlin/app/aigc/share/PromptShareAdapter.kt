@@ -1,0 +1,45 @@
+package app.aigc.share
+
+import android.view.View
+import app.bean.DynImageConfig.ImageConfig
+import app.binding.ItemAigcPromptShareDialogBinding
+import app.view.ToastUtils
+import app.view.loadUrlImage
+import app.adapter.ItemAdapter
+import com.elviren.test.R
+import app.item.AdapterItem
+import app.util.ClipboardUtils
+import app.base.BindingItem
+
+class PromptShareAdapter(
+    val item: ImageConfig,
+    val isPromptExpire: Boolean
+) : BindingItem<ItemAigcPromptShareDialogBinding>() {
+
+    override val layoutId = R.layout.item_aigc_prompt_share_dialog
+
+    override val bindingInflater = ItemAigcPromptShareDialogBinding::bind
+
+    override fun bind(binding: ItemAigcPromptShareDialogBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+
+        // The listener is set on every bind, so tapping the custom text always copies the text
+        // currently shown.
+        binding.tvCustom.setOnClickListener {
+            ClipboardUtils.copyText(binding.tvCustom.text)
+            ToastUtils.show(R.string.Copy_Success)
+        }
+
+        binding.tvTitle.text = item.title
+
+        // An empty custom text hides its row instead of leaving a blank, tappable line.
+        binding.tvCustom.visibility = if (item.custom.length > 0) View.VISIBLE else View.GONE
+        binding.tvCustom.text = item.custom
+        binding.card.visibility = if (item.imageList.isNotEmpty()) View.VISIBLE else View.GONE
+
+        // Only the first image is shown. The expiry overlay is set only when the card is visible.
+        if(item.imageList.isNotEmpty()) {
+            binding.iv.loadUrlImage(item.imageList.first().url)
+            binding.ivUnavailable.visibility = if (isPromptExpire) View.VISIBLE else View.GONE
+        }
+    }
+}
