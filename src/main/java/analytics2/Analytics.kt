@@ -31,7 +31,7 @@ object Analytics {
 
     fun logEvent2(event: String) {
         AppsFlyerLib.getInstance()
-            .logEvent(BaseApp.getContext(), event, j0_2.h())
+            .logEvent(BaseApp.instance, event, j0_2.h())
     }
 
     fun setUserId(cuid: String) {

@@ -449,7 +449,7 @@ object UserInfo {
      * 视频在手机上存储的根目录
      */
     val videoDir: String
-        get() = "${BaseApp.getInstance().dataDir}/bot_video"
+        get() = "${BaseApp.instance.dataDir}/bot_video"
 
     fun ensureVideoDirExists(){
         // Assets are copied only when the whole video root is missing; an existing root with no

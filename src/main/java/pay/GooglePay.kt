@@ -69,7 +69,7 @@ class GooglePay(
         get() = Dispatchers.Main + SupervisorJob()
 
     // 创建 BillingClient
-    private val billingClient = BillingClient.newBuilder(BaseApp.context)
+    private val billingClient = BillingClient.newBuilder(BaseApp.instance)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

@@ -36,7 +36,7 @@ object EventTracker {
     private val lastUploadTime: Long
         get() = KvStore.getLong("LogEventlastUploadTime")
     private val s3LogDir: String
-        get() = "${BaseApp.getContext().dataDir.absolutePath}/s3logs"
+        get() = "${BaseApp.instance.dataDir.absolutePath}/s3logs"
 
     fun init(context: Application) {
         // A zero value means no time was ever stored. Seeding it here makes the first upload wait
@@ -188,7 +188,7 @@ object EventTracker {
         if (pendingFiles.contains(file.name)) return
         if (!file.exists() || !file.isFile) return
         pendingFiles.add(file.name)
-        val transferUtility = S3Client().getTransferUtility(BaseApp.getContext())
+        val transferUtility = S3Client().getTransferUtility(BaseApp.instance)
         // The key drops the local extension and always ends in ".txt". For example, "ready_a.log"
         // becomes user/<uid>/log/ready_a.txt.
         val key = "user/${UserInfo.getUid()}/log/${FileUtil.getFileNameNoExtension(file)}.txt"

@@ -7,10 +7,10 @@ import com.elviren.BaseApp
  * All lookups use the application context, so activity theme overrides never apply.
  */
 fun getColor(colorResId: Int) =
-    ContextCompat.getColor(BaseApp.context, colorResId)
+    ContextCompat.getColor(BaseApp.instance, colorResId)
 
 fun getString(stringResId: Int): String =
-    BaseApp.context.getString(stringResId)
+    BaseApp.instance.getString(stringResId)
 
 fun getString(stringResId: Int, vararg formatArgs: Any): String =
-    BaseApp.context.getString(stringResId, *formatArgs)
+    BaseApp.instance.getString(stringResId, *formatArgs)

@@ -11,13 +11,17 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.BaseApp
 import com.elviren.test.R
+import java.util.UUID
 
 object ToastUtils {
+    /** A new id for one request, sent as its traceId. */
+    fun newTraceId(): String = UUID.randomUUID().toString().replace("-", "")
+
     fun showCommonToast(activity: Activity, strRes: Int) {
         try {
             // Inflated with the application context but shown through the activity; any failure,
             // including a bad resource, is swallowed without logging.
-            val view = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.common_toast_layout, null, false)
+            val view = LayoutInflater.from(BaseApp.instance).inflate(R.layout.common_toast_layout, null, false)
             view.findViewById<AppCompatTextView>(R.id.tv_toast).setText(strRes)
             // Custom toast views are deprecated and may not show when the app is in the background
             // on newer platforms.
@@ -41,10 +45,10 @@ object ToastUtils {
 
     fun showNewbieToast() {
         try {
-            AppCompatImageView(BaseApp.getInstance()).also {
+            AppCompatImageView(BaseApp.instance).also {
                 it.setImageResource(R.drawable.img_newbie_complete)
 
-                Toast(BaseApp.getInstance()).also { toast ->
+                Toast(BaseApp.instance).also { toast ->
                     toast.duration = Toast.LENGTH_LONG
                     toast.view = it
                     toast.setGravity(Gravity.BOTTOM, 0, 100.dp)
@@ -63,8 +67,8 @@ object ToastUtils {
         drawableLeft: Int = 0, // 左侧图标
     ) {
         try {
-            val view = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.layout_toast, null, false);
-            val toast = Toast(BaseApp.getInstance()).also {
+            val view = LayoutInflater.from(BaseApp.instance).inflate(R.layout.layout_toast, null, false);
+            val toast = Toast(BaseApp.instance).also {
                 val textView = view.findViewById<TextView>(R.id.tv)
                 // The icon is placed on the start side: left in left-to-right layouts, right in
                 // right-to-left ones. The token icon takes priority over drawableLeft.

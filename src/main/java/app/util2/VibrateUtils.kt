@@ -15,7 +15,7 @@ object VibrateUtils {
     @SuppressLint("MissingPermission")
     fun vibrate(duration: Long) {
         val vibrator =
-            BaseApp.getInstance().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            BaseApp.instance.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26 and later this is a single buzz lasting duration ms at the default
             // amplitude.
@@ -33,7 +33,7 @@ object VibrateUtils {
     }
 
     fun isVibrateMode(): Boolean {
-        val audioManager = ContextCompat.getSystemService(BaseApp.getInstance(), AudioManager::class.java)
+        val audioManager = ContextCompat.getSystemService(BaseApp.instance, AudioManager::class.java)
         // When the AudioManager is unavailable, this reports false.
         return audioManager?.run { ringerMode == AudioManager.RINGER_MODE_VIBRATE } ?: false
     }

@@ -197,7 +197,7 @@ fun View.getInflater(): LayoutInflater {
  * 获取资源颜色值
  */
 fun Int.getColorValue(): Int {
-    return x.a_2.getColor(BaseApp.getContext(), this)
+    return x.a_2.getColor(BaseApp.instance, this)
 }
 
 /**

@@ -64,11 +64,11 @@ class LockedImageItem(bean: RoomMsgBean) : BaseChatItem<LockedImageHolder>(bean)
      * The typed arrays load once per item on first use and are kept for the item's lifetime.
      */
     private val menMasks by lazy {
-        BaseApp.getApp().resources.obtainTypedArray(R.array.selfie_mask_men)
+        BaseApp.instance.resources.obtainTypedArray(R.array.selfie_mask_men)
     }
 
     private val womenMasks by lazy {
-        BaseApp.getApp().resources.obtainTypedArray(R.array.selfie_mask_women)
+        BaseApp.instance.resources.obtainTypedArray(R.array.selfie_mask_women)
     }
 
 }

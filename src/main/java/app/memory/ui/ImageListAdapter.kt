@@ -19,7 +19,7 @@ class ImageListAdapter(private val urls: List<String>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         val view =
-            LayoutInflater.from(BaseApp.appContext()).inflate(R.layout.item_family_image, parent, false)
+            LayoutInflater.from(BaseApp.instance).inflate(R.layout.item_family_image, parent, false)
         return ImageViewHolder(view)
     }
 
