@@ -33,7 +33,7 @@ import app.network.ApiResult
 import page.PageTracker
 import app.params.BotDetailParams2
 import tracking.Tracker
-import ui.BaseActivity
+import mvvm.ViewModelActivity
 import app.view.ToastUtils
 import viewbinding.ViewBinding
 
@@ -42,7 +42,7 @@ import viewbinding.ViewBinding
  */
 abstract class BaseBindingActivity<VB : ViewBinding>(
     val inflate: (LayoutInflater) -> VB
-) : BaseActivity() {
+) : ViewModelActivity() {
 
     lateinit var binding: VB
     val selfLazy = lazy { this }

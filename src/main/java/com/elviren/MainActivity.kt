@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
-import base.BaseActivity
+import ui.base.BaseActivity
 import com.blankj.utilcode.util.a_2
 import com.elviren.main.choosebot.ChooseBotActivity
 import com.elviren.main.signin.LoginActivity

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.PickVisualMediaRequest
@@ -31,6 +32,7 @@ import app.util2.LogConfig
 import app.view.ToastUtils
 import app.view.isTouchInside
 import bot.UserInfo
+import com.blankj.utilcode.util.KeyboardUtils
 import com.zenrerio.main.domain.viewmodels.CommonViewModel
 import com.elviren.test.R
 import kotlinx.coroutines.delay
@@ -65,6 +67,13 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     open fun onSetupViews() {}
     open fun onSetupListeners() {}
     open fun onSetupData() {}
+
+    /** A full-screen activity draws over the status bar. */
+    open fun isFullScreen(): Boolean = false
+
+    fun hideSoftInput(view: View) = KeyboardUtils.hideSoftInput(view)
+
+    fun showKeyboard() = KeyboardUtils.showSoftInput()
 
     // 判断是否点击在 EditText 外部
     fun isTouchOutsideEditText(v: View?, ev: MotionEvent): Boolean {
@@ -125,7 +134,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
 
     @Subscribe
     fun onEvent(obj: RefreshBotEvent) {
-        commonViewModel.currentBot.value?.botId2?.let {
+        commonViewModel.currentBot.value?.botId?.let {
             commonViewModel.selectBot(it)
         }
     }
@@ -176,6 +185,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         // Registered here and unregistered in onDestroy, so events can arrive only while the
         // activity exists.
         EventBus.register(this)
+        if (isFullScreen()) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         StatusBarUtils.makeTransparent(this)
         StatusBarUtils.setColor(this, Color.BLACK)
         binding = inflate(layoutInflater)

@@ -3873,6 +3873,7 @@ public final class R {
         public static final int your_prompt_will_be_shared_with = 2131952547;
         public static final int your_subscription_will_auto_renew = 2131952548;
         public static final int your_token_is_not_enough_for_saving = 2131952549;
+        public static final int exit_app_back_again = 2131952550;
     }
 
     public static final class style {

@@ -34,18 +34,18 @@ public class InputDialog : BottomDialog(R.layout.input_dialog) {
     private fun onPositiveClicked(view: View) {
         // The callback gets the text before the dialog is dismissed.
         onPositiveClick?.invoke(et.text.toString())
-        dismissDialog()
+        dismiss()
     }
 
     private fun onNegativeClicked(view: View) {
-        dismissDialog()
+        dismiss()
     }
 
     public override fun isCancelable(): Boolean {
         return true
     }
 
-    public override fun setupViews() {
+    public override fun onViewCreated(view: View) {
         tvTitle.text = title
         // An empty label falls back to the string resource, so passing "" restores the default
         // text.

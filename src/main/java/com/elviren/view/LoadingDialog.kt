@@ -16,7 +16,7 @@ public class LoadingDialog : BaseDialog<DialogLoadingBinding>(DialogLoadingBindi
     public override fun isCancelable(): Boolean {
         return false
     }
-    public override fun setupViews(view: View) {
+    public override fun onViewCreated(view: View) {
         // An empty text hides the label entirely.
         if (text.isEmpty()) {
             binding?.textView?.hide()

@@ -1,6 +1,6 @@
 package com.elviren.main.center
 
-import b5.ViewBindingActivity
+import ui.base.BaseActivity
 import k5.ApiProvider
 import k5.CallExecutor
 import k5.Result
@@ -12,7 +12,7 @@ import n8.ActivityCenterBinding
 import p7.Tracker
 import kotlin.coroutines.CoroutineContext
 
-class CenterActivity : ViewBindingActivity<ActivityCenterBinding>(ActivityCenterBinding::inflate), CoroutineScope {
+class CenterActivity : BaseActivity<ActivityCenterBinding>(ActivityCenterBinding::inflate), CoroutineScope {
 
     /**
      * The getter builds a new SupervisorJob on every read, so no single job ties launched

@@ -9,8 +9,7 @@ class SocialDialog: BaseDialog<DialogSocialBinding>(DialogSocialBinding::bind, R
     /**
      * Returning true lets back press or outside tap dismiss the dialog.
      */
-    override val isCancelable: Boolean
-        get() = true
+    override fun isCancelable(): Boolean = true
 
     override fun onViewCreated(view: View) {
         binding?.run {

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.elviren.db.room.RoomGptMsgBean
 import com.elviren.test.R
 import listitem.AdapterItem
-import base.BaseActivity
+import ui.base.BaseActivity
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -11,7 +11,7 @@ import com.elviren.main.chat.view.ChatActivity
 import com.elviren.test.R
 import com.elviren.view.datepicker.MyDatePicker
 
-import f4.BaseActivity
+import ui.base.BaseActivity
 
 import g5.BotSettings
 import g5.UserSettings

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import analytics.Analytics
 import auth.AuthHandler
 import auth.GoogleAuthHandler
-import base.BaseActivity
+import ui.base.BaseActivity
 import base.LoadingDialog
 import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.intro.IntroActivity

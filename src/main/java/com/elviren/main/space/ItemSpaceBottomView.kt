@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.google.errorprone.annotations.Keep
 import com.elviren.test.R
 import com.elviren.test.databinding.ItemSpaceBottomBinding
-import com.elviren.view.BindingConstraintLayout
+import com.elviren.view.LifeCycleConstraintLayout
 import model.SpaceList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -18,9 +18,9 @@ import utils.EventBusUtil
 import utils.TokenEvent
 import utils.ViewVisibilityUtil
 
-class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BindingConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
+class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LifeCycleConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
 
-    override fun getLayoutId() = R.layout.item_space_bottom
+    override val layoutId get() = R.layout.item_space_bottom
 
     // 中文注释：绑定ViewBinding
     override val bind: (View) -> ItemSpaceBottomBinding = ItemSpaceBottomBinding::bind

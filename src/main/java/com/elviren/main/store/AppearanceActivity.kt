@@ -16,7 +16,7 @@ import com.elviren.test.R
 import com.elviren.view.LoadingDialog
 import a6.ChatAdapter
 import d6.AdapterItem
-import f4.BaseActivity
+import ui.base.BaseActivity
 import f4.LoadingOverlay
 import g5.UserSettings
 import j4.ApiResult

@@ -8,7 +8,7 @@ import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.test.databinding.ActivityStoreBinding
-import base.BaseActivity
+import ui.base.BaseActivity
 import settings.UserSettings
 import network.ApiCalls
 import network.ApiClient

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.elviren.test.R
 import app.binding.LayoutVoiceBinding
-import com.elviren.view.BindingConstraintLayout
+import com.elviren.view.LifeCycleConstraintLayout
 import app.params.MsgParams
 import resources.getString3
 import transcribe.TranscribeWorker
@@ -24,15 +24,13 @@ import view.makeInvisible
 import view.show
 
 class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    BindingConstraintLayout<LayoutVoiceBinding>(context, attrs) {
+    LifeCycleConstraintLayout<LayoutVoiceBinding>(context, attrs) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.layout_voice
-    }
+    override val layoutId: Int
+        get() = R.layout.layout_voice
 
-    override fun getBind(): (View) -> LayoutVoiceBinding {
-        return LayoutVoiceBinding::bind
-    }
+    override val bind: (View) -> LayoutVoiceBinding
+        get() = LayoutVoiceBinding::bind
 
     var recorder: TranscribeWorker? = null
 

@@ -97,9 +97,8 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private var storePopup: BasePopupView? = null
 
-    override fun getLayoutId(): Int {
-        return if (tag == "big") R.layout.layout_chat_head else R.layout.layout_chat_head_small
-    }
+    override val layoutId: Int
+        get() = if (tag == "big") R.layout.layout_chat_head else R.layout.layout_chat_head_small
 
     /**
      * A new SupervisorJob is built on every access, so launched coroutines share no parent job.

@@ -60,7 +60,7 @@ import t7.ChatRepository
 import t7.AppConfig
 import v1.clearFlagsOf
 import wa.Subscribe
-import x4.BaseActivity
+import ui.base.BaseActivity
 import x4.BaseItem
 import n8.ItemAdapter
 import q8.AdapterItem
