@@ -8,7 +8,7 @@ import app.view.show
 import com.bumptech.glide.Glide
 import com.elviren.test.R
 import imagecache.CacheStrategy
-import itembase.AbstractItem
+import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 
@@ -17,10 +17,10 @@ internal class ClothItem(
     private val onItemSelected: () -> Unit
 ) : AbstractItem<ClothViewHolder>() {
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_appearance_cloth
 
-    override fun bind(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: ClothViewHolder,
         position: Int,
@@ -76,7 +76,7 @@ internal class ClothItem(
         onItemSelected()
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): ClothViewHolder {

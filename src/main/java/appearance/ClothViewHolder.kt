@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.elviren.test.R
-import itembase.BaseViewHolder
+import base2.BaseViewHolder
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.view.ToastUtils
 import app.view.makeInvisible
 import com.elviren.test.R
-import itembase.AbstractItem
+import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 
@@ -16,10 +16,10 @@ internal class FakeClothItem(
     private val imageRes: Int
 ) : AbstractItem<FakeClothViewHolder>() {
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_appearance_cloth_fake
 
-    override fun bind(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: FakeClothViewHolder,
         position: Int,
@@ -39,7 +39,7 @@ internal class FakeClothItem(
         ToastUtils.showToast(R.string.coming_soon)
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): FakeClothViewHolder {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.CustomImageBean
 import com.elviren.test.R
-import itembase.AbstractItem
+import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 import recyclerutil.RecyclerUtils
@@ -17,10 +17,10 @@ internal class HairColorItem(
     private val onItemSelected: () -> Unit
 ) : AbstractItem<HairColorViewHolder>() {
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_appearance_hair_color
 
-    override fun bind(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: HairColorViewHolder,
         position: Int,
@@ -42,7 +42,7 @@ internal class HairColorItem(
         }
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): HairColorViewHolder {

@@ -3,7 +3,7 @@ package appearance
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elviren.test.R
-import itembase.BaseViewHolder
+import base2.BaseViewHolder
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 

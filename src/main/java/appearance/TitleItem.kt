@@ -3,7 +3,7 @@ package appearance
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elviren.test.R
-import itembase.AbstractItem
+import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 
@@ -14,10 +14,10 @@ internal class TitleItem(
     private val titleRes: Int
 ) : AbstractItem<TitleViewHolder>() {
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_appearance_title
 
-    override fun bind(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: TitleViewHolder,
         position: Int,
@@ -28,7 +28,7 @@ internal class TitleItem(
         holder.title?.setText(titleRes)
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): TitleViewHolder {

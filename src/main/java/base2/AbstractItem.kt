@@ -2,8 +2,8 @@ package base2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import adapters.ItemAdapter
-import items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import items.BaseItem
 
 /**

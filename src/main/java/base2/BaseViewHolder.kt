@@ -1,8 +1,8 @@
 package base2
 
 import android.view.View
-import adapters.ItemAdapter
-import items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import viewholder.ItemViewHolder
 
 /**

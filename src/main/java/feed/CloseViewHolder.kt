@@ -1,10 +1,10 @@
 package feed
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.view.View
 import base2.BaseViewHolder
 import com.elviren.test.R
-import items.AdapterItem
+import listitem.AdapterItem
 
 class CloseViewHolder(
     view: View, adapter: ItemAdapter<out AdapterItem<*>>

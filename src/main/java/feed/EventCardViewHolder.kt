@@ -1,11 +1,11 @@
 package feed
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import base2.BaseViewHolder
 import com.elviren.test.R
-import items.AdapterItem
+import listitem.AdapterItem
 
 class EventCardViewHolder(
     view: View, adapter: ItemAdapter<out AdapterItem<*>>

@@ -1,6 +1,6 @@
 package feed
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +9,7 @@ import app.chat.item2.EventCardBinder
 import base2.AbstractItem
 import com.elviren.test.R
 import com.elviren.view.WebViewActivity
-import items.AdapterItem
+import listitem.AdapterItem
 
 class FeedEventDelegate(val item: NewsListBean) : AbstractItem<EventCardViewHolder>() {
     override val layoutId: Int
@@ -39,7 +39,7 @@ class FeedEventDelegate(val item: NewsListBean) : AbstractItem<EventCardViewHold
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: EventCardViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         card.bind(holder.eventCardContainer)
         holder.itemView.setOnClickListener {

@@ -1,6 +1,6 @@
 package feed
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +12,7 @@ import base2.AbstractItem
 import com.bumptech.glide.Glide
 import com.elviren.test.R
 import com.elviren.view.WebViewActivity
-import items.AdapterItem
+import listitem.AdapterItem
 
 class FeedItemDelegate(val item: NewsListBean) : AbstractItem<FeedItemViewHolder>() {
     override val layoutId: Int
@@ -29,7 +29,7 @@ class FeedItemDelegate(val item: NewsListBean) : AbstractItem<FeedItemViewHolder
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: FeedItemViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // Both containers are shown or hidden on every bind because holders are recycled; without
         // the else branch a previous item's image state would remain.

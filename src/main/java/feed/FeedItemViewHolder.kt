@@ -1,12 +1,12 @@
 package feed
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import base2.BaseViewHolder
 import com.elviren.test.R
-import items.AdapterItem
+import listitem.AdapterItem
 
 class FeedItemViewHolder(
     view: View, adapter: ItemAdapter<out AdapterItem<*>>

@@ -6,7 +6,7 @@ import app.binding.ViewholderGuideImageBinding
 import app.util2.ScreenSize
 import app.util2.dpToPx
 import app.view.loadSourceImageWithOptions
-import bindingitem.BindingItem
+import app.ui.base.BindingItem
 import callback.OnGuideImageClickListener
 import com.elviren.test.R
 import guidemodel.GuideImageModel
@@ -37,9 +37,9 @@ internal class GuideImageItem(
         Math.floorDiv((widthInPx - padding), 4)
     }
 
-    override val layoutRes: Int get() = R.layout.viewholder_guide_image
+    override val layoutId: Int get() = R.layout.viewholder_guide_image
 
-    override val bindingInflater: (View) -> ViewholderGuideImageBinding
+    override val viewBinder: (View) -> ViewholderGuideImageBinding
         get() = ViewholderGuideImageBinding::bind
 
     override fun bind(

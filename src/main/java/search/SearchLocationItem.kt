@@ -2,7 +2,7 @@ package search
 
 import android.view.View
 import app.binding.SearchLocationItemBinding
-import bindingitem.BindingItem
+import app.ui.base.BindingItem
 import com.elviren.test.R
 import listadapter.ItemAdapter
 import listitem.AdapterItem
@@ -15,9 +15,9 @@ internal class SearchLocationItem(
     private val onClick: (String) -> Unit
 ) : BindingItem<SearchLocationItemBinding>() {
 
-    override val layoutRes: Int get() = R.layout.search_location_item
+    override val layoutId: Int get() = R.layout.search_location_item
 
-    override val bindingInflater: (View) -> SearchLocationItemBinding
+    override val viewBinder: (View) -> SearchLocationItemBinding
         get() = SearchLocationItemBinding::bind
 
     override fun bind(

@@ -1,11 +1,11 @@
 package widget
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.view.View
 import android.widget.TextView
 import base2.BaseViewHolder
 import com.elviren.test.R
-import items.AdapterItem
+import listitem.AdapterItem
 
 class TextLineViewHolder(
     view: View, adapter: ItemAdapter<out AdapterItem<*>>

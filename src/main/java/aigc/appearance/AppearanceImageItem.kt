@@ -14,7 +14,7 @@ import app.view.show
 
 import bot.UserInfo
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.guide.SubscribeProActivity
@@ -23,11 +23,11 @@ import com.elviren.test.databinding.ItemAigcAppearanceImageBinding
 
 import transform.RoundedCorners
 
-import item.AdapterItem
+import listitem.AdapterItem
 
 import request.ImageRequestOptions
 
-import binding.BindingItem
+import app.ui.base.BindingItem
 
 /**
  * One selectable image inside an appearance config; the selection state lives in item.selectedMid,
@@ -38,7 +38,7 @@ class AppearanceImageItem(
     val image: DynImageConfig.ImageConfig.ConfigImage,
     private val listener: AvatarCallback
 ) : BindingItem<ItemAigcAppearanceImageBinding>() {
-    override fun bindItem(
+    override fun bind(
         binding: ItemAigcAppearanceImageBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int
@@ -119,9 +119,9 @@ class AppearanceImageItem(
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.item_aigc_appearance_image
+    override val layoutId: Int get() = R.layout.item_aigc_appearance_image
 
-    override fun getBindingFactory(): (View) -> ItemAigcAppearanceImageBinding = { view ->
+    override val viewBinder: (View) -> ItemAigcAppearanceImageBinding get() = { view ->
         ItemAigcAppearanceImageBinding.bind(view)
     }
 

@@ -2,7 +2,7 @@ package app.aigc
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.aigc2.AigcMgr
 import app.aigc2.AvatarCache
 import app.aigc2.AvatarListener
@@ -13,9 +13,9 @@ import app.bean.BotBean
 import app.bean.CustomImageBean
 import app.bean.DynImage
 import app.bean.DynImageConfig
-import app.binding.BindingItem
+import app.ui.base.BindingItem
 import app.collections.CollectionUtils2
-import app.listitem.AdapterItem
+import listitem.AdapterItem
 import app.network.ApiResult
 import app.params.DynImageUpdateParams
 import app.resources.getString3
@@ -49,10 +49,10 @@ class AigcAvatarItem(
         override fun invoke(view: View): ItemAigcAvatarBinding = ItemAigcAvatarBinding.bind(view)
     }
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_aigc_avatar
 
-    override val binder: (View) -> ItemAigcAvatarBinding
+    override val viewBinder: (View) -> ItemAigcAvatarBinding
         get() = AigcAvatarItemBinder
 
     override fun bind(

@@ -1,12 +1,12 @@
 package app.botlist
 
 import android.view.View
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.bean.BotBean
-import app.binding.BindingItem
-import app.item.AdapterItem
+import app.ui.base.BindingItem
+import listitem.AdapterItem
 import app.params.BaseParams2
 import app.resources.getString
 import app.util2.DateUtils
@@ -31,7 +31,7 @@ class BotItem(
      * Rebinds every listener and visibility state each time, since recycled views keep settings
      * from the previous item.
      */
-    override fun bindItem(
+    override fun bind(
         binding: ItemBotBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int
@@ -100,9 +100,9 @@ class BotItem(
         binding.botInfoView.setOnClickListener { listener(data) }
     }
     
-    override fun getLayoutId() = com.elviren.test.R.layout.item_bot
+    override val layoutId get() = com.elviren.test.R.layout.item_bot
     
-    override fun getBindingInflater(): (View) -> ItemBotBinding = { ItemBotBinding.bind(it) }
+    override val viewBinder: (View) -> ItemBotBinding get() = { ItemBotBinding.bind(it) }
     
     private fun showDeleteDialog(onDeleteClick: () -> Unit) {
         DeleteChatDialog()

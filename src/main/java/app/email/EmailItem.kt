@@ -1,9 +1,9 @@
 package app.email
 
 import android.view.View
-import app.adapter.ItemAdapter
-import app.binding.BindingItem
-import app.listitem.AdapterItem
+import listadapter.ItemAdapter
+import app.ui.base.BindingItem
+import listitem.AdapterItem
 import app.util2.DateUtils
 import app.view.show
 import com.zenrerio.main.data.bean.response.mine.EmailBean
@@ -20,7 +20,7 @@ class EmailItem(
     private val listener: (EmailItem) -> Unit
 ) : BindingItem<ItemEmailBinding>() {
     
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.item_email
     
     override fun bind(binding: ItemEmailBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
@@ -53,7 +53,7 @@ class EmailItem(
         binding.root.setOnClickListener { listener(this@EmailItem) }
     }
     
-    override val binder: (View) -> ItemEmailBinding
+    override val viewBinder: (View) -> ItemEmailBinding
         get() = EmailItemBinder
     
     /**

@@ -6,10 +6,10 @@ import app.bean.InviteCodeGetBean
 import app.resources.getFormattedString
 import app.util2.ClickUtils
 import app.view.ToastUtils
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import app.base.AbstractItem
-import app.items.AdapterItem
+import base2.AbstractItem
+import listitem.AdapterItem
 import app.clipboard.ClipboardUtils
 
 /**
@@ -20,11 +20,11 @@ class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewH
     override val layoutId: Int
         get() = R.layout.item_invite_copy
 
-    override fun bindView(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: InviteCopyViewHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         holder.codeText?.text = bean.inviteCode
         // Shown as used/total, for example 3/10 when count is 3 and totalCount is 10.
@@ -40,7 +40,7 @@ class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewH
         holder.subContentText?.text = getFormattedString(R.string.invite_copy_tip_2, bean.limitHour)
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): InviteCopyViewHolder {

@@ -3,9 +3,9 @@ package app.invite
 import android.view.View
 import android.widget.TextView
 import com.elviren.test.R
-import app.adapter.ItemAdapter
-import app.base.BaseViewHolder
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import base2.BaseViewHolder
+import listitem.AdapterItem
 
 /**
  * Looks up every child view once; each is null if the layout lacks that id.

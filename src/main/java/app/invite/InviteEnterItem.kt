@@ -11,10 +11,10 @@ import app.util2.DelayedRunner
 import app.view.ToastUtils
 import app.view.hide
 import app.view.show
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import app.base.AbstractItem
-import app.items.AdapterItem
+import base2.AbstractItem
+import listitem.AdapterItem
 import app.tracker.Tracker
 import app.request.ApiClient
 import app.request.RequestExecutor
@@ -28,18 +28,18 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
     override val layoutId: Int
         get() = R.layout.item_invite_enter
 
-    override fun bindView(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: InviteEnterViewHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // An empty click listener makes the field clickable, which keeps taps inside this row.
         holder.codeEdit.setOnClickListener { }
         bindEnter(adapter, holder, bean, position)
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): InviteEnterViewHolder {
@@ -56,7 +56,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
         // be changed while it is binding.
         if (bean.isShow.not()) {
             DelayedRunner.post {
-                adapter?.removeItem(position)
+                adapter?.removeAt(position)
             }
             return
         }

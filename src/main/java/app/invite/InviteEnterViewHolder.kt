@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.elviren.test.R
-import app.adapter.ItemAdapter
-import app.base.BaseViewHolder
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import base2.BaseViewHolder
+import listitem.AdapterItem
 
 /**
  * Holds the enter-code row views; codeEdit is typed by the platform call rather than declared

@@ -4,10 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteRecord
 import app.util2.DateUtils
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import app.base.AbstractItem
-import app.items.AdapterItem
+import base2.AbstractItem
+import listitem.AdapterItem
 
 /**
  * One row of invite history: when it happened and the tokens it earned.
@@ -17,18 +17,18 @@ class InviteRecordItem(val bean: InviteRecord) : AbstractItem<InviteRecordViewHo
     override val layoutId: Int
         get() = R.layout.item_invite_record
 
-    override fun bindView(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: InviteRecordViewHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // Uses the default DateUtils format, unlike the feedback card's explicit pattern.
         holder.timeText?.text = DateUtils.formatTime(bean.timestamp)
         holder.rewardTokenText?.text = bean.tokenNum.toString()
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): InviteRecordViewHolder {

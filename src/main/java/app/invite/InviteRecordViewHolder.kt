@@ -3,9 +3,9 @@ package app.invite
 import android.view.View
 import android.widget.TextView
 import com.elviren.test.R
-import app.adapter.ItemAdapter
-import app.base.BaseViewHolder
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import base2.BaseViewHolder
+import listitem.AdapterItem
 
 /**
  * Views are null when the layout lacks the id; binding skips them safely through ?.

@@ -5,17 +5,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.bean.RawPageBean
 import app.binding.ItemMemV3Binding
 import app.feedback.FeedbackCard
-import app.list.ItemAdapter
-import app.list.binding.BindingItem
-import app.list.item.AdapterItem
+import listadapter.ItemAdapter
+import app.ui.base.BindingItem
+import listitem.AdapterItem
 import com.elviren.test.R
 
 class MemV3Item(
 	val item: RawPageBean,
 ) : BindingItem<ItemMemV3Binding>() {
-	override fun layoutId() = R.layout.item_mem_v3
+	override val layoutId get() = R.layout.item_mem_v3
 
-	override fun bindingFactory(): (View) -> ItemMemV3Binding = ItemMemV3Binding::bind
+	override val viewBinder: (View) -> ItemMemV3Binding get() = ItemMemV3Binding::bind
 
 	/**
 	 * The binding and adapter are ignored beyond the root view; the card is rebuilt from item on

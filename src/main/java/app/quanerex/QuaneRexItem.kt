@@ -2,8 +2,8 @@ package app.quanerex
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.adapter.ItemAdapter
-import app.adapter.item.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.network.ApiClient
 import app.network.RequestExecutor
 import app.network.ApiResult
@@ -12,19 +12,19 @@ import app.view.ToastUtils
 import app.ui.hide
 import app.ui.show
 import app.util2.setOnLazyClick
-import app.viewholder.BindingItem
+import app.ui.base.BindingItem
 import com.elviren.test.R
 import app.binding.ViewholderQuaneRexBinding
 
 class QuaneRexItem(
     var isRegister: Boolean = false,
 ) : BindingItem<ViewholderQuaneRexBinding>() {
-    override fun getLayoutRes(): Int = R.layout.viewholder_health_join
+    override val layoutId: Int get() = R.layout.viewholder_health_join
 
-    override fun getViewBinder(): (View) -> ViewholderQuaneRexBinding =
+    override val viewBinder: (View) -> ViewholderQuaneRexBinding get() =
         ViewholderQuaneRexBinding::bind
 
-    override fun bindView(
+    override fun bind(
         binding: ViewholderQuaneRexBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int

@@ -1,10 +1,10 @@
 package app.relation
 
 import android.view.View
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.bean.TaskBean
-import app.item.AdapterItem
-import app.list.BindingItem
+import listitem.AdapterItem
+import app.ui.base.BindingItem
 import com.elviren.test.R
 import app.binding.ItemRelationTaskBinding
 
@@ -12,9 +12,9 @@ class RelationTaskItem(
     val item: TaskBean
 ) : BindingItem<ItemRelationTaskBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.item_relation_task
+    override val layoutId: Int get() = R.layout.item_relation_task
 
-    override fun getBindingFactory(): (View) -> ItemRelationTaskBinding =
+    override val viewBinder: (View) -> ItemRelationTaskBinding get() =
         ItemRelationTaskBinding::bind
 
     override fun bind(

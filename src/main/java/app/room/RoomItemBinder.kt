@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.AdapterItem
-import app.adapter.ItemAdapter
+import listitem.AdapterItem
+import listadapter.ItemAdapter
 import app.bean.RoomChat
 import app.event.EventBus
 import app.event.ItemDismissEvent

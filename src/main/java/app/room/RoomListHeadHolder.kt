@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.elviren.test.R
 import listadapter.ItemAdapter
-import listbase.BaseViewHolder
+import base2.BaseViewHolder
 import listitem.AdapterItem
 
 /**

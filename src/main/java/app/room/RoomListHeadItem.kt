@@ -18,7 +18,7 @@ import com.elviren.main.room.custom.MyRoomsActivity
 import com.elviren.main.room.erp.ErpActivity
 import com.elviren.test.R
 import listadapter.ItemAdapter
-import listbase.AbstractItem
+import base2.AbstractItem
 import listitem.AdapterItem
 
 /**
@@ -29,12 +29,12 @@ class RoomListHeadItem(
     private val customItem: RoomPageList.RoomPageListItem?
 ) :
     AbstractItem<RoomListHeadHolder>() {
-    override fun getLayoutRes() = R.layout.item_room_list_head
-    override fun bindView(
+    override val layoutId get() = R.layout.item_room_list_head
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: RoomListHeadHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // Tip visibility follows the persisted flag, so once dismissed the tip stays hidden across
         // rebinds and app restarts.
@@ -83,7 +83,7 @@ class RoomListHeadItem(
         }
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ) =

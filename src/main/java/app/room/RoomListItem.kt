@@ -2,9 +2,9 @@ package app.room
 
 import android.content.Intent
 import android.view.View
-import app.adapter.AdapterItem
-import app.adapter.ItemAdapter
-import app.base.BindingItem
+import listitem.AdapterItem
+import listadapter.ItemAdapter
+import app.ui.base.BindingItem
 import app.binding.ItemRoomListBinding
 import app.bean.RoomPageListItem
 import app.resources.getFormattedString
@@ -27,11 +27,11 @@ class RoomListItem(
     private val needChooseBot: Boolean,
 ) : BindingItem<ItemRoomListBinding>() {
 
-    override fun layoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_room_list
     }
 
-    override fun bindingInflater(): (View) -> ItemRoomListBinding {
+    override val viewBinder: (View) -> ItemRoomListBinding get() {
         return ItemRoomListBinding::bind
     }
 

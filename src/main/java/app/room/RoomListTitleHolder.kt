@@ -3,7 +3,7 @@ package app.room
 import android.view.View
 import android.widget.TextView
 import listadapter.ItemAdapter
-import listbase.BaseViewHolder
+import base2.BaseViewHolder
 import listitem.AdapterItem
 import com.elviren.test.R
 

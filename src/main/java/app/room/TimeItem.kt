@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elviren.test.R
 import listadapter.ItemAdapter
-import listbase.AbstractItem
+import base2.AbstractItem
 import listitem.AdapterItem
 import app.util2.DateUtils
 
@@ -20,18 +20,18 @@ class TimeItem(val time: Long) : AbstractItem<TimeHolder>() {
             false
         }
     }
-    override fun getLayoutRes() = R.layout.item_time
-    override fun bindView(
+    override val layoutId get() = R.layout.item_time
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: TimeHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // Shows month and day only, matching the same-day equality above.
         holder.tv.text = DateUtils.format(time, "MMM dd")
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ) =

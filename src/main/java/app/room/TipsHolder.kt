@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.elviren.test.R
 import listadapter.ItemAdapter
-import listbase.BaseViewHolder
+import base2.BaseViewHolder
 import listitem.AdapterItem
 
 class TipsHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) : BaseViewHolder(view, adapter) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elviren.test.R
 import listadapter.ItemAdapter
-import listbase.AbstractItem
+import base2.AbstractItem
 import listitem.AdapterItem
 
 class TipsItem(val msg: String) : AbstractItem<TipsHolder>() {
@@ -19,18 +19,18 @@ class TipsItem(val msg: String) : AbstractItem<TipsHolder>() {
         }
     }
 
-    override fun getLayoutRes() = R.layout.item_room_tips
-    override fun bindView(
+    override val layoutId get() = R.layout.item_room_tips
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: TipsHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // The message is shown exactly as given.
         holder.tv.text = msg
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ) =

@@ -1,17 +1,17 @@
 package app.bot.album
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import base.BindingItem
+import app.ui.base.BindingItem
 import app.bean.BotAlbumBean
 import app.bean.BotBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
 import app.binding.BotAlbumItemBinding
-import item.AdapterItem
+import listitem.AdapterItem
 import popup.PopupBuilder
 import app.util2.DimenUtils
 import app.util2.ScreenSize
@@ -42,9 +42,9 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
         binding.iv.setOnClickListener { onImageClicked(binding, it) }
     }
 
-    override fun getLayoutId(): Int = R.layout.bot_album_item
+    override val layoutId: Int get() = R.layout.bot_album_item
 
-    override fun getViewBinder(): (View) -> BotAlbumItemBinding = BotAlbumItemBinding::bind
+    override val viewBinder: (View) -> BotAlbumItemBinding get() = BotAlbumItemBinding::bind
 
     private fun onImageClicked(binding: BotAlbumItemBinding, view: View) {
         // Locked items only show a toast and never open the popup.

@@ -5,7 +5,7 @@ import app.bean.BotBean
 import app.binding.CreateBotItemDropBinding
 import app.resources.getString
 import app.view.setTextWithRequiredMark
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.main.botcenter.createbot.age.ChooseAgeDialog
 import com.elviren.main.botcenter.createbot.location.SearchLocationActivity
 import com.elviren.main.profile.view.ChoosePronounDialog
@@ -13,7 +13,7 @@ import com.elviren.main.sound.VoiceActivity
 import com.elviren.test.R
 import listitem.AdapterItem
 import studio.OnStudioEditListener
-import item.BindingItem
+import app.ui.base.BindingItem
 
 /**
  * Row for a field picked from a dialog or another screen; the field is chosen by the title string
@@ -25,15 +25,15 @@ class DropdownItem(
     private val bot: BotBean,
     private val onStudioEditListener: OnStudioEditListener? = null
 ) : BindingItem<CreateBotItemDropBinding>() {
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.create_bot_item_drop
     }
 
-    override fun initTemp(): (View) -> CreateBotItemDropBinding {
+    override val viewBinder: (View) -> CreateBotItemDropBinding get() {
         return CreateBotItemDropBinding::bind
     }
 
-    override fun bindItem(
+    override fun bind(
         binding: CreateBotItemDropBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         adapterPosition: Int

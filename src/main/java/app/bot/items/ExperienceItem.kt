@@ -5,13 +5,13 @@ import android.view.View
 import app.bean.BotBean
 import app.binding.CreateBotItemAddBinding
 import bot.UserInfo
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.blankj.utilcode.util.a_2
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.test.R
 import listitem.AdapterItem
 import studio.OnStudioEditListener
-import item.BindingItem
+import app.ui.base.BindingItem
 
 /**
  * List row that adds a new experience entry to the bot, gated behind Pro past the free count.
@@ -21,15 +21,15 @@ class ExperienceItem(
     private val onStudioEditListener: OnStudioEditListener?
 ) :
     BindingItem<CreateBotItemAddBinding>() {
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.create_bot_item_add
     }
 
-    override fun initTemp(): (View) -> CreateBotItemAddBinding {
+    override val viewBinder: (View) -> CreateBotItemAddBinding get() {
         return CreateBotItemAddBinding::bind
     }
 
-    override fun bindItem(
+    override fun bind(
         binding: CreateBotItemAddBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         adapterPosition: Int
@@ -37,7 +37,7 @@ class ExperienceItem(
         // The count of experience rows already in the adapter, which differ by layout in studio
         // mode.
         val expColorCount =
-            adapter.getViewType(if (isStudio) R.layout.studio_item_experience else R.layout.create_bot_item_experience)
+            adapter.countByLayout(if (isStudio) R.layout.studio_item_experience else R.layout.create_bot_item_experience)
         // Three rows are free plus those purchased; with purchasedExpNum 0 and 2 rows, 3 > 2, so
         // one more may be added.
         val setAble = bot.purchasedExpNum + 3 > expColorCount
@@ -73,7 +73,7 @@ class ExperienceItem(
             bot.expList.add(exp)
             // The new row is inserted at this item's position, so it appears before the add
             // button.
-            adapter.addItem(
+            adapter.add(
                 pos,
                 if (isStudio) ExperienceItem3(
                     bot,

@@ -8,13 +8,13 @@ import app.bean.BotBean
 import com.elviren.test.databinding.StudioItemExperienceBinding
 import resources.getString3
 import view.addTextChangeCallback
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.main.botcenter.createbot.age.ChooseAgeRangeDialog
 import com.elviren.main.botcenter.createbot.experience.ChooseExperienceDialog
 import com.elviren.test.R
-import model.AdapterItem
+import listitem.AdapterItem
 import studio.OnStudioEditListener
-import base.BindingItem
+import app.ui.base.BindingItem
 
 /**
  * Row editing one experience entry of the bot. Every edit writes straight into expBean and then

@@ -3,10 +3,10 @@ package app.bot.items
 import android.view.View
 import app.bean.BotBean
 import com.elviren.test.databinding.CreateBotItemSwitchBinding
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import model.AdapterItem
-import base.BindingItem
+import listitem.AdapterItem
+import app.ui.base.BindingItem
 
 /**
  * Row holding one labelled switch. The isChecked field keeps the last state so a rebind shows it,

@@ -2,12 +2,12 @@ package app.bot.items
 
 import android.view.View
 import app.binding.CreateBotItemTitleBinding
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
 import resources.getString3
 import view.setTextWithRequiredMark
-import model.AdapterItem
-import base.BindingItem
+import listitem.AdapterItem
+import app.ui.base.BindingItem
 
 /**
  * Section heading row. When must is true the text carries a required mark.

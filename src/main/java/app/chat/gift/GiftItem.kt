@@ -4,12 +4,12 @@ import android.app.Activity
 import android.graphics.Typeface
 import android.view.View
 import androidx.core.view.isVisible
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.bean.GiftBean
 import app.billing.ProductInfo
 import app.event.EventBus
 import app.event.MsgEvent
-import app.item.AdapterItem
+import listitem.AdapterItem
 import app.params.MsgParams
 import app.resources.getFormattedString
 import app.resources.getResString
@@ -18,7 +18,7 @@ import app.util2.SpanUtils2
 import app.util2.setOnLazyClick
 import app.view.ToastUtils
 import app.view.loadUrlImage
-import app.viewbinding.BindingItem
+import app.ui.base.BindingItem
 import com.blankj.utilcode.util.SpanUtils
 import com.elviren.test.R
 import app.binding.ChatBottomGiftItemBinding
@@ -32,9 +32,9 @@ class GiftItem(
     val onSendMsg: () -> Unit,
 ) : BindingItem<ChatBottomGiftItemBinding>() {
     override val viewBinder = ChatBottomGiftItemBinding::bind
-    override val layoutRes: Int get() = R.layout.chat_bottom_gift_item
+    override val layoutId: Int get() = R.layout.chat_bottom_gift_item
 
-    override fun bindItem(
+    override fun bind(
         binding: ChatBottomGiftItemBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int

@@ -2,9 +2,9 @@ package app.chat.gift
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.chat.item2.BaseChatItem
-import app.item.AdapterItem
+import listitem.AdapterItem
 import app.view.loadUrlImage
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
@@ -14,22 +14,22 @@ import com.elviren.test.R
  */
 class GiftMessageItem(bean: RoomMsgBean) : BaseChatItem<GiftViewHolder>(bean) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_chat_user_image_gift
     }
 
     override fun createViewHolder(
         view: View,
-        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder?>>
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): GiftViewHolder {
         return GiftViewHolder(view, adapter)
     }
 
     override fun bindItem(
-        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder?>>,
+        adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: GiftViewHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // Only the image is bound here; whatever else BaseChatItem renders comes from the base
         // class.

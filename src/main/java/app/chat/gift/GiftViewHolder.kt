@@ -2,9 +2,9 @@ package app.chat.gift
 
 import android.view.View
 import android.widget.ImageView
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.chat.item2.BaseChatHolder
-import app.item.AdapterItem
+import listitem.AdapterItem
 import com.elviren.test.R
 
 class GiftViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :

@@ -6,7 +6,7 @@ import com.elviren.test.databinding.ItemSelectBotBinding
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
-import bindingitem.BindingItem
+import app.ui.base.BindingItem
 
 class BotSelectItem(
     val bot: BotBean,
@@ -16,7 +16,7 @@ class BotSelectItem(
 
     override val layoutId: Int
         get() = R.layout.item_select_bot
-    override val binder: (View) -> ItemSelectBotBinding
+    override val viewBinder: (View) -> ItemSelectBotBinding
         get() = ItemSelectBotBinding::bind
 
     /**
@@ -26,7 +26,7 @@ class BotSelectItem(
     fun isSelected(): Boolean = selected
     fun setSelected(value: Boolean) { selected = value }
 
-    override fun bindItem(
+    override fun bind(
         binding: ItemSelectBotBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int

@@ -8,7 +8,7 @@ import bot.UserInfo
 import listadapter.ItemAdapter
 import com.zenrerio.main.data.bean.response.chat.ChatMessage
 import com.elviren.test.R
-import recyclerbase.AbstractItem
+import base2.AbstractItem
 import listitem.AdapterItem
 import screen.ScreenUtils
 
@@ -31,11 +31,11 @@ class ChatTextItem(
         get() = if (botBean == null) R.layout.item_chat_text_msg_user else R.layout.item_chat_text_msg_bot
 
 
-    override fun bindView(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: ChatViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         holder.nameView.setText(botBean?.name?:UserInfo.username)
         holder.messageView.setMaxWidth(maxWidth)
@@ -45,7 +45,7 @@ class ChatTextItem(
 
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): ChatViewHolder {

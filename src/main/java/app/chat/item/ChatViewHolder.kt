@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import listadapter.ItemAdapter
 import com.elviren.main.aigc.view.AvatarView
 import com.elviren.test.R
-import recyclerbase.BaseViewHolder
+import base2.BaseViewHolder
 import listitem.AdapterItem
 
 /**

@@ -13,7 +13,7 @@ import com.zenrerio.main.data.bean.response.chat.MemoryModel
 import com.zenrerio.main.data.bean.response.chat.ResultEnum
 import com.elviren.test.R
 import listitem.AdapterItem
-import bindingitem.BindingItem
+import app.ui.base.BindingItem
 import x.a_2
 import spans.SpanBuilder
 import spanstyle.ColorSpan
@@ -28,9 +28,9 @@ class MemoryItem(
     override val layoutId: Int
         get() = R.layout.item_mem_v3
 
-    override val binder: (View) -> ItemMemV3Binding
+    override val viewBinder: (View) -> ItemMemV3Binding
         get() = ItemMemV3Binding::bind
-    override fun bindItem(
+    override fun bind(
         binding: ItemMemV3Binding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int

@@ -11,8 +11,8 @@ import app.view.show
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
-import bindingitem.BindingItem
-import bindingitem.BindingViewHolder
+import app.ui.base.BindingItem
+import app.ui.base.BindingViewHolder
 
 class WaitingDotsItem(
     val botBean: BotBean,
@@ -20,7 +20,7 @@ class WaitingDotsItem(
 
     override val layoutId: Int
         get() = R.layout.item_group_chat_waiting
-    override val binder: (View) -> ItemGroupChatWaitingBinding
+    override val viewBinder: (View) -> ItemGroupChatWaitingBinding
         get() = ItemGroupChatWaitingBinding::bind
 
     /**
@@ -32,7 +32,7 @@ class WaitingDotsItem(
      */
     private var dotPhase = 1
 
-    override fun bindItem(
+    override fun bind(
         binding: ItemGroupChatWaitingBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int

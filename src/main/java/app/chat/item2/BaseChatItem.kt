@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.db.room.RoomMsgBean
@@ -26,13 +26,13 @@ import app.view.ToastUtils
 import app.view.hide
 import app.view.show
 
-import base.AbstractItem
+import base2.AbstractItem
 
 import bus.EventDispatcher
 
 import clipboard.ClipboardHelper
 
-import item.AdapterItem
+import listitem.AdapterItem
 
 import popup.BubblePopup
 
@@ -47,24 +47,24 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
 
     var onResend: ((RoomMsgBean) -> Unit)? = null
 
-    override fun bindItem2(
+    override fun bindViewHolder(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: VH,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // The listener captures this bind's position, so a later update refreshes whatever row
         // then sits at that index.
         message.setOnUpdateListener {
             DelayedRunner.post {
                 if (!ChatSessionManager.isCurrent(message.sessionId)) {
-                    adapter.updateItem(position)
+                    adapter.notifyItemChanged(position)
                 }
                 // A full refresh always follows, even for the current session; the waiting row
                 // right after is also refreshed so it stays in step with this message.
                 adapter.notifyDataSetChanged()
                 if (adapter.getItemViewType(position + 1) == R.layout.item_chat_waiting) {
-                    adapter.refreshItem(position + 1)
+                    adapter.notifyItemChanged(position + 1)
                 }
             }
         }
@@ -124,27 +124,20 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: VH,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     )
 
-    override fun createViewHolder2(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): VH {
         return createViewHolder(view, adapter)
     }
 
-    abstract fun getLayoutId(): Int
-
-    abstract fun createViewHolder(
+    abstract override fun createViewHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): VH
-
-    /**
-     * The layout id doubles as the view type, so each subclass needs a distinct layout.
-     */
-    override fun getItemType(): Int = getLayoutId()
 
     var animator: ObjectAnimator? = null
 

@@ -11,18 +11,18 @@ import listitem.AdapterItem
 
 class BotEventItem(bean: RoomMsgBean) : BaseChatItem<BotEventViewHolder>(bean) {
 
-  override fun getLayoutId() = R.layout.item_chat_bot_event
+  override val layoutId get() = R.layout.item_chat_bot_event
 
   override fun createViewHolder(
       view: View,
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
   ): BotEventViewHolder = BotEventViewHolder(view, adapter)
 
-  override fun bindViewHolder(
+  override fun bindItem(
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
       holder: BotEventViewHolder,
       position: Int,
-      payloads: MutableList<Any?>?
+      payloads: List<Any>?
   ) {
 
     // The card is rebuilt on every bind, so recycled holders get this item's fields.

@@ -7,7 +7,7 @@ import com.elviren.test.R
 import listitem.AdapterItem
 import lazyinit.Lazies
 
-class BotEventViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>) :
+class BotEventViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
   BaseChatHolder(view, adapter) {
 
   /**

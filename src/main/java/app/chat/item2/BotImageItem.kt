@@ -6,12 +6,12 @@ import app.util2.DimenUtils
 import app.view.hide
 import app.view.loadUrlImageWithCallback
 import app.view.show
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
 import transform.RoundedCorners
-import item.AdapterItem
+import listitem.AdapterItem
 import request.ImageRequestOptions
 import popup.PopupBuilder
 
@@ -23,7 +23,7 @@ class BotImageItem(bean: RoomMsgBean) : BaseChatItem<GeneratingHolder>(bean) {
      * Show the generating placeholder on every bind; the load callback hides it once the image
      * arrives.
      */
-    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: GeneratingHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: GeneratingHolder, position: Int, payloads: List<Any>?) {
         holder.generatingContainer.show()
         holder.image.loadUrlImageWithCallback(message.getMediaData(), onLoadCallback = {
             holder.generatingContainer.hide()

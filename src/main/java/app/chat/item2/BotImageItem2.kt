@@ -3,8 +3,8 @@ package app.chat.item2
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.util2.dpToPx
 import com.bumptech.glide.Glide
 import com.elviren.db.room.RoomMsgBean
@@ -14,9 +14,9 @@ import com.elviren.view.WebViewActivity
 class BotImageItem2(bean: RoomMsgBean) : BaseChatItem<ImageHolder>(bean) {
 
     val layoutRes = R.layout.item_chat_bot_image_url
-    override fun getLayoutId(): Int = layoutRes
+    override val layoutId: Int get() = layoutRes
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: ImageHolder,
         position: Int,

@@ -286,7 +286,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
             // the one captured at bind time.
             RerollPop(v.context).setRerollListener { tab, customs ->
                 MessageStore.instance.save(message)
-                adapter.removeItem(position)
+                adapter.removeAt(position)
                 rerollListener?.invoke(message.msgId, tab, customs)
             }.show()
         } else {

@@ -3,9 +3,9 @@ package app.chat.item2
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * Lookups are nullable, so a layout may leave out any of these views and the item skips them.

@@ -8,10 +8,10 @@ import app.view.hide
 import app.view.loadSourceImage
 import app.view.show
 import bot.UserInfo
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
 
@@ -21,7 +21,7 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
      * Views are nullable because the layout may lack some ids; every access goes through a safe
      * call.
      */
-    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: BotVoiceHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: BotVoiceHolder, position: Int, payloads: List<Any>?) {
         holder.contentView?.isSelected = message.isSelected()
         holder.waveView?.apply {
             updateWaveIcon(this)
@@ -52,7 +52,7 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
             message.setTransExpanded(!message.isTransExpanded())
             updateTranslationViews(holder)
             // Redraw this row so its height follows the expanded or collapsed translation.
-            adapter.refreshItem(position)
+            adapter.notifyItemChanged(position)
         }
     }
 

@@ -3,8 +3,8 @@ package app.chat.item2
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.view.hide
 import app.view.show
 import com.bumptech.glide.Glide
@@ -13,7 +13,7 @@ import com.elviren.test.R
 import com.elviren.view.WebViewActivity
 
 class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // A positive sender id selects the user-side layout; zero or negative ids use the bot
         // variant.
         return if (message.senderId > 0) {
@@ -37,7 +37,7 @@ class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
         }
     }
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: NewsHolder,
         position: Int,

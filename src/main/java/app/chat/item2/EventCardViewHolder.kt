@@ -7,7 +7,7 @@ import com.elviren.test.R
 import listitem.AdapterItem
 import lazyinit.Lazies
 
-class EventCardViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>) :
+class EventCardViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
   BaseChatHolder(view, adapter) {
 
   /**

@@ -3,8 +3,8 @@ package app.chat.item2
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.guide.SubscribeProActivity
@@ -14,7 +14,7 @@ import com.elviren.test.R
  * A static tip row whose only behaviour is opening the subscription screen.
  */
 class LlmTipItem(bean: RoomMsgBean) : BaseChatItem<TipHolder>(bean) {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_bot_llm_tip
     }
 
@@ -31,7 +31,7 @@ class LlmTipItem(bean: RoomMsgBean) : BaseChatItem<TipHolder>(bean) {
         }
     }
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: TipHolder,
         position: Int,

@@ -3,9 +3,9 @@ package app.chat.item2
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * Only one of the pro container and the unlock button is visible at a time. The downloading

@@ -10,20 +10,20 @@ import app.view.show
 import random.RandomUtils
 import bot.BotInfo
 import bot.UserInfo
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.elviren.BaseApp
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 class LockedImageItem(bean: RoomMsgBean) : BaseChatItem<LockedImageHolder>(bean) {
 
     override val layoutId: Int get() = R.layout.item_chat_bot_image_lock
 
-    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: LockedImageHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: LockedImageHolder, position: Int, payloads: List<Any>?) {
         // The upper bound is exclusive, giving indexes 0 to 3, so each mask array needs at least
         // four entries. A new mask is picked on every rebind.
         val random = RandomUtils.nextInt(0, 4)

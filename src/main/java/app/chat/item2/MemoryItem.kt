@@ -2,9 +2,9 @@ package app.chat.item2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.analytics.Analytics
-import app.items.AdapterItem
+import listitem.AdapterItem
 import app.resources.getFormattedString
 import app.resources.getString3
 import app.util2.SpanUtils2
@@ -16,7 +16,7 @@ import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
 
 class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_chat_memory
     }
 
@@ -55,7 +55,7 @@ class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
         }
     }
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: MemoryHolder,
         position: Int,
@@ -63,7 +63,7 @@ class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
     ) {
         // Only the most recent memory item gets the highlighted link and the click action
         val lastMemoryItem = adapter.currentItems.last {
-            it.layoutResId == R.layout.item_chat_memory
+            it.layoutId == R.layout.item_chat_memory
         } as MemoryItem
         // Equality against this item decides the highlight, so it changes only when a newer memory
         // row is bound again.

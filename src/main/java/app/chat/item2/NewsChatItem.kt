@@ -19,18 +19,18 @@ import listitem.AdapterItem
 
 class NewsChatItem(bean: RoomMsgBean) : BaseChatItem<NewsViewHolder>(bean) {
 
-  override fun getLayoutId() = R.layout.item_chat_news_v2
+  override val layoutId get() = R.layout.item_chat_news_v2
 
   override fun createViewHolder(
       view: View,
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
   ): NewsViewHolder = NewsViewHolder(view, adapter)
 
-  override fun bindViewHolder(
+  override fun bindItem(
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
       holder: NewsViewHolder,
       position: Int,
-      payloads: MutableList<Any?>?
+      payloads: List<Any>?
   ) {
     // A layout without the text view binds nothing, so the click handlers and icon visibility are
     // left unset.

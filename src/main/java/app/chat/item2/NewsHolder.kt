@@ -3,8 +3,8 @@ package app.chat.item2
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.adapter.ItemAdapter
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import com.elviren.test.R
 
 class NewsHolder(

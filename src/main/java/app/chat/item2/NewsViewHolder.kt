@@ -6,7 +6,7 @@ import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
 
-class NewsViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>) :
+class NewsViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
   BaseChatHolder(view, adapter) {
 
   /**

@@ -4,12 +4,12 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
 
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * A relation row that has no content of its own to bind; only the shared status and click handling
@@ -17,10 +17,10 @@ import item.AdapterItem
  */
 class RelationMsgItem(bean: RoomMsgBean) : BaseChatItem<BaseChatHolder>(bean) {
 
-    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: BaseChatHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: BaseChatHolder, position: Int, payloads: List<Any>?) {
     }
 
-    override fun getLayoutId(): Int = R.layout.item_relation
+    override val layoutId: Int get() = R.layout.item_relation
 
     override fun createViewHolder(
         view: View,

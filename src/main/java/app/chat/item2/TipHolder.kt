@@ -1,8 +1,8 @@
 package app.chat.item2
 
 import android.view.View
-import app.adapter.ItemAdapter
-import app.items.AdapterItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 
 /**
  * Adds no view fields; the tip layout needs only the item view.

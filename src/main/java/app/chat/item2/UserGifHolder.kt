@@ -3,9 +3,9 @@ package app.chat.item2
 import android.view.View
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * The card is resized per GIF, so its layout params must exist before binding.

@@ -5,17 +5,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model.gif.GifJsonBean
 import app.util2.DimenUtils
 import app.view.loadUrlImage
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 import json.JsonUtils
 
 class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
 
     override val layoutId: Int get() = R.layout.item_chat_user_gif
 
-    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: UserGifHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: UserGifHolder, position: Int, payloads: List<Any>?) {
         // With no media JSON there is nothing to size or load, so the recycled views stay as they
         // were.
         if (message.getMediaData().isEmpty()) {

@@ -16,18 +16,18 @@ import popup.PopupBuilder
 
 class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean) {
 
-  override fun getLayoutId() = R.layout.item_chat_user_image
+  override val layoutId get() = R.layout.item_chat_user_image
 
   override fun createViewHolder(
       view: View,
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
   ): UserImageViewHolder = UserImageViewHolder(view, adapter)
 
-  override fun bindViewHolder(
+  override fun bindItem(
       adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
       holder: UserImageViewHolder,
       position: Int,
-      payloads: MutableList<Any?>?
+      payloads: List<Any>?
   ) {
     // An empty image URL hides the image view instead of loading it.
     if (resolveImageUrl().isNotEmpty()) {

@@ -7,7 +7,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import com.elviren.test.R
 import listitem.AdapterItem
 
-class UserImageViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>) :
+class UserImageViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
   BaseChatHolder(view, adapter) {
 
   /**

@@ -2,9 +2,9 @@ package app.chat.item2
 
 import android.view.View
 import android.widget.TextView
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * Holds the message text, the divider and the translation view of a user text row.

@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.view.show
 import app.view.hide
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
-import item.AdapterItem
+import listitem.AdapterItem
 
 class UserTextItem(bean: RoomMsgBean) : BaseChatItem<UserTextHolder>(bean) {
 
@@ -22,7 +22,7 @@ class UserTextItem(bean: RoomMsgBean) : BaseChatItem<UserTextHolder>(bean) {
      * Holders are recycled, so every view touched here is set on both branches; leaving one branch
      * out would show a previous message's translation or listener on this row.
      */
-    override fun bindHolder(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: UserTextHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: UserTextHolder, position: Int, payloads: List<Any>?) {
         // Cancel and drop any animator left from an earlier bind before rebinding.
         animator2?.cancel()
         animator2 = null

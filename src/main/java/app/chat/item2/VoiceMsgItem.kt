@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
@@ -15,7 +15,7 @@ import app.view.hide
 import app.view.loadSourceImage
 import app.view.show
 
-import item.AdapterItem
+import listitem.AdapterItem
 
 class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
 
@@ -63,13 +63,13 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.item_chat_myselft_voice_v2
+    override val layoutId: Int get() = R.layout.item_chat_myselft_voice_v2
 
     override fun bindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: VoiceMsgViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         message.prepareVoice()
         holder.wave?.let { wave ->
@@ -104,7 +104,7 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
             // Toggles and redraws at once, then asks the adapter to rebind this position.
             message.isShowTrans = !message.isShowTrans
             updateTrans(this, holder)
-            adapter.refreshItem(position)
+            adapter.notifyItemChanged(position)
         }
     }
 

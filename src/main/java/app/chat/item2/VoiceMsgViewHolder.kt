@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import adapter.ItemAdapter
+import listadapter.ItemAdapter
 
 import com.elviren.test.R
 
-import item.AdapterItem
+import listitem.AdapterItem
 
 /**
  * All views are nullable, so layouts missing any of these ids still bind; callers must null-check

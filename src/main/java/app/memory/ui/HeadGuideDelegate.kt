@@ -2,9 +2,9 @@ package app.memory.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.AbstractItem
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.AbstractItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.util2.DelayedRunner
 import com.elviren.test.R
 
@@ -13,7 +13,7 @@ import com.elviren.test.R
  */
 class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
 
-    override fun layoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_memory_head_guide
     }
 
@@ -21,7 +21,7 @@ class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: HeadGuideHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         holder.closeButton.setOnClickListener {
             onCloseClicked(adapter, position, it)
@@ -46,10 +46,10 @@ class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         position: Int
     ) {
-        adapter.removeItem(position)
+        adapter.removeAt(position)
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): HeadGuideHolder {

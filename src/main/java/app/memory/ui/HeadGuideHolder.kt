@@ -1,12 +1,12 @@
 package app.memory.ui
 
 import android.view.View
-import app.adapter.BaseViewHolder
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.BaseViewHolder
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import com.elviren.test.R
 
-class HeadGuideHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>)
+class HeadGuideHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>)
     : BaseViewHolder(view, adapter) {
 
     /**

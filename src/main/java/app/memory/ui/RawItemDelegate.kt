@@ -4,9 +4,9 @@ import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.AbstractItem
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.AbstractItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.bean.RawPageBean
 import app.util2.DimenUtils
 import app.util2.ViewUtils
@@ -19,7 +19,7 @@ import java.util.Locale
  * Keeps a confirm or wrong mark on the bean, so a rebound row shows the same state.
  */
 class RawItemDelegate(val bean: RawPageBean) : AbstractItem<RawItemHolder>() {
-    override fun layoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_family_raw
     }
 
@@ -27,7 +27,7 @@ class RawItemDelegate(val bean: RawPageBean) : AbstractItem<RawItemHolder>() {
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: RawItemHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // The hh pattern gives a 12-hour clock with no AM/PM marker, so 09:00 and 21:00 both read
         // "09:00". The ENGLISH locale keeps month names in English whatever the device language.
@@ -100,7 +100,7 @@ class RawItemDelegate(val bean: RawPageBean) : AbstractItem<RawItemHolder>() {
         bean.confirmResult = feedback
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): RawItemHolder {

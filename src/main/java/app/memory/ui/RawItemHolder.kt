@@ -2,9 +2,9 @@ package app.memory.ui
 
 import android.view.View
 import android.widget.TextView
-import app.adapter.BaseViewHolder
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.BaseViewHolder
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import com.elviren.test.R
 
 class RawItemHolder(view: View,adapter: ItemAdapter<out AdapterItem<*>>)

@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.AbstractItem
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.AbstractItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import app.analytics.Analytics
 import app.bean.RawPageBean
 import app.text.SpanBuilder
@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
-    override fun layoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_memory_text
     }
 
@@ -27,7 +27,7 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
         holder: TextItemHolder,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // An empty tName means no label is shown, only the text.
         if (data.tName.isEmpty()) {
@@ -136,7 +136,7 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         data.confirmResult = feedback
     }
 
-    override fun createViewHolder(
+    override fun createHolder(
         view: View,
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>
     ): TextItemHolder {

@@ -3,12 +3,12 @@ package app.memory.ui
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.adapter.BaseViewHolder
-import app.adapter.core.ItemAdapter
-import app.adapter.item.AdapterItem
+import base2.BaseViewHolder
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import com.elviren.test.R
 
-class TextItemHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>?>)
+class TextItemHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>)
     : BaseViewHolder(view, adapter) {
 
     /**

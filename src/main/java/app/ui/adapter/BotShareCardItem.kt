@@ -1,8 +1,8 @@
 package app.ui.adapter
 
 import android.view.View
-import app.adapter.AdapterItem
-import app.adapter.ItemAdapter
+import listitem.AdapterItem
+import listadapter.ItemAdapter
 import app.bean.BotBean
 import app.ui.base.BindingItem
 import app.util2.setOnGuestClick
@@ -15,14 +15,14 @@ import com.elviren.test.databinding.CreateBotShareCardBinding
  */
 class BotShareCardItem(private val bot: BotBean, private val itemClickListener: (BotBean) -> Unit) : BindingItem<CreateBotShareCardBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.create_bot_share_card
     }
 
     /**
      * Returns one shared binder object instead of a new lambda per item.
      */
-    override fun getBinder() = BotCardBinder
+    override val viewBinder get() = BotCardBinder
 
     object BotCardBinder : (View) -> CreateBotShareCardBinding {
         override fun invoke(p1: View): CreateBotShareCardBinding {
@@ -30,7 +30,7 @@ class BotShareCardItem(private val bot: BotBean, private val itemClickListener: 
         }
     }
 
-    override fun bindView(binding: CreateBotShareCardBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: CreateBotShareCardBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         // The true flag is passed to BotCardView together with the bot for display.
         binding.botCardView.setBot(bot, true)
         val botCardView: BotCardView = binding.botCardView

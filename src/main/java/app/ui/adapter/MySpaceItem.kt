@@ -12,22 +12,22 @@ import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.main.room.custom.CustomRoomCardListActivity
 import com.elviren.main.room.custom.MyRoomsActivity
 import com.elviren.test.R
-import app.adapter.AdapterItem
-import app.adapter.ItemAdapter
+import listitem.AdapterItem
+import listadapter.ItemAdapter
 
 /**
  * My Spaces 和 Create My Space 按钮
  */
 class MySpaceItem(private val mySpaceEmpty: Boolean) : BindingItem<SquareCreatespaceItemBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.square_createspace_item
     }
 
     /**
      * One shared binder object serves every MySpace item.
      */
-    override fun getBinder() = SpaceItemBinder
+    override val viewBinder get() = SpaceItemBinder
 
     object SpaceItemBinder : (View) -> SquareCreatespaceItemBinding {
         override fun invoke(p1: View): SquareCreatespaceItemBinding {
@@ -35,7 +35,7 @@ class MySpaceItem(private val mySpaceEmpty: Boolean) : BindingItem<SquareCreates
         }
     }
 
-    override fun bindView(binding: SquareCreatespaceItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: SquareCreatespaceItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         // The same flag picks both the label and the click target, so text and action stay in
         // step.
         binding.tv.text = if (mySpaceEmpty) getString3(R.string.create_my_space) else getString3(R.string.my_space)

@@ -1,8 +1,8 @@
 package app.ui.adapter
 
 import android.view.View
-import app.adapter.AdapterItem
-import app.adapter.ItemAdapter
+import listitem.AdapterItem
+import listadapter.ItemAdapter
 import app.ui.base.BindingItem
 import com.elviren.test.R
 import app.binding.SquareSpacebottomItemBinding
@@ -12,14 +12,14 @@ import app.binding.SquareSpacebottomItemBinding
  */
 class SpaceBottomItem : BindingItem<SquareSpacebottomItemBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.square_spacebottom_item
     }
 
     /**
      * Shared binder object, the same for every bottom item.
      */
-    override fun getBinder() = SpaceBottomBinder
+    override val viewBinder get() = SpaceBottomBinder
 
     object SpaceBottomBinder : (View) -> SquareSpacebottomItemBinding {
         override fun invoke(p1: View): SquareSpacebottomItemBinding {
@@ -30,6 +30,6 @@ class SpaceBottomItem : BindingItem<SquareSpacebottomItemBinding>() {
     /**
      * Left empty on purpose, since the layout is only bottom padding with nothing to bind.
      */
-    override fun bindView(binding: SquareSpacebottomItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: SquareSpacebottomItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
     }
 }

@@ -2,10 +2,10 @@ package app.ui.botdate
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.bean.BotBean
 import app.binding.BotDateItemBinding
-import app.item.AdapterItem
+import listitem.AdapterItem
 import app.resources.getFormattedString
 import app.ui.base.BindingItem
 import bot.BotInfo
@@ -24,7 +24,7 @@ class BotDateItem(
     override val viewBinder: (View) -> BotDateItemBinding
         get() = BotDateBinder
 
-    override fun bindTo(binding: BotDateItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: BotDateItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         bot.loadAvatar(binding.avatar)
         binding.tvName.text = bot.name
         binding.tvJob.text = bot.job

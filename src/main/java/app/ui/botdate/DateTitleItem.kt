@@ -1,9 +1,9 @@
 package app.ui.botdate
 
 import android.view.View
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import app.binding.BotDateTitleItemBinding
-import app.item.AdapterItem
+import listitem.AdapterItem
 import app.ui.base.BindingItem
 import com.elviren.test.R
 
@@ -17,7 +17,7 @@ class DateTitleItem(
     override val viewBinder: (View) -> BotDateTitleItemBinding
         get() = DateTitleBinder
 
-    override fun bindTo(binding: BotDateTitleItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: BotDateTitleItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         // The root view takes the title, so there is no child view to look up.
         binding.root.text = title
     }

@@ -16,7 +16,7 @@ import recycler.RecyclerUtils
 import databinding.ActivityGptBinding
 import utils.dp
 import utils.KeyboardHelper
-import common.WaitingItem
+import layoutitem.LayoutItem
 import chat.ChatManager
 import chat.OtherMessageItem
 import chat.SelfMessageItem
@@ -116,7 +116,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
         showWaitingItem()
         // The item added here has the same layout as the waiting row, so a sending row is appended
         // even when showWaitingItem already left one in place.
-        adapter.add(WaitingItem(R.layout.item_chat_waiting, true))
+        adapter.add(LayoutItem(R.layout.item_chat_waiting, true))
         binding.recyclerView.scrollToPosition(adapter.itemCount - 1)
     }
 
@@ -143,7 +143,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
             } else if (list.size == 1) {
                 // Only the last row is announced, since a single-message update adds just one item
                 // at the end.
-                adapter.notifyItemInsertedAt(adapter.itemCount - 1)
+                adapter.notifyItemChanged(adapter.itemCount - 1)
             }
         }
         chatManager.setOnSendingListener {
@@ -163,7 +163,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
                 // Re-announcing the last row while the keyboard opens; skipped on an empty list,
                 // where itemCount - 1 would be -1.
                 if(adapter.itemCount > 0) {
-                    adapter.notifyItemInsertedAt(adapter.itemCount - 1)
+                    adapter.notifyItemChanged(adapter.itemCount - 1)
                 }
                 // The spacer is 12dp while the keyboard is open and 28dp while it is closed.
                 layoutParams?.height = 12.dp

@@ -14,8 +14,8 @@ import com.bumptech.glide.request.target.Target
 import com.elviren.main.profile.view.GetMoreTokensDialog
 import com.elviren.test.R
 import com.elviren.view.LoadingDialog
-import a6.ChatAdapter
-import d6.AdapterItem
+import listadapter.ChatAdapter
+import listitem.AdapterItem
 import f4.BaseActivity
 import f4.LoadingOverlay
 import g5.UserSettings

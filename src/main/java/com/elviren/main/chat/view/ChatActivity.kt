@@ -1,6 +1,6 @@
 package com.elviren.main.chat.view
 
-import adapter.ChatAdapter
+import listadapter.ChatAdapter
 import analytics.EventTracker
 import android.Manifest
 import android.content.Intent
@@ -40,7 +40,7 @@ import com.elviren.test.R
 import com.elviren.test.databinding.ActivityChatBinding
 import com.elviren.view.KeyboardHideRecyclerView
 import controller.ChatController
-import holder.AdapterItem
+import listitem.AdapterItem
 import io.sentry.Sentry
 import io.sentry.SentryLevel
 import keyboard.KeyboardHelper
@@ -97,7 +97,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     private fun createTimeDividerItem(item: RoomMsgBean): ChatItemTimeDivider? {
         if (item.time <= 0) return null
         val timeDivider = ChatItemTimeDivider(item)
-        if (adapter.hasItem(timeDivider)) return null
+        if (adapter.contains(timeDivider)) return null
         return timeDivider
     }
 
@@ -370,7 +370,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      */
     private fun updateAdapterAndScroll() {
         val lastItem = adapter.currentItems.lastOrNull()
-        if (lastItem?.layoutRes != R.layout.item_chat_waiting) showHeadLoading()
+        if (lastItem?.layoutId != R.layout.item_chat_waiting) showHeadLoading()
         val lastIndex = adapter.currentItems.indexOfLast { it is TextItem }
         TextItem.setLastIndex(lastIndex)
         adapter.notifyDataSetChanged()
@@ -615,12 +615,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     /**
-     * Removes the waiting row unless the adapter reports that a 9-card is showing, in which case
-     * the waiting row is left in place.
+     * Removes the waiting rows unless the adapter shows its own waiting row (showWaitingLayout), in
+     * which case the waiting rows are left in place.
      */
     @Synchronized
     private fun showWaiting9Card() {
-        if (adapter.isShowing9card()) return
+        if (adapter.hasWaitingItem()) return
         adapter.removeByLayout(R.layout.item_chat_waiting)
     }
 

@@ -27,7 +27,7 @@ import e8.LocationEvent
 import e8.ScrollEvent
 import e8.SendEvent
 import e8.SendMsgEvent
-import f8.LayoutItem
+import layoutitem.LayoutItem
 import g5.ApiClient
 import g5.ApiExecutor
 import g5.ApiResult
@@ -61,9 +61,9 @@ import t7.AppConfig
 import v1.clearFlagsOf
 import wa.Subscribe
 import x4.BaseActivity
-import x4.BaseItem
-import n8.ItemAdapter
-import q8.AdapterItem
+import items.BaseItem
+import listadapter.ItemAdapter
+import listitem.AdapterItem
 import z6.Flags
 
 class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding::inflate) {
@@ -151,7 +151,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                 // More history is requested only when the top row is visible, no load is running,
                 // the store has more pages and the loading header is present. The header check
                 // stops repeat requests after showHistoryHeader has switched to the end row.
-                if (layoutManager.findFirstVisibleItemPosition() == 0 && !loading && !ChatStore.isHistoryEnd() && adapter.countOf(
+                if (layoutManager.findFirstVisibleItemPosition() == 0 && !loading && !ChatStore.isHistoryEnd() && adapter.countByLayout(
                         R.layout.item_chat_head_loading) > 0
                 ) {
                     loadHistory()
@@ -277,9 +277,9 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                         // index counts only rows actually inserted, so the page keeps its order at
                         // the top of the list. Messages that map to no item are skipped without
                         // leaving gaps.
-                        adapter.insert(index++, timeItem)
+                        adapter.add(index++, timeItem)
                     }
-                    adapter.insert(index++, createMessageItem)
+                    adapter.add(index++, createMessageItem)
                 }
             }
             showHistoryHeader()
@@ -305,7 +305,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     private fun showHistoryHeader() {
         removeLoadingItems()
-        adapter.insert(
+        adapter.add(
             0, LayoutItem(
                 if (ChatStore.isHistoryEnd()) R.layout.item_chat_no_more_history else R.layout.item_chat_head_loading))
     }
@@ -371,7 +371,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     private fun refreshItems() {
         // While the waiting row is last, the history header is left alone. Otherwise the header is
         // rebuilt so only one loading or end row sits at position 0.
-        if (adapter.currentItems.lastOrNull()?.viewType != R.layout.item_chat_waiting) {
+        if (adapter.currentItems.lastOrNull()?.layoutId != R.layout.item_chat_waiting) {
             showHistoryHeader()
         }
 
@@ -420,7 +420,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Synchronized
     private fun removeWaitingItem() {
-        if (adapter.hasWaiting()) return
+        if (adapter.hasWaitingItem()) return
         adapter.removeByLayout(R.layout.item_chat_waiting)
     }
 

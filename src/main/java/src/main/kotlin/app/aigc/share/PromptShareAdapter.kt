@@ -5,11 +5,11 @@ import app.bean.DynImageConfig.ImageConfig
 import app.binding.ItemAigcPromptShareDialogBinding
 import app.view.ToastUtils
 import app.view.loadUrlImage
-import app.adapter.ItemAdapter
+import listadapter.ItemAdapter
 import com.elviren.test.R
-import app.item.AdapterItem
+import listitem.AdapterItem
 import app.util.ClipboardUtils
-import app.base.BindingItem
+import app.ui.base.BindingItem
 
 class PromptShareAdapter(
     val item: ImageConfig,
@@ -18,7 +18,7 @@ class PromptShareAdapter(
 
     override val layoutId = R.layout.item_aigc_prompt_share_dialog
 
-    override val bindingInflater = ItemAigcPromptShareDialogBinding::bind
+    override val viewBinder = ItemAigcPromptShareDialogBinding::bind
 
     override fun bind(binding: ItemAigcPromptShareDialogBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
 

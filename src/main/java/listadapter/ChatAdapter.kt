@@ -1,0 +1,3 @@
+package listadapter
+
+typealias ChatAdapter<T> = ItemAdapter<T>
