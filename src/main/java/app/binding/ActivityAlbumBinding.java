@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import com.elviren.test.R;
 import com.elviren.view.LoadMoreRecyclerView;
 
-import y1.ViewBinding;
-import y1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_album; title is a nested binding over an included layout rather than

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elviren.test.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_aigc_appearance_image; every field is set once by bind and never null
  * afterwards.
  */
-public final class AigcAppearanceItemBinding2 implements a_2 {
+public final class AigcAppearanceItemBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -74,31 +74,31 @@ public final class AigcAppearanceItemBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) b_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) b_2.a(rootView, id);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.ivTop;
-      ImageView ivTop = (ImageView) b_2.a(rootView, id);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.ivTopRight;
-      ImageView ivTopRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivTopRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRight == null) {
         break missingId;
       }
 
       id = R.id.tvToken;
-      TextView tvToken = (TextView) b_2.a(rootView, id);
+      TextView tvToken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToken == null) {
         break missingId;
       }

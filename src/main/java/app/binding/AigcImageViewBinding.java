@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.elviren.test.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds aigc_image_view, inflated into the caller's parent; the parent is used as the root.
  */
-public final class AigcImageViewBinding implements a_2 {
+public final class AigcImageViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -84,49 +84,49 @@ public final class AigcImageViewBinding implements a_2 {
     missingId: {
       // The first missing view in this order is the one named in the error.
       id = R.id.btnPrompt;
-      TextView btnPrompt = (TextView) b_2.a(rootView, id);
+      TextView btnPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrompt == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) b_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivNext;
-      ImageView ivNext = (ImageView) b_2.a(rootView, id);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.ivPre;
-      ImageView ivPre = (ImageView) b_2.a(rootView, id);
+      ImageView ivPre = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPre == null) {
         break missingId;
       }
 
       id = R.id.tvRegen;
-      TextView tvRegen = (TextView) b_2.a(rootView, id);
+      TextView tvRegen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegen == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) b_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      TextView tvShare = (TextView) b_2.a(rootView, id);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

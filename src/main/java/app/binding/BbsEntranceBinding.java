@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.elviren.test.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds layout_bbs_entrance, which is inflated straight into a given parent rather than owning its
  * own root.
  */
-public final class BbsEntranceBinding implements a_2 {
+public final class BbsEntranceBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -57,13 +57,13 @@ public final class BbsEntranceBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivDiscord;
-      ImageView ivDiscord = (ImageView) b_2.a(rootView, id);
+      ImageView ivDiscord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDiscord == null) {
         break missingId;
       }
 
       id = R.id.ivReddit;
-      ImageView ivReddit = (ImageView) b_2.a(rootView, id);
+      ImageView ivReddit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReddit == null) {
         break missingId;
       }

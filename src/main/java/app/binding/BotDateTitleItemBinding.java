@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView with no children, so the root is the only view bound.

@@ -15,8 +15,8 @@ import com.elviren.main.chat.llm.ProLLMView;
 import com.elviren.main.sound.VoiceSwitch;
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is the parent it was merged into, so rootView is that parent rather

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.noober.background.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import com.elviren.test.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * CreateBotItemBinding2，A class used to bind layouts and views。

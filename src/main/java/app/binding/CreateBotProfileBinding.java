@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elviren.test.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds activity_create_bot_profile; all eight child views must exist or bind throws.
  */
-public final class CreateBotProfileBinding implements a_2 {
+public final class CreateBotProfileBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -94,7 +94,7 @@ public final class CreateBotProfileBinding implements a_2 {
     // Each lookup sets id first, so a break always carries the id of the failed view.
     missingId: {
       id = R.id.etName;
-      AppCompatEditText etName = (AppCompatEditText) b_2.a(rootView, id);
+      AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
@@ -102,43 +102,43 @@ public final class CreateBotProfileBinding implements a_2 {
       id = R.id.llGenderContainer;
       // Casts assume the declared widget types; a mismatched tag in the layout throws
       // ClassCastException rather than reporting a missing view.
-      LinearLayoutCompat llGenderContainer = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat llGenderContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llGenderContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCreate;
-      AppCompatTextView tvCreate = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvCreate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
       id = R.id.tvGenderHint;
-      AppCompatTextView tvGenderHint = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGenderHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenderHint == null) {
         break missingId;
       }
 
       id = R.id.tvHe;
-      AppCompatTextView tvHe = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvHe = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHe == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionCall;
-      AppCompatTextView tvQuestionCall = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvQuestionCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionCall == null) {
         break missingId;
       }
 
       id = R.id.tvShe;
-      AppCompatTextView tvShe = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvShe = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShe == null) {
         break missingId;
       }
 
       id = R.id.tvThey;
-      AppCompatTextView tvThey = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvThey = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThey == null) {
         break missingId;
       }

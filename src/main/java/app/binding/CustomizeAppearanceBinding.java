@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.elviren.test.R;
 
 import io.alterac.blurkit.RoundedImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.layout_customize_appearance, including a nested

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.main.ui.widget.CommonToolbar;
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_edit_basic_info.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.just.agentweb.R;
+import com.elviren.test.R;
 
 /**
  * Binds the FAQ screen layout: a FrameLayout root holding a container and an included title bar,

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appsflyer.R;
+import com.elviren.test.R;
 import com.zenrerio.main.ui.widget.RoundProgressBar;
 import com.elviren.main.chat.view.v2.ChatBgVideo;
 import com.elviren.main.chat.view.v2.ChatBottomView;
 import com.elviren.main.chat.view.v2.ChatHeadViewV2;
 
-import y1.ViewBinding;
-import y1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_chat layout; the ids come from several R classes, so a renamed

@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.zenrerio.main.ui.widget.CommonToolbar;
 import com.elviren.main.aigc.view.AvatarView;
 import com.elviren.test.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * GroupChatBinding，A class used to bind layouts and views。

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.noober.background.R;
+import com.elviren.test.R;
 
 /**
  * A view binding for the merge layout {@code R.layout.layout_center_news}.

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Group;
 import com.elviren.test.R;
 import com.elviren.view.LoadMoreRecyclerView;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds activity_mem_search; layout is the same object as rootView, bound under a second name.
  */
-public final class MemSearchBinding implements a_2 {
+public final class MemSearchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -112,44 +112,44 @@ public final class MemSearchBinding implements a_2 {
     // Views are checked in order and the first absent one stops the search and is reported.
     missingId: {
       id = R.id.empty;
-      ImageView empty = (ImageView) b_2.a(rootView, id);
+      ImageView empty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.et;
-      EditText et = (EditText) b_2.a(rootView, id);
+      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.flow;
       // Flow and Group are ConstraintLayout helpers and are found by id like ordinary views.
-      Flow flow = (Flow) b_2.a(rootView, id);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivClear;
-      ImageView ivClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      LoadMoreRecyclerView recycler = (LoadMoreRecyclerView) b_2.a(rootView, id);
+      LoadMoreRecyclerView recycler = (LoadMoreRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -159,25 +159,25 @@ public final class MemSearchBinding implements a_2 {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.sortAndCount;
-      Group sortAndCount = (Group) b_2.a(rootView, id);
+      Group sortAndCount = (Group) ViewBindings.findChildViewById(rootView, id);
       if (sortAndCount == null) {
         break missingId;
       }
 
       id = R.id.tvPeoplePets;
-      TextView tvPeoplePets = (TextView) b_2.a(rootView, id);
+      TextView tvPeoplePets = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeoplePets == null) {
         break missingId;
       }
 
       id = R.id.tvSearchCount;
-      TextView tvSearchCount = (TextView) b_2.a(rootView, id);
+      TextView tvSearchCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchCount == null) {
         break missingId;
       }
 
       id = R.id.tvSort;
-      TextView tvSort = (TextView) b_2.a(rootView, id);
+      TextView tvSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }

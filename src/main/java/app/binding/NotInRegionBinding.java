@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids, so only the root is bound.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the given parent becomes the root, so rootView is whatever

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.elviren.test.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds layout_prompt_switch, inflated into the caller's parent; the parent acts as the root.
  */
-public final class PromptSwitchBinding implements a_2 {
+public final class PromptSwitchBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -63,19 +63,19 @@ public final class PromptSwitchBinding implements a_2 {
     missingId: {
       id = R.id.promptSwitch;
       // The cast fails if the view under this id is not a SwitchCompat.
-      SwitchCompat promptSwitch = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat promptSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (promptSwitch == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.elviren.main.aigc.view.AvatarView;
 import com.elviren.main.botcenter.view.BotLevelAutoView;
 import com.elviren.test.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_select_bot; the root must be a ConstraintLayout, since bind() casts it

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.elviren.test.R;
 
-import y1.ViewBinding;
-import y1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of square_top; fifteen required children, including a Group and four

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.elviren.test.R;
 
 /**
  * Binding for test_chat_list. Its R import is the appsflyer one, so bottom and top are looked up

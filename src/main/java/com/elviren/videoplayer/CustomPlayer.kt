@@ -1,0 +1,11 @@
+package com.elviren.videoplayer
+
+import android.content.Context
+import android.util.AttributeSet
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+class CustomPlayer : StandardGSYVideoPlayer {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+}
