@@ -90,9 +90,7 @@ public final class ActivityCustomRoomCardListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The container id comes from another library's R class; the layout's view must use that id
-      // value or the lookup misses.
-      id = com.just.agentweb.R.id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -140,9 +140,7 @@ public final class ActivityVoiceCustomizeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The stop view is found by the id from the com.lxj.xpopup R class, so the layout's stop
-      // view must use that id.
-      id = com.lxj.xpopup.R.id.stop;
+      id = R.id.stop;
       FrameLayout stop = ViewBindings.findChildViewById(rootView, id);
       if (stop == null) {
         break missingId;

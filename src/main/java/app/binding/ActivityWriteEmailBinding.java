@@ -138,9 +138,7 @@ public final class ActivityWriteEmailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the com.noober.background library's R class, not the app's, so the
-      // layout's line view must use that shared ID.
-      id = com.noober.background.R.id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

@@ -29,7 +29,7 @@ public final class AdvancedInfoBinding implements ViewBinding {
   public final AppCompatImageView ivAdvanceIcon;
 
   @NonNull
-  public final BasicLockBinding layoutAdvancedLock;
+  public final LockedCustomizeItemBinding layoutAdvancedLock;
 
   @NonNull
   public final LinearLayoutCompat llAdvancedIContainer;
@@ -60,7 +60,7 @@ public final class AdvancedInfoBinding implements ViewBinding {
 
   public AdvancedInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView ivAdvanceIcon,
-      @NonNull BasicLockBinding layoutAdvancedLock,
+      @NonNull LockedCustomizeItemBinding layoutAdvancedLock,
       @NonNull LinearLayoutCompat llAdvancedIContainer,
       @NonNull AppCompatTextView tvExperienceContent,
       @NonNull AppCompatTextView tvExperienceTitle,
@@ -126,7 +126,7 @@ public final class AdvancedInfoBinding implements ViewBinding {
       }
       // The nested bind throws its own missing-view error if the included layout lacks a required
       // child, so that failure names an id from the lock layout and not one from this layout.
-      BasicLockBinding binding_layoutAdvancedLock = BasicLockBinding.bind(layoutAdvancedLock);
+      LockedCustomizeItemBinding binding_layoutAdvancedLock = LockedCustomizeItemBinding.bind(layoutAdvancedLock);
 
       id = R.id.llAdvancedIContainer;
       LinearLayoutCompat llAdvancedIContainer = ViewBindings.findChildViewById(rootView, id);

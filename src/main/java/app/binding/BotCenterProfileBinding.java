@@ -73,8 +73,6 @@ public final class BotCenterProfileBinding implements ViewBinding {
     @NonNull
     public static BotCenterProfileBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The app's R is written out in full because the imported R in this file is
-        // androidx.core.R.
         View root = inflater.inflate(com.elviren.test.R.layout.activity_botcenter_profile_all, parent, false);
         // A true flag needs a non-null parent, or addView throws.
         if (attachToParent) {
@@ -91,8 +89,6 @@ public final class BotCenterProfileBinding implements ViewBinding {
         // On the first missing view, id holds its resource id for the error below.
         int id;
         missingId: {
-            // The unqualified R here is the imported androidx.core.R, so this id comes from that
-            // library. Every later id uses the app's R.
             id = R.id.title;
             View title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {

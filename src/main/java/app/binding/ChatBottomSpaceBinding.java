@@ -86,8 +86,6 @@ public final class ChatBottomSpaceBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    // This layout id comes from the app's R class, unlike the default R import used for the first
-    // lookup below.
     inflater.inflate(com.elviren.test.R.layout.chat_bottom_space_view, parent);
     // Binding parent means lookups search every child of parent, not just the views this layout
     // added.
@@ -98,8 +96,6 @@ public final class ChatBottomSpaceBinding implements ViewBinding {
   public static ChatBottomSpaceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id comes from the imported com.appsflyer.R, not the app's R; the two classes can hold
-      // different values for the same name.
       id = R.id.bottom;
       Group bottomGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {

@@ -62,7 +62,6 @@ public final class CreateBotItemBinding2 implements ViewBinding {
      */
     @NonNull
     public static CreateBotItemBinding2 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app R class even though the imported R is com.noober.background.R.
     View root = inflater.inflate(com.elviren.test.R.layout.create_bot_item_slide, parent, false);
     if (attachToParent) {
         parent.addView(root);
@@ -74,8 +73,6 @@ public final class CreateBotItemBinding2 implements ViewBinding {
     public static CreateBotItemBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-        // line is resolved through the imported com.noober.background R class, unlike the other
-        // IDs here.
         id = R.id.line;
         View line = ViewBindings.findChildViewById(rootView, id);
         if (line == null) {

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.layout_customize_appearance, including a nested
- * BasicLockBinding for the included lock layout.
+ * LockedCustomizeItemBinding for the included lock layout.
  */
 public final class CustomizeAppearanceBinding implements ViewBinding {
   @NonNull
@@ -100,7 +100,7 @@ public final class CustomizeAppearanceBinding implements ViewBinding {
   public final AppCompatImageView ivSpace3;
 
   @NonNull
-  public final BasicLockBinding layoutAppearanceLock;
+  public final LockedCustomizeItemBinding layoutAppearanceLock;
 
   @NonNull
   public final Guideline lineVertical;
@@ -141,7 +141,7 @@ public final class CustomizeAppearanceBinding implements ViewBinding {
       @NonNull AppCompatImageView ivHair1, @NonNull AppCompatImageView ivHair2,
       @NonNull AppCompatImageView ivHair3, @NonNull AppCompatImageView ivNew,
       @NonNull AppCompatImageView ivSpace1, @NonNull AppCompatImageView ivSpace2,
-      @NonNull AppCompatImageView ivSpace3, @NonNull BasicLockBinding layoutAppearanceLock,
+      @NonNull AppCompatImageView ivSpace3, @NonNull LockedCustomizeItemBinding layoutAppearanceLock,
       @NonNull Guideline lineVertical, @NonNull LinearLayoutCompat llCheckContainer,
       @NonNull ProgressBar progressBar, @NonNull AppCompatTextView tvAccessory,
       @NonNull AppCompatTextView tvAppearanceTitle, @NonNull AppCompatTextView tvFace,
@@ -358,8 +358,8 @@ public final class CustomizeAppearanceBinding implements ViewBinding {
         break missingId;
       }
       // Binding the include here means a missing child inside it is reported by
-      // BasicLockBinding.bind, not by this method.
-      BasicLockBinding binding_layoutAppearanceLock = BasicLockBinding.bind(layoutAppearanceLock);
+      // LockedCustomizeItemBinding.bind, not by this method.
+      LockedCustomizeItemBinding binding_layoutAppearanceLock = LockedCustomizeItemBinding.bind(layoutAppearanceLock);
 
       id = R.id.lineVertical;
       Guideline lineVertical = ViewBindings.findChildViewById(rootView, id);

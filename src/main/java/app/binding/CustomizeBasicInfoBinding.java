@@ -30,7 +30,7 @@ public final class CustomizeBasicInfoBinding implements ViewBinding {
   public final AppCompatImageView ivBasicInfoIcon;
 
   @NonNull
-  public final BasicLockBinding layoutBasicLock;
+  public final LockedCustomizeItemBinding layoutBasicLock;
 
   @NonNull
   public final AppCompatTextView tvAgeContent;
@@ -58,7 +58,7 @@ public final class CustomizeBasicInfoBinding implements ViewBinding {
 
   public CustomizeBasicInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clRoot, @NonNull AppCompatImageView ivBasicInfoIcon,
-      @NonNull BasicLockBinding layoutBasicLock, @NonNull AppCompatTextView tvAgeContent,
+      @NonNull LockedCustomizeItemBinding layoutBasicLock, @NonNull AppCompatTextView tvAgeContent,
       @NonNull AppCompatTextView tvAgeTitle, @NonNull AppCompatTextView tvNameContent,
       @NonNull AppCompatTextView tvNameTitle, @NonNull AppCompatTextView tvPronounContent,
       @NonNull AppCompatTextView tvPronounTitle, @NonNull AppCompatTextView tvVoiceContent,
@@ -117,7 +117,7 @@ public final class CustomizeBasicInfoBinding implements ViewBinding {
       }
       // The nested bind can itself throw for the lock layout's own missing children; that
       // exception propagates unchanged and names their ID, not this one.
-      BasicLockBinding binding_layoutBasicLock = BasicLockBinding.bind(layoutBasicLock);
+      LockedCustomizeItemBinding binding_layoutBasicLock = LockedCustomizeItemBinding.bind(layoutBasicLock);
 
       id = R.id.tvAgeContent;
       AppCompatTextView tvAgeContent = ViewBindings.findChildViewById(rootView, id);

@@ -20,8 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the fragment_chat layout; the ids come from several R classes, so a renamed
- * or moved id changes which class the lookup must use.
+ * Holds the views of the fragment_chat layout.
  */
 public final class FragmentChatBinding implements ViewBinding {
   @NonNull
@@ -108,8 +107,6 @@ public final class FragmentChatBinding implements ViewBinding {
     // Thirteen lookups in field order; on the first null, control jumps past the constructor with
     // id still set to the failing lookup.
     missingId: {
-      // This id is taken from the appsflyer R class imported as R, not the app's own R, so it only
-      // resolves if that id matches the one in fragment_chat.
       id = R.id.bottom;
       ChatBottomView bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
@@ -152,9 +149,7 @@ public final class FragmentChatBinding implements ViewBinding {
         break missingId;
       }
 
-      // Taken from another library's R class; the layout's line view must use that same id value
-      // or the lookup returns null.
-      id = com.noober.background.R.id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

@@ -33,7 +33,7 @@ public final class FragmentCustomizeBinding implements ViewBinding {
   public final CustomizeAbilityRelationshipBinding layoutAbilityRelationship;
 
   @NonNull
-  public final CustomizeAdvancedInfoBinding layoutAdvancedInfo;
+  public final AdvancedInfoBinding layoutAdvancedInfo;
 
   @NonNull
   public final CustomizeAppearanceBinding layoutAppearance;
@@ -59,7 +59,7 @@ public final class FragmentCustomizeBinding implements ViewBinding {
   public FragmentCustomizeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clToolbar, @NonNull AppCompatImageView ivBotImage,
       @NonNull CustomizeAbilityRelationshipBinding layoutAbilityRelationship,
-      @NonNull CustomizeAdvancedInfoBinding layoutAdvancedInfo,
+      @NonNull AdvancedInfoBinding layoutAdvancedInfo,
       @NonNull CustomizeAppearanceBinding layoutAppearance,
       @NonNull CustomizeBasicInfoBinding layoutBasicInfo,
       @NonNull LinearLayoutCompat llCreateContainer,
@@ -134,7 +134,7 @@ public final class FragmentCustomizeBinding implements ViewBinding {
       }
       // Same pattern: a failure inside the advanced-info include surfaces from the nested bind,
       // not from this method's message.
-      CustomizeAdvancedInfoBinding binding_layoutAdvancedInfo = CustomizeAdvancedInfoBinding.bind(layoutAdvancedInfo);
+      AdvancedInfoBinding binding_layoutAdvancedInfo = AdvancedInfoBinding.bind(layoutAdvancedInfo);
 
       id = R.id.layoutAppearance;
       View layoutAppearance = ViewBindings.findChildViewById(rootView, id);

@@ -103,9 +103,7 @@ public final class ItemRelationTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.noober.background R class, not the app's; ids are matched by
-      // value, so the layout's divider must use that same id.
-      id = com.noober.background.R.id.line;
+      id = R.id.line;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -33,20 +33,20 @@ public final class LayoutCenterNewsBinding implements ViewBinding {
    * {@code R.id.news1}
    */
   @NonNull
-  public final NewsItemBinding news1;
+  public final ItemCenterNewsBinding news1;
 
   /**
    * Id:
    * {@code R.id.news2}
    */
   @NonNull
-  public final NewsItemBinding news2;
+  public final ItemCenterNewsBinding news2;
 
   /**
    * rootView is the parent the merge content was inflated into, not a view from this layout.
    */
   public LayoutCenterNewsBinding(@NonNull View rootView, @NonNull View line,
-      @NonNull NewsItemBinding news1, @NonNull NewsItemBinding news2) {
+      @NonNull ItemCenterNewsBinding news1, @NonNull ItemCenterNewsBinding news2) {
     this.rootView = rootView;
     this.line = line;
     this.news1 = news1;
@@ -77,29 +77,27 @@ public final class LayoutCenterNewsBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      // line is resolved through an id class from another package, so the view in the layout must
-      // carry that same id value.
       View line = ViewBindings.findChildViewById(root, R.id.line);
       if (line == null) {
         id = R.id.line;
         break missingId;
       }
       id = com.elviren.test.R.id.news1;
-      NewsItemBinding news1;
+      ItemCenterNewsBinding news1;
       View news10 = ViewBindings.findChildViewById(root, com.elviren.test.R.id.news1);
       if (news10 != null) {
         // Each news item is bound as its own nested binding and throws from there if its children
         // are missing.
-        news1 = NewsItemBinding.bind(news10);
+        news1 = ItemCenterNewsBinding.bind(news10);
       }
       else {
         break missingId;
       }
       id = com.elviren.test.R.id.news2;
-      NewsItemBinding news2;
+      ItemCenterNewsBinding news2;
       View news21 = ViewBindings.findChildViewById(root, com.elviren.test.R.id.news2);
       if (news21 != null) {
-        news2 = NewsItemBinding.bind(news21);
+        news2 = ItemCenterNewsBinding.bind(news21);
       }
       else {
         break missingId;

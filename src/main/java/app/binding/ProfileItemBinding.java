@@ -89,10 +89,7 @@ public final class ProfileItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the XPopup library's R class rather than the app's, so the layout must
-      // use that library's id for this view; renaming it in the layout alone makes this lookup
-      // fail.
-      id = com.lxj.xpopup.R.id.linear;
+      id = R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;

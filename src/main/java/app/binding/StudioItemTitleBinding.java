@@ -40,8 +40,6 @@ public final class StudioItemTitleBinding implements ViewBinding {
 		// On the first missing view, its resource name is reported.
 		int id;
 		missingId: {
-			// This id comes from a library's R class while the next one comes from the app's R
-			// class; both must resolve to the ids used in the layout.
 			id = R.id.line;
 			ImageView line = ViewBindings.findChildViewById(rootView, id);
 			if (line == null) {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.elviren.test.R;
 
 /**
- * Binding for test_chat_list. Its R import is the appsflyer one, so bottom and top are looked up
- * by ids from that class while the layout and recycler use the app's R.
+ * Binding for test_chat_list.
  */
 public final class TestChatListBinding implements ViewBinding {
   @NonNull
@@ -47,8 +46,6 @@ public final class TestChatListBinding implements ViewBinding {
   @NonNull
   public static TestChatListBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // The layout is named through the app's full R class because the short R here refers to
-    // another package.
     View root = inflater.inflate(com.elviren.test.R.layout.test_chat_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,10 +53,6 @@ public final class TestChatListBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * The lookups only succeed if the layout's button ids have the same values as the appsflyer R
-   * ids used here.
-   */
   @NonNull
   public static TestChatListBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
@@ -71,7 +64,6 @@ public final class TestChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      // Qualified explicitly because the imported R is not the app's resource class.
       id = com.elviren.test.R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
@@ -86,8 +78,6 @@ public final class TestChatListBinding implements ViewBinding {
 
       return new TestChatListBinding((ConstraintLayout) rootView, bottom, recycler, top);
     }
-    // getResourceName resolves through this view's resources, so it can still name ids from
-    // another package's R.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -38,8 +38,6 @@ public final class TestDialogBinding implements ViewBinding {
   @NonNull
   public static TestDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from this app's R while the ID lookup in bind() uses com.just.agentweb.R;
-    // both must resolve to the same container ID.
     View root = inflater.inflate(com.elviren.test.R.layout.test_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);

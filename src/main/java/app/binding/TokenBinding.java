@@ -143,9 +143,7 @@ public final class TokenBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.just.agentweb R class rather than the app's, so the layout's
-      // container view must carry that same resource id.
-      id = com.just.agentweb.R.id.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
