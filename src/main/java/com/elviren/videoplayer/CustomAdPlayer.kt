@@ -7,5 +7,4 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 class CustomAdPlayer : StandardGSYVideoPlayer {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 }
