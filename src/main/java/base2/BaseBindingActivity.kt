@@ -10,8 +10,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
-import api.ApiClient
-import api.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import bot.BotInfo
 import bot.UserInfo
 import app.botlist.ProBotRepository
@@ -31,7 +31,7 @@ import app.util2.LogConfig
 import app.nav.Analytics
 import app.network.ApiResult
 import page.PageTracker
-import app.params.BotDetailParams2
+import app.params.BotDetailParams
 import tracking.Tracker
 import ui.BaseActivity
 import app.view.ToastUtils
@@ -74,9 +74,9 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         val shareId = H5WakeUpActivity.pendingShareId
         // Without a pending share id no request is made.
         if (shareId.isEmpty()) return
-        RequestExecutor.execute(ApiClient.instance.botDetail(BotDetailParams2(botId = shareId))) {
+        RequestExecutor.execute(ApiClient.service().botDetail(BotDetailParams(bot_id = shareId))) {
             if (it is ApiResult.Success) {
-                val bot = it.data
+                val bot = it.value
                 // The response can arrive after the activity is destroyed; navigation is skipped
                 // then.
                 if (!isDestroyed) {
@@ -104,9 +104,9 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         // Skipped while passId is empty; the same guard applies to the other fetches.
         if (UserInfo.instance.passId.isEmpty()) return
 
-        RequestExecutor.execute(ApiClient.instance.userInfo()) {
+        RequestExecutor.execute(ApiClient.service().userInfo()) {
             if (it is ApiResult.Success) {
-                val info = it.data
+                val info = it.value
                 UserInfo.instance.userUploadAvatarUrl = info.avatarUrl
             }
             Tracker.track()
@@ -116,9 +116,9 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     private fun fetchSummary() {
         if (UserInfo.instance.passId.isEmpty()) return
 
-        RequestExecutor.execute(ApiClient.instance.summary()) {
+        RequestExecutor.execute(ApiClient.service().langList()) {
             if (it is ApiResult.Success) {
-                val info = it.data
+                val info = it.value
                 // first throws if no entry has currLang == 1.
                 val userLang = info.userLangList.first { it.currLang == 1 }
                 val botLang = info.botLangList.first { it.currLang == 1 }
@@ -140,9 +140,9 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     private fun fetchProfileStats() {
         if (UserInfo.instance.passId.isEmpty()) return
 
-        RequestExecutor.execute(ApiClient.instance.profileStats()) {
+        RequestExecutor.execute(ApiClient.service().setsInfo()) {
             if (it is ApiResult.Success) {
-                val info = it.data
+                val info = it.value
                 // Only the value 1 turns a switch on; any other value turns it off.
                 UserInfo.instance.switchOn = info.translate == 1
                 UserInfo.instance.soundSwitch = info.botMike == 1
@@ -154,9 +154,9 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     private fun fetchVipInfo() {
         if (UserInfo.instance.passId.isEmpty()) return
 
-        RequestExecutor.execute(ApiClient.instance.vipInfo()) {
+        RequestExecutor.execute(ApiClient.service().vipInfo()) {
             if (it is ApiResult.Success) {
-                val vipBean = it.data
+                val vipBean = it.value
                 UserInfo.instance.vip = vipBean.vip
                 UserInfo.instance.vipEndTime = vipBean.vipInfo.endTime
                 UserInfo.instance.vipInfoName = vipBean.vipInfo.name

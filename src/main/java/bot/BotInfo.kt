@@ -8,7 +8,7 @@ import app.bean.UpdateBotBean
 import app.bean.BotInfo as BotInfoBean
 import app.network.ApiResult
 import app.params.BaseParams2
-import app.params.BotDetailParams2
+import app.params.BotDetailParams
 import app.params.CustomAudioParams
 import app.tracking.Tracker
 import app.util.JsonUtils
@@ -74,18 +74,18 @@ object BotInfo {
 
     fun refreshCustomAudio() {
         RequestExecutor.execute(
-            ApiClient.getInstance().customAudio(CustomAudioParams(botId = getBotId()))
+            ApiClient.service().customAudio(CustomAudioParams(bot_id = getBotId()))
         ) {
             if (it is ApiResult.Success) {
                 val audio = it.value
 
                 // Only the first entry marked in use is taken; customAudio becomes null when none
                 // is.
-                val firstInUseBot = audio.firstOrNull { bot -> bot.isInUse() }
+                val firstInUseBot = audio.firstOrNull { bot -> bot.inUse }
                 if (firstInUseBot != null) {
                     // Audio type 2 records its voice index as level and makes sure the audio list
                     // is loaded on the main thread.
-                    if (firstInUseBot.getAudioType() == 2) {
+                    if (firstInUseBot.audioType == 2) {
                         level = firstInUseBot.getVoiceIndex()
                         val scope = CoroutineScope(Dispatchers.Main)
                         scope.launch {
@@ -105,15 +105,15 @@ object BotInfo {
     fun fetchBot(
         botId: String, block: (BotBean?) -> Unit
     ) {
-        RequestExecutor.execute(ApiClient.getInstance().botDetail(BotDetailParams2(botId = botId))) { response ->
+        RequestExecutor.execute(ApiClient.service().botDetail(BotDetailParams(bot_id = botId))) { response ->
             if (response is ApiResult.Success) {
                 val bot = response.value
                 RequestExecutor.execute(
-                    ApiClient.getInstance().userLevel(BaseParams2(userId = botId))
+                    ApiClient.service().userLevel(BaseParams2(userId = botId))
                 ) { userLevelResponse ->
                     if (userLevelResponse is ApiResult.Success) {
                         val botStats = bot.getBotStats()
-                        botStats.g(userLevelResponse.value.getGrade())
+                        botStats.g(userLevelResponse.value.grade)
                         checkAndNotify(bot, block)
                     }
                     Tracker.track()

@@ -1,8 +1,8 @@
 package bot
 
 import analytics2.Analytics
-import api.ApiClient
-import api.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import api.VideoDownloader
 import app.bean.BotBean
 import app.bean.VerifyPassidBean
@@ -18,7 +18,7 @@ import bus.EventDispatcher
 import com.blankj.utilcode.util.a_2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import com.zenrerio.main.data.bean.request.common.PushTokenAddParams
+import app.params.PushTokenAddParams
 import com.elviren.BaseApp
 import com.elviren.SplashActivity
 import com.elviren.test.R
@@ -167,12 +167,12 @@ object UserInfo {
         if (accessKey.length > 0 && secretKey.length > 0) {
             getAsKeys(accessKey, secretKey)
         } else {
-            RequestExecutor.execute(ApiClient.service.getAS()) {
+            RequestExecutor.execute(ApiClient.service().getAS()) {
                 if (it is ApiResult.Success) {
                     // The server values are decoded before caching, so the cached and passed
                     // values are always the decoded form.
-                    accessKey = KeyCodec.decode(it.data.ak)
-                    secretKey = KeyCodec.decode(it.data.sk)
+                    accessKey = KeyCodec.decode(it.value.ak)
+                    secretKey = KeyCodec.decode(it.value.sk)
                     getAsKeys(accessKey, secretKey)
                 }
                 Tracker.track()
@@ -195,11 +195,11 @@ object UserInfo {
         if (privacyKey.length > 0 && privacyValue.length > 0) {
             setPrivacy(privacyKey, privacyValue)
         } else {
-            RequestExecutor.execute(ApiClient.service.privacy()) {
+            RequestExecutor.execute(ApiClient.service().privacy()) {
                 if (it is ApiResult.Success) {
-                    privacyKey = it.data.privacyUrl
-                    privacyValue = it.data.serviceUrl
-                    setPrivacy(it.data.privacyUrl, it.data.serviceUrl)
+                    privacyKey = it.value.privacyUrl
+                    privacyValue = it.value.serviceUrl
+                    setPrivacy(it.value.privacyUrl, it.value.serviceUrl)
                 }
                 Tracker.track()
             }
@@ -293,7 +293,7 @@ object UserInfo {
      */
     fun checkLoginStatus() {
         if (hasPassId) {
-            RequestExecutor.execute(ApiClient.service.verifyPassid(), LoginExpiredCallback)
+            RequestExecutor.execute(ApiClient.service().verifyPassid(), LoginExpiredCallback)
         }
     }
 
@@ -316,12 +316,12 @@ object UserInfo {
             // A successful verification replaces the stored passId with the one returned, so the
             // session keeps using whatever the server hands back.
             if (it is ApiResult.Success) {
-                passId = it.data.passid
+                passId = it.value.passid
             }
 
             Tracker.track()
             if (it is ApiResult.Failure) {
-                val exception = it.exception
+                val exception = it.error
                 // Only these two failure codes count as an expired login; it wipes every stored
                 // key (uid, passId, vip flags, uuid) and then sends the user back to the splash
                 // screen. Other failures leave local state untouched.
@@ -360,8 +360,8 @@ object UserInfo {
         // is stored only after the server accepts it, so a failed upload is retried on the next
         // registerPushToken call.
         if (pushToken != task.result && passId.isNotEmpty()) {
-            RequestExecutor.executeWithCallback(
-                ApiClient.service.pushTokenAdd(
+            RequestExecutor.executeWithStatus(
+                ApiClient.service().pushTokenAdd(
                     PushTokenAddParams(
                         token = task.result
                     )
@@ -428,18 +428,18 @@ object UserInfo {
     }
 
     fun refreshUserInfo(finishBlock: () -> Unit) {
-        RequestExecutor.execute(ApiClient.service.getUserInfo()) {
+        RequestExecutor.execute(ApiClient.service().getUserInfo()) {
             // finishBlock runs on both success and failure, so callers always get called back
             // once, unless the result is neither.
             if (it is ApiResult.Success) {
-                username = it.data.name
-                pronoun = it.data.pronoun
-                birthday = it.data.birthday
+                username = it.value.name
+                pronoun = it.value.pronoun
+                birthday = it.value.birthday
                 finishBlock.invoke()
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
-                it.exception
+                it.error
                 finishBlock.invoke()
             }
         }

@@ -6,7 +6,7 @@ import app.time.ServerTime
 import app.util2.DateUtils
 import app.util2.SystemInfo
 import app.view.AuthUtil
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import bot.UserInfo
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -31,11 +31,11 @@ class HeaderInterceptor : Interceptor {
         newRequestBuilder.addHeader("version", "ANDROID_2.8.8")
         newRequestBuilder.addHeader("device", "APP_${UserInfo.getOrCreateUuid()}")
         newRequestBuilder.addHeader("traceId", ToastUtils.newTraceId())
-        newRequestBuilder.addHeader("passid", UserInfo.getPassId())
-        newRequestBuilder.addHeader("timezone", DateUtils.formatTime(pattern = "Z"))
+        newRequestBuilder.addHeader("passid", UserInfo.passId)
+        newRequestBuilder.addHeader("timezone", DateUtils.formatTime(format = "Z"))
         newRequestBuilder.addHeader("countryCode", LocationUtil.getCountryCode())
-        newRequestBuilder.addHeader("totalMemory", SystemInfo.getTotalMemory().toString())
-        newRequestBuilder.addHeader("availableSpace", SystemInfo.getTotalStorage().toString())
+        newRequestBuilder.addHeader("totalMemory", SystemInfo.totalMemory.toString())
+        newRequestBuilder.addHeader("availableSpace", SystemInfo.totalStorage.toString())
         val newRequest = newRequestBuilder.build()
         return chain.proceed(newRequest)
     }

@@ -37,8 +37,8 @@ import kotlin.coroutines.suspendCoroutine
 import app.util2.LogConfig
 import app.params.ErrorUploadParams
 import app.params.VerifyPurchaseTokenParams
-import net.ApiClient
-import net.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.analytics.EventTracker
 import settings.GuideSettings
 import store.PurchaseTokenStore
@@ -108,7 +108,7 @@ class GooglePay(
             "buyError",
             "tag[$tag] productId[$productId] msg[$msg]"
         )
-        RequestExecutor.request(ApiClient.api().errorUpload(errorUploadParams)) {
+        RequestExecutor.execute(ApiClient.service().errorUpload(errorUploadParams)) {
 
         }
 
@@ -120,7 +120,7 @@ class GooglePay(
         // sent less than 3000 ms ago, e.g. a second "buySuccess" at 2.5 s is lost.
         if (type == "verifyResult") {
             val errorUploadParams = ErrorUploadParams(type, error)
-            RequestExecutor.request(ApiClient.api().errorUpload(errorUploadParams)) {
+            RequestExecutor.execute(ApiClient.service().errorUpload(errorUploadParams)) {
 
             }
             return
@@ -130,7 +130,7 @@ class GooglePay(
         if (currentTime - lt < 3000) return
         lastErrorTimes[type] = currentTime
         val errorUploadParams = ErrorUploadParams(type, error)
-        RequestExecutor.request(ApiClient.api().errorUpload(errorUploadParams)) {
+        RequestExecutor.execute(ApiClient.service().errorUpload(errorUploadParams)) {
 
         }
 
@@ -289,8 +289,8 @@ class GooglePay(
         val verifyPurchaseTokenParams =
             VerifyPurchaseTokenParams(productId = productId, purchaseToken = purchaseToken)
 
-        RequestExecutor.requestWithResult(
-            ApiClient.api().verifyPurchaseToken(verifyPurchaseTokenParams),
+        RequestExecutor.executeWithStatus(
+            ApiClient.service().verifyPurchaseToken(verifyPurchaseTokenParams),
         ) { success, code, msg ->
             EventTracker.logVerifyResult(productId, code)
             // The token is released before the result is handled, so a scheduled retry can pass

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 
 import app.aigc.AvatarCallback
-import app.bean.DynImageConfig
+import app.bean.DynImageConfigBean
 import app.util2.dpToPx
 import app.view.hide
 import app.view.loadUrlImage
@@ -34,8 +34,8 @@ import binding.BindingItem
  * which is shared by every image row of that config.
  */
 class AppearanceImageItem(
-    val item: DynImageConfig.ImageConfig,
-    val image: DynImageConfig.ImageConfig.ConfigImage,
+    val item: DynImageConfigBean.Config,
+    val image: DynImageConfigBean.Config.Image,
     private val listener: AvatarCallback
 ) : BindingItem<ItemAigcAppearanceImageBinding>() {
     override fun bindItem(

@@ -12,7 +12,7 @@ import app.api.RequestExecutor
 import app.bean.BotBean
 import app.bean.CustomImageBean
 import app.bean.DynImage
-import app.bean.DynImageConfig
+import app.bean.DynImageConfigBean
 import app.binding.BindingItem
 import app.collections.CollectionUtils2
 import app.listitem.AdapterItem
@@ -152,15 +152,15 @@ class AigcAvatarItem(
         return dynImage?.jobStatus == 0 && !dynImage?.jobId.isNullOrEmpty()
     }
 
-    fun generateAvatar(appearanceConfigList: List<DynImageConfig.ImageConfig>) {
+    fun generateAvatar(appearanceConfigList: List<DynImageConfigBean.Config>) {
         Toaster.showLoading()
         // A null dynId is sent when there is no image yet.
         RequestExecutor.execute(
-            ApiClient.instance.dynImageUpdate(
+            ApiClient.service().dynImageUpdate(
                 DynImageUpdateParams(
                     dynId = dynImage?.dynId,
                     appearanceConfigList = appearanceConfigList,
-                    botTag = bot.botId2,
+                    bot_id = bot.botId2,
                     pronoun = bot.pronoun
                 )
             )
@@ -185,7 +185,7 @@ class AigcAvatarItem(
                 Toaster.hideLoading()
                 EventTracker.logPoint(
                     "aigc_gen_fail",
-                    "code=${error.code},msg=${error.exception?.message}"
+                    "code=${error.code},msg=${error.t?.message}"
                 )
                 // A0080 fails with no message, A0050 shows the server message in a dialog, and any
                 // other code shows a generic error toast.
@@ -201,7 +201,7 @@ class AigcAvatarItem(
                             if (!isDestroyed) {
                                 UniversalDialog()
                                     .setTitle(getString3(R.string.gen_failed))
-                                    .setMessage(error.exception?.message ?: "")
+                                    .setMessage(error.t?.message ?: "")
                                     .setConfirmText(getString3(R.string.ok))
                                     .show()
                             }

@@ -5,9 +5,9 @@ import app.aigc.AigcAvatarItem
 import app.bean.BotBean
 import app.bean.CustomImageBean
 import app.bean.DynImage
-import app.bean.DynImageConfig
-import app.http.ApiClient
-import app.http.enqueue
+import app.bean.DynImageConfigBean
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.CustomImageParams
 import app.params.DynImageListParams
@@ -35,7 +35,7 @@ object AigcMgr : CoroutineScope {
      * otherwise.
      */
     private val cacheDuration = if (LogConfig.isDebug) 60 * 1000 else 3600 * 1000
-    private var cachedConfig: DynImageConfig? = null
+    private var cachedConfig: DynImageConfigBean? = null
 
     // 当前正在生成的任务
     var hasActiveItem = false
@@ -54,7 +54,7 @@ object AigcMgr : CoroutineScope {
      * Returns the cached config at once, having also passed it to the callback. Otherwise it
      * returns null and the callback runs after the request finishes.
      */
-    fun getConfigAsync(callback: (DynImageConfig?) -> Unit): DynImageConfig? {
+    fun getConfigAsync(callback: (DynImageConfigBean?) -> Unit): DynImageConfigBean? {
         cachedConfig?.let {
             callback(it)
             return it
@@ -70,9 +70,8 @@ object AigcMgr : CoroutineScope {
      * On failure block gets null and the cache is left unchanged, so a later call tries the
      * request again.
      */
-    fun loadConfig(block: (DynImageConfig?) -> Unit) {
-        ApiClient.service().dynImageConfig()
-            .enqueue {
+    fun loadConfig(block: (DynImageConfigBean?) -> Unit) {
+        RequestExecutor.execute(ApiClient.service().dynImageConfig()) {
                 if (it is ApiResult.Success) {
                     cachedConfig = it.value
                     block(it.value)
@@ -98,9 +97,8 @@ object AigcMgr : CoroutineScope {
      * always goes on.
      */
     private suspend fun fetchCustomImage(botId: String) = suspendCoroutine<CustomImageBean> { cont ->
-        ApiClient.service()
-            .customImage(CustomImageParams(botId = botId))
-            .enqueue {
+        RequestExecutor.execute(ApiClient.service()
+            .customImage(CustomImageParams(bot_id = botId))) {
                 if (it is ApiResult.Success) {
                     cont.resume(it.value)
                 } else if (it is ApiResult.Failure) {
@@ -111,8 +109,7 @@ object AigcMgr : CoroutineScope {
     }
 
     private suspend fun fetchAllDynImages() = suspendCoroutine<List<DynImage>> { cont ->
-        ApiClient.service().defaultDynImageList()
-            .enqueue {
+        RequestExecutor.execute(ApiClient.service().defaultDynImageList()) {
                 if (it is ApiResult.Success) {
                     cont.resume(it.value)
                 } else if (it is ApiResult.Failure) {
@@ -123,23 +120,22 @@ object AigcMgr : CoroutineScope {
     }
 
     private suspend fun fetchDynImageList(botId: String) = suspendCoroutine<List<DynImage>> { cont ->
-        val reqParams = DynImageListParams(lastId = cursor, botTag = botId)
+        val reqParams = DynImageListParams(lastId = cursor, bot_id = botId)
 
-        ApiClient.service()
-            .dynImageList(reqParams)
-            .enqueue {
+        RequestExecutor.execute(ApiClient.service()
+            .dynImageList(reqParams)) {
                 if (it is ApiResult.Success) {
                     val result = it.value
-                    cursor = result.cursor
+                    cursor = result.lastId
                     // A page shorter than pageSize is taken as the last one. An empty page also
                     // ends paging.
                     canLoadMore = result.list.size >= reqParams.pageSize
-                    if (result.top.dynId > 0) {
-                        topDynId = result.top.dynId
-                        result.top.isSaved = true
+                    if (result.my.dynId > 0) {
+                        topDynId = result.my.dynId
+                        result.my.isSaved = true
                         // 去掉重复的 top item
                         result.list.removeIf { item -> item.dynId == topDynId }
-                        result.list.add(0, result.top)
+                        result.list.add(0, result.my)
                     }
                     cont.resume(result.list)
                 } else if (it is ApiResult.Failure) {
@@ -317,7 +313,7 @@ object AigcMgr : CoroutineScope {
     }
 
     fun applyAppearance(
-        appearanceConfigList: MutableList<DynImageConfig.ImageConfig>
+        appearanceConfigList: MutableList<DynImageConfigBean.Config>
     ) {
         val config = cachedConfig ?: return
 

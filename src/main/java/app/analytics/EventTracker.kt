@@ -8,8 +8,8 @@ import app.common.FileUtil
 import app.common.JsonUtils
 import app.guide.GuideSettings
 import app.lifecycle.LifecycleCallbacks
-import app.network.ApiClient
-import app.network.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.params.PointUploadBody
 import app.time.ServerTime
 import app.util2.DelayedRunner
@@ -109,7 +109,7 @@ object EventTracker {
         // Without a pass id, nothing is sent.
         if (UserInfo.getPassId().isEmpty()) return
         val body = PointUploadBody(pageName, playTime)
-        RequestExecutor.enqueue(ApiClient.getService().pointUpload(body)) { success, code, msg ->
+        RequestExecutor.executeWithStatus(ApiClient.service().pointUpload(body)) { success, code, msg ->
         }
     }
 
@@ -158,7 +158,7 @@ object EventTracker {
 
 
     fun uploadPendingLogs() {
-        val interval = if (LogConfig.isDebug()) ServerTime.getMinute() else ServerTime.getHour()
+        val interval = if (LogConfig.isDebug()) ServerTime.minute else ServerTime.hour
         // Uploads are throttled: nothing runs until one interval (a minute in debug, an hour
         // otherwise) has passed since the last completed upload. For example, with an hourly
         // interval and the last upload at 10:00, a foreground at 10:40 does nothing.

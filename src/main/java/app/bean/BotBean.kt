@@ -15,8 +15,8 @@ import image.ImageRequestOptions
 import java.io.Serializable
 import java.util.UUID
 import json.JsonUtils
-import network.ApiClient
-import network.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.network.ApiResult
 import tracking.Tracker
 
@@ -413,8 +413,8 @@ data class BotBean(
 
     // Reloads image, avatar and chat background from the server, then runs the callback
     fun fetchDetail(callback: () -> Unit) {
-        val params = BotDetailParams(botId = botId)
-        RequestExecutor.execute(ApiClient.getService().botDetail(params)) { result ->
+        val params = BotDetailParams(bot_id = botId)
+        RequestExecutor.execute(ApiClient.service().botDetail(params)) { result ->
             if (result is ApiResult.Success) {
                 val bean = result.value
                 botImage = bean.botImage

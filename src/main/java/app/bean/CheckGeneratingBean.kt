@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class CheckGeneratingBean(
 
     @SerializedName("chatRecord")
-    var chatRecord: ChatRecord,
+    var chatRecord: Data.MsgItemBean,
 
     @SerializedName("jobStatus")
     var jobStatus: Int = 0,

@@ -182,8 +182,21 @@ data class Data(
         @SerializedName("rawCount")
         val rawCount: Int = 0,
         @SerializedName("isRating")
-        val isRating: Boolean = false
+        val isRating: Boolean = false,
+        @SerializedName("memorys")
+        val memorys: Int = 0,
+        @SerializedName("progress")
+        val progress: Progress = Progress(),
+        @SerializedName("isShowRating")
+        val isShowRating: Boolean = false
     ) {
+        data class Progress(
+            @SerializedName("levelName")
+            val levelName: String = "",
+            @SerializedName("levelProgress")
+            val levelProgress: Double = 0.0
+        )
+
         data class Grade(
             @SerializedName("grade")
             val grade: Int = 0,
@@ -204,7 +217,9 @@ data class Data(
      */
     data class TokenDetail(
         @SerializedName("tokenNum")
-        val tokenNum: Int = 0
+        val tokenNum: Int = 0,
+        @SerializedName("tokenCount")
+        val tokenCount: Int = 0
     )
 
     data class TokenInfo(
@@ -215,7 +230,13 @@ data class Data(
         @SerializedName("tokenNum")
         val tokenNum: Int = 0,
         @SerializedName("type")
-        val type: String = ""
+        val type: String = "",
+        @SerializedName("iconUrl")
+        val iconUrl: String = "",
+        @SerializedName("tokenCount")
+        val tokenCount: Int = 0,
+        @SerializedName("levelText")
+        val levelText: String = ""
     )
 
     /**

@@ -1,11 +1,11 @@
 package app.bean
 
-import app.http.ApiClient
-import app.http.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.params.DynImageFeedbackParams
 import app.view.ToastUtils
 import com.google.gson.annotations.SerializedName
-import com.elviren.http.IHttpService
+import app.api.ApiService
 
 /**
  * Gson response wrapper for a page of shared dyn items; lastId and pageSize come back from the
@@ -51,7 +51,7 @@ data class DynShareBean(
         @SerializedName("checkStatus")
         val checkStatus: String = "normal", //审核状态：normal、bad
         @SerializedName("appearanceConfigList")
-        val appearanceConfigList: List<DynImageConfig.ImageConfig> = emptyList(),
+        val appearanceConfigList: List<DynImageConfigBean.Config> = emptyList(),
         @SerializedName("promptShare")
         val promptShare: Int = 0,//1：对应dyn被标记为可以提示，0：对应dyn被标记为不可以提示
         @SerializedName("promptExpire")
@@ -84,12 +84,12 @@ data class DynShareBean(
             pending = true
             // Snapshot of the count before the change, used to restore it if the request fails.
             val likeNum = likeNum
-            val server: IHttpService = ApiClient.httpService()
+            val server: ApiService = ApiClient.service()
             val params = DynImageFeedbackParams(
                 dynId = dynId,
                 feedback = if (liked) "removeLike" else "like"
             )
-            RequestExecutor.execute(
+            RequestExecutor.executeWithStatus(
                 server.dynImageFeedback(params)
             ) { isSuccess, separation, msg ->
                 pending = false

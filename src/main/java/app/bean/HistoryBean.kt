@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class HistoryBean (
     @SerializedName("data")
-    var data: MutableList<ChatReply.MsgItemBean>,
+    var data: MutableList<Data.MsgItemBean>,
     @SerializedName("lastId")
     var lastId: Long = 0,
     @SerializedName("pageSize")

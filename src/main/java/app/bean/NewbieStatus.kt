@@ -20,7 +20,7 @@ data class NewbieStatusBean(
     @SerializedName("adsUnit")
     val adsUnit: AdUnitBean = AdUnitBean(),
     @SerializedName("adsUnitConfig")
-    val adsUnitConfig: AdUnitConfig = AdUnitConfig()
+    val adsUnitConfig: AdUnitConfigBean = AdUnitConfigBean()
 ) {
     /**
      * False for users who are not new, even when tasks remain. True once any task still has status

@@ -74,7 +74,7 @@ data class RoomChatBean(
 
             requesting = true
             RequestExecutor.execute(
-                ApiClient.get().trans(TransParams(text, UserInfo.instance.userLang))
+                ApiClient.service().trans(TransParams(text, UserInfo.instance.userLang))
             ) {
                 if (it is ApiResult.Success) {
                     it.value.let { r ->

@@ -116,7 +116,7 @@ class BotItem(
      */
     private fun deleteChat(callback: (Boolean, String, String) -> Unit) {
         ToastUtils.showLoading()
-        RequestExecutor.executeForStatus(ApiClient.api().deleteChat(
+        RequestExecutor.executeWithStatus(ApiClient.service().deleteChat(
             BaseParams2(botId = data.botId)
         )) { success, code, msg ->
             ToastUtils.hideLoading()

@@ -17,7 +17,7 @@ object ProBotRepository {
     /** 拉取官方（Pro）机器人列表 */
     fun fetchOfficialBots(callback: (List<BotBean>) -> Unit) {
         // Fetches one page of up to 100 bots; entries past the first page are never requested.
-        RequestExecutor.execute(ApiClient.api().officialBotList(OfficialBotListParams(pageSize = 100, pageIndex = 0))) { result ->
+        RequestExecutor.execute(ApiClient.service().officialBotList(OfficialBotListParams(pageSize = 100, lastId = 0))) { result ->
             (result as? ApiResult.Success)?.let { callback(it.value.data) }
             // Runs on both success and failure, between the two branches; callback receives an
             // empty list on failure, never null.
@@ -27,10 +27,10 @@ object ProBotRepository {
     }
 
     /**
-     * Same flow as fetchOfficialBots but against the getOfficialBotList endpoint.
+     * Same flow as fetchOfficialBots, against the same endpoint.
      */
     fun getOfficialBots(callback: (List<BotBean>) -> Unit) {
-        RequestExecutor.execute(ApiClient.api().getOfficialBotList(OfficialBotListParams(pageSize = 100, pageIndex = 0))) { result ->
+        RequestExecutor.execute(ApiClient.service().officialBotList(OfficialBotListParams(pageSize = 100, lastId = 0))) { result ->
             (result as? ApiResult.Success)?.let { callback(it.value.data) }
             ResultHooks.afterSuccess()
             (result as? ApiResult.Failure)?.let { callback(emptyList()) }
@@ -53,9 +53,9 @@ object ProBotRepository {
         // Requests userInfo only when logged in and no value has been cached yet; a failed request
         // leaves the key absent, so the next call retries.
         if (UserInfo.getPassId().isNotEmpty() && !KvStore.contains2("PREF_KEY_PRO_BOT_NEW_USER")) {
-            RequestExecutor.execute(ApiClient.api().userInfo()) { result ->
+            RequestExecutor.execute(ApiClient.service().userInfo()) { result ->
                 (result as? ApiResult.Success)?.let {
-                    setProBotNewUser(it.value.isProBotNewUser)
+                    setProBotNewUser(it.value.proBotNewUser)
                 }
                 ResultHooks.afterSuccess()
             }

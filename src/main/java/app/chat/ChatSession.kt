@@ -8,8 +8,8 @@ import android.os.Looper
 import android.util.ArraySet
 import androidx.core.app.NotificationCompat
 import app.network.ApiResult
-import app.bean.ChatReply
-import app.bean.ChatReply.MsgItemBean
+import app.bean.Data as ChatReply
+import app.bean.Data.MsgItemBean
 import app.bean.CheckGeneratingBean
 import bot.BotInfo
 import bot.UserInfo
@@ -32,8 +32,8 @@ import event.FirstConsumeEvent
 import event.MsgListRefreshEvent
 import app.location.LocationUtil
 import monitor.Tracker
-import network.ApiClient
-import network.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -510,7 +510,7 @@ class ChatSession {
         if (p.event != "enter_v1") {
             sendStartCallback?.invoke()
         }
-        RequestExecutor.execute(ApiClient.api().chat(p)) { result ->
+        RequestExecutor.execute(ApiClient.service().chat(p)) { result ->
             if (result is ApiResult.Success) {
                 val msgList = result.value
                 if (isDebug) {
@@ -530,7 +530,7 @@ class ChatSession {
             if (result is ApiResult.Failure) {
                 streamStartCallback?.invoke()
                 val error = result.error
-                val msg = error.cause?.message ?: ""
+                val msg = error.t?.message ?: ""
                 // This has the same split as the SSE error branch: A0053 fails the bean and
                 // surfaces the error, and other codes only record the message.
                 if (error.code == "A0053") {
@@ -655,7 +655,7 @@ class ChatSession {
         val split = msgItemBean.image.split("/")
         // The path is split on "/" and the job id is taken from the second-to-last segment. For
         // example, "x/business/dyn/job/123/img.png" gives "123".
-        RequestExecutor.execute(ApiClient.api().checkGenerating(split.get(split.lastIndex - 1))) { request ->
+        RequestExecutor.execute(ApiClient.service().checkGenerating(split.get(split.lastIndex - 1))) { request ->
             if (request is ApiResult.Success) {
                 val bean = request.value
                 loadEndCallback?.invoke()
@@ -665,7 +665,7 @@ class ChatSession {
             if (request is ApiResult.Failure) {
                 loadEndCallback?.invoke()
                 val error = request.error
-                val msg = error.cause?.message ?: ""
+                val msg = error.t?.message ?: ""
                 pendingBeans.firstOrNull { it.messageId == p.messageId }?.errorMessage = msg
                 trackError(error.code, msg, "")
             }

@@ -16,8 +16,8 @@ import app.view.findView
 import com.elviren.test.R
 import app.base.GradeResultHandler
 import app.tracker.Tracker
-import app.request.ApiClient
-import app.request.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.analytics.Analytics
 import androidx.core.content.ContextCompat
 import app.text.SpanBuilder

@@ -16,8 +16,8 @@ import com.elviren.test.R
 import app.base.AbstractItem
 import app.items.AdapterItem
 import app.tracker.Tracker
-import app.request.ApiClient
-import app.request.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 
 /**
  * List item where the user enters someone else's invite code, or sees the code already redeemed
@@ -95,7 +95,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                 return
             }
             ToastUtils.showLoading()
-            RequestExecutor.enqueue(
+            RequestExecutor.executeWithStatus(
                 ApiClient.service()
                     .inviteCodeExchange(InviteCodeExchangeParams(code)),
                 EnterResultCallback(item, adapter, holder, position)

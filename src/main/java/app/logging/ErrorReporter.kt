@@ -1,7 +1,7 @@
 package app.logging
 
 /**
- * Both methods discard their arguments, so calls have no effect.
+ * Every method discards its arguments, so calls have no effect.
  */
 object ErrorReporter {
     fun logDebug(tag: String?, msg: String?) {
@@ -9,6 +9,14 @@ object ErrorReporter {
     }
 
     fun logInfo(tag: String?, msg: String?) {
+        // no-op
+    }
+
+    fun log(tag: String?, msg: String?) {
+        // no-op
+    }
+
+    fun report(tag: String?, msg: String?) {
         // no-op
     }
 }

@@ -3,20 +3,19 @@ package app.mine
 import app.bean.BotBean
 import app.json.JsonUtils
 import app.network.ApiResult
-import app.network.ServiceLocator
+import app.api.ApiClient
 import app.precheck.PreCheckCallback
-import app.report.ErrorReporter
-import app.request.RequestExecutor
+import app.logging.ErrorReporter
+import app.api.RequestExecutor
 import app.result.ResultCallback
 import app.track.Tracker
 import app.view.ToastUtils
 import bot.BotInfo
-import com.zenrerio.main.data.bean.request.BaseParams
-import com.zenrerio.main.data.bean.request.common.BotDetailParams
-import com.zenrerio.main.data.bean.request.common.PreCreateBotParams
-import com.zenrerio.main.data.bean.response.common.NoticeBean
-import com.zenrerio.main.data.bean.response.common.PreCreateBotCheckBean
-import com.zenrerio.main.domain.services.CommonService
+import app.params.BaseParams
+import app.params.BotDetailParams
+import app.params.BotPreCreateParams
+import app.bean.NoticeBean
+import app.bean.SelfPreBotCheckBean
 
 /**
  * 机器人相关的网络请求与编辑数据处理
@@ -24,42 +23,40 @@ import com.zenrerio.main.domain.services.CommonService
 object BotRepository {
 
     fun fetchBotDetail(botId: String, result: ResultCallback<BotBean>) {
-        val params = BotDetailParams(botId = botId)
-        RequestExecutor.execute(ServiceLocator.getProvider()
-            .create(CommonService::class.java).getBotDetail(params)) {
+        val params = BotDetailParams(bot_id = botId)
+        RequestExecutor.execute(ApiClient.service().botDetail(params)) {
             if (it is ApiResult.Success) {
-                result.post(it.data)
+                result.post(it.value)
             }
             // Tracker.mark runs once for every result, success or error, between the two branches.
             Tracker.mark()
             // Posting null on error tells observers the fetch failed instead of leaving them
             // waiting on a stale value.
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 result.post(null)
             }
         }
     }
 
     fun fetchCampaignSwitch(campaignNames: String, result: ResultCallback<Map<String, Boolean>>) {
-        RequestExecutor.execute(ServiceLocator.getProvider()
-            .create(CommonService::class.java)
+        RequestExecutor.execute(ApiClient.service()
             .getCampaignSwitch(mapOf("campaignNames" to campaignNames))
         ) {
             if (it is ApiResult.Success) {
-                result.update(it.data)
+                result.update(it.value)
             }
             Tracker.mark()
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 result.update(null)
             }
         }
     }
 
     fun fetchNotices(result: ResultCallback<List<NoticeBean>>) {
-        val commonService = ServiceLocator.getProvider().create(CommonService::class.java)
+        val commonService = ApiClient.service()
         RequestExecutor.execute(commonService.getNotices()) {
             if (it is ApiResult.Success) {
-                result.post(it.data)
+                result.post(it.value)
             }
             // Errors post nothing here, so observers keep whatever notice list they last received.
             Tracker.mark()
@@ -78,55 +75,53 @@ object BotRepository {
         // The toast state is reset before the request; both the success and the error branch
         // dismiss it again.
         ToastUtils.reset()
-        RequestExecutor.execute(ServiceLocator.getProvider()
-            .create(CommonService::class.java)
-            .botPreCreate(PreCreateBotParams())
+        RequestExecutor.execute(ApiClient.service()
+            .botPreCreate(BotPreCreateParams())
         ) {
             if (it is ApiResult.Success) {
-                val bot = it.data
+                val bot = it.value
                 ToastUtils.dismiss()
                 result.update(bot)
             }
             Tracker.mark()
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 ToastUtils.dismiss()
                 ToastUtils.showError()
             }
         }
     }
 
-    fun checkPreCreateBot(preResult: PreCheckCallback<PreCreateBotCheckBean>) {
-        RequestExecutor.execute(ServiceLocator.getProvider()
-            .create(CommonService::class.java)
+    fun checkPreCreateBot(preResult: PreCheckCallback<SelfPreBotCheckBean>) {
+        RequestExecutor.execute(ApiClient.service()
             .preCreateBotCheck(BaseParams())
         ) {
             if (it is ApiResult.Success) {
-                preResult.post(it.data)
+                preResult.post(it.value)
             }
             Tracker.mark()
             // On error the check result is never posted; the failure is only reported and shown as
             // a toast.
-            if (it is ApiResult.Error) {
-                ErrorReporter.report(null, it.error.message)
+            if (it is ApiResult.Failure) {
+                ErrorReporter.report(null, it.error.t?.message)
                 ToastUtils.showError()
             }
         }
     }
 
     fun fetchCurrentBot(botId: String, currentBotResult: ResultCallback<BotBean>) {
-        val params = BotDetailParams(botId = botId)
+        val params = BotDetailParams(bot_id = botId)
         RequestExecutor.execute(
-            ServiceLocator.getProvider().create(CommonService::class.java).getBotDetail(params)
+            ApiClient.service().botDetail(params)
         ) {
             if (it is ApiResult.Success) {
-                val bot = it.data
+                val bot = it.value
                 // The bot is saved to BotInfo before it is posted, so observers reacting to the
                 // post can already read it from BotInfo.
                 BotInfo.saveAndRefresh(bot)
                 currentBotResult.post(bot)
             }
             Tracker.mark()
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 ToastUtils.showError()
             }
         }

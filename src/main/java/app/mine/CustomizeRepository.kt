@@ -5,19 +5,16 @@ import app.bean.CustomAudioBean
 import app.bean.DynImage
 import app.callback.ResultCallback
 import app.network.ApiResult
-import app.network.ServiceLocator
+import app.api.ApiClient
 import app.params.CustomAudioParams
 import app.params.PromptShareParams
-import app.request.execute
-import app.request.executeWithStatus
+import app.api.RequestExecutor
 import app.result.ResultMarker
-import com.zenrerio.main.data.bean.request.BaseParams
-import com.zenrerio.main.data.bean.request.customize.CheckDynJobParams
-import com.zenrerio.main.data.bean.request.customize.UpdateAbilityParams
-import com.zenrerio.main.data.bean.response.customize.AppearanceConfigBean
-import com.zenrerio.main.data.bean.response.customize.EasterInfoBean
-import com.zenrerio.main.domain.services.CommonService
-import com.zenrerio.main.domain.services.CustomizeService
+import app.params.BaseParams
+import app.params.DynJobCheckParams
+import app.params.UpdateAbilityParams
+import app.bean.DynImageConfigBean
+import app.bean.EasterInfoBean
 
 /**
  * Each method looks the service up again on every call and reports through its callback once the
@@ -26,15 +23,15 @@ import com.zenrerio.main.domain.services.CustomizeService
 object CustomizeRepository {
 
     fun getEasterInfo(result: ResultCallback<EasterInfoBean?>) {
-        ServiceLocator.getInstance().getService(CommonService::class.java)
-            .getEasterInfo().execute {
+        RequestExecutor.execute(ApiClient.service()
+            .getEasterInfo()) {
                 if (it is ApiResult.Success) {
-                    result.onResult(it.data)
+                    result.onResult(it.value)
                 }
                 // Runs for every outcome, between the success and error branches, so it is marked
                 // before the error callback fires but after the success one.
                 ResultMarker.mark()
-                if (it is ApiResult.Error) {
+                if (it is ApiResult.Failure) {
                     // The error value is read but not passed on; callers see only null and cannot
                     // tell a failure from a successful null body.
                     it.error
@@ -43,14 +40,14 @@ object CustomizeRepository {
             }
     }
 
-    fun getAppearanceConfig(result: ResultCallback<AppearanceConfigBean?>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java)
-            .getAppearanceConfig().execute {
+    fun getAppearanceConfig(result: ResultCallback<DynImageConfigBean?>) {
+        RequestExecutor.execute(ApiClient.service()
+            .dynImageConfig()) {
                 if (it is ApiResult.Success) {
-                    result.onResult(it.data)
+                    result.onResult(it.value)
                 }
                 ResultMarker.mark()
-                if (it is ApiResult.Error) {
+                if (it is ApiResult.Failure) {
                     it.error
                     result.onResult(null)
                 }
@@ -59,14 +56,14 @@ object CustomizeRepository {
 
     // Reports -1 when the request fails
     fun getEditCount(result: ResultCallback<Int?>) {
-        val service = ServiceLocator.getInstance().getService(CustomizeService::class.java)
-        service.getEditCount().execute {
+        val service = ApiClient.service()
+        RequestExecutor.execute(service.getEditCount()) {
             if (it is ApiResult.Success) {
                 // Only the promptShare field of the response is reported, not the whole body.
-                result.onResult(it.data.promptShare)
+                result.onResult(it.value.promptShare)
             }
             ResultMarker.mark()
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 it.error
                 // The -1 sentinel lets callers tell a failed request from a real count of zero.
                 result.onResult(-1)
@@ -75,16 +72,15 @@ object CustomizeRepository {
     }
 
     fun getCanEditBot(botId: String, result: ResultCallback<BotBean?>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java)
-            .getCanEditBotFotOfficial(BaseParams(botId = botId))
-            .execute {
+        RequestExecutor.execute(ApiClient.service()
+            .getCanEditBotFotOfficial(BaseParams(botId = botId))) {
                 if (it is ApiResult.Success) {
                     // This repository reports through onData here and in checkDynJob, but through
                     // onResult in the other methods.
-                    result.onData(it.data)
+                    result.onData(it.value)
                 }
                 ResultMarker.mark()
-                if (it is ApiResult.Error) {
+                if (it is ApiResult.Failure) {
                     it.error
                     result.onData(null)
                 }
@@ -92,42 +88,41 @@ object CustomizeRepository {
     }
 
     fun promptShareUpdate(dynId: Long, result: ResultCallback<Boolean>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java)
-            .promptShareUpdate(PromptShareParams(1, dynId))
-            .executeWithStatus { success, _, _ ->
+        RequestExecutor.executeWithStatus(ApiClient.service()
+            .promptShareUpdate(PromptShareParams(1, dynId))) { success, _, _ ->
                 result.onResult(success)
             }
     }
 
     fun updateBot(bot: BotBean, block: ResultCallback<Boolean>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java).updateBot(bot).executeWithStatus { success, _, _ ->
+        RequestExecutor.executeWithStatus(ApiClient.service().updateBot(bot)) { success, _, _ ->
             block.onResult(success)
         }
     }
 
     fun updateRelationship(params: HashMap<String, String>, block: ResultCallback<Boolean>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java).updateRelationship(params).executeWithStatus { success, _, _ ->
+        RequestExecutor.executeWithStatus(ApiClient.service().updateRelationship(params)) { success, _, _ ->
             block.onResult(success)
         }
     }
 
     fun updateAbility(params: UpdateAbilityParams, block: ResultCallback<Boolean>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java).updateAbility(params).executeWithStatus { success, _, _ ->
+        RequestExecutor.executeWithStatus(ApiClient.service().updateAbility(params)) { success, _, _ ->
             block.onResult(success)
         }
     }
 
     fun checkDynJob(dynId: Long, checkDynJobResult: ResultCallback<DynImage?>) {
-        val service = ServiceLocator.getInstance().getService(CustomizeService::class.java)
+        val service = ApiClient.service()
         // The dyn id is the only field set in the check request.
-        val params = CheckDynJobParams(dynId = dynId)
+        val params = DynJobCheckParams(dynId = dynId)
 
-        service.dynJobCheck(params).execute {
+        RequestExecutor.execute(service.dynJobCheck(params)) {
             if (it is ApiResult.Success) {
-                checkDynJobResult.onData(it.data)
+                checkDynJobResult.onData(it.value)
             }
             ResultMarker.mark()
-            if (it is ApiResult.Error) {
+            if (it is ApiResult.Failure) {
                 it.error
                 checkDynJobResult.onData(null)
             }
@@ -135,16 +130,15 @@ object CustomizeRepository {
     }
 
     fun refreshBotVoiceList(botId: String, result: ResultCallback<CustomAudioBean?>) {
-        ServiceLocator.getInstance().getService(CustomizeService::class.java)
-            .refreshBotVoiceList(CustomAudioParams(botId = botId))
-            .execute {
+        RequestExecutor.execute(ApiClient.service()
+            .customAudio(CustomAudioParams(bot_id = botId))) {
                 if (it is ApiResult.Success) {
                     // Only the entry with isInUse set is reported; an empty list or no entry in
                     // use yields null, the same value a failed request gives.
-                    result.onResult(it.data.find { v -> v.isInUse })
+                    result.onResult(it.value.find { v -> v.inUse })
                 }
                 ResultMarker.mark()
-                if (it is ApiResult.Error) {
+                if (it is ApiResult.Failure) {
                     it.error
                     result.onResult(null)
                 }

@@ -1,24 +1,22 @@
 package app.network
 
-import fg.g_2
-import gg.a_2
-import hg.k_2
-import interceptor.LoggingInterceptor
+import app.logging.ErrorReporter
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import reporting.ErrorReporter
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object AppConfig {
     private val debug = false
     private val timeoutSeconds = 60L
 
     /**
-     * debug is fixed false, so this resolves to the production host over https.
+     * The backend's address comes from the system property "app.baseUrl" (the stand-in server in
+     * stubs/server), on this machine unless set otherwise.
      */
-    private val host: String = if (debug) "api-test.example" else "api.example"
-    val baseUrl: String = (if (debug) "http://" else "https://") + host
+    val baseUrl: String = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8080"
 
     /**
      * Creating the Retrofit instance reads client, so both objects are built on first use of
@@ -34,38 +32,37 @@ object AppConfig {
         override fun invoke(): Retrofit =
             Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .g(client)
-                .b(a_2.f())
-                .b(k_2.f())
-                .a(g_2.d())
+                .client(client)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
     }
 
     private object ClientProvider : () -> OkHttpClient {
         override fun invoke(): OkHttpClient {
-            val builder = OkHttpClient.Builder().b(
-                LoggingInterceptor {
+            val builder = OkHttpClient.Builder().addInterceptor(
+                HttpLoggingInterceptor {
                     ErrorReporter.log("RetrofitManager", it)
                 }.apply { level = HttpLoggingInterceptor.Level.BODY })
-                .I(timeoutSeconds, TimeUnit.SECONDS)
-                .K(timeoutSeconds, TimeUnit.SECONDS)
-                .J(true)
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
 
             // Every class needs a public no-arg constructor; one that fails to instantiate is
             // logged and skipped rather than stopping client creation.
             InterceptorRegistry.interceptors.forEach { interceptorClass ->
                 try {
                     val interceptor = interceptorClass.getDeclaredConstructor().newInstance()
-                    builder.a(interceptor)
+                    builder.addInterceptor(interceptor)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
             // Never taken while debug stays false; body logging then comes only from the
-            // LoggingInterceptor above.
+            // logging interceptor above.
             if (debug) {
-                builder.a(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
             }
 
             return builder.build()

@@ -3,7 +3,7 @@ package app.newbie
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.bean.AdUnitBean
-import app.bean.NewbieStatus
+import app.bean.NewbieStatusBean as NewbieStatus
 import app.event.EventBus
 import app.event.NewbieStatusEvent
 import app.network.ApiResult
@@ -26,7 +26,7 @@ object NewbieTaskManager {
      */
     fun showRewardDialog(name: String) {
         // Guard: Only for new users
-        if (!state.isNewUser) return
+        if (!state.newUser) return
 
         // 这里为啥是个空？
         fetchState { /* No-op */ }
@@ -48,17 +48,17 @@ object NewbieTaskManager {
     /**
      * Returns the first task specifically looking for "firstAigc" if user is new.
      */
-    fun getFirstAigcTask(): NewbieStatus.Task2? {
+    fun getFirstAigcTask(): NewbieStatus.Task? {
         // Null for users who are not new, or when the task is absent from the list.
-        if (!state.isNewUser) return null
+        if (!state.newUser) return null
         return state.taskList.find { it.name == "firstAigc" }
     }
 
     /**
      * Returns the first task specifically looking for "firstBotSet" if user is new.
      */
-    fun getFirstBotSetTask(): NewbieStatus.Task2? {
-        if (!state.isNewUser) return null
+    fun getFirstBotSetTask(): NewbieStatus.Task? {
+        if (!state.newUser) return null
         return state.taskList.find { it.name == "firstBotSet" }
     }
 
@@ -66,7 +66,7 @@ object NewbieTaskManager {
      * Fetches the state from the server.
      */
     fun fetchState(callback: (NewbieStatus?) -> Unit) {
-        val request = ApiClient.client().getNewbieState()
+        val request = ApiClient.service().getNewbieState()
         RequestExecutor.execute(request) { res ->
             if (res is ApiResult.Success) {
                 val s = res.value
@@ -95,7 +95,7 @@ object NewbieTaskManager {
      * Checks if all tasks are completed and submits them if so.
      */
     fun submitCompletedTasks() {
-        if (!state.isNewUser || state.tipShow != 0) return
+        if (!state.newUser || state.tipShow != 0) return
 
         val allDone = state.taskList.all { it.isCompleted }
 
@@ -104,7 +104,7 @@ object NewbieTaskManager {
             // tipShow is set before the request, so repeated calls neither toast nor submit again,
             // even if the submit fails.
             state.tipShow = 1
-            val request = ApiClient.client().submitTasks()
+            val request = ApiClient.service().submitTasks()
             RequestExecutor.execute(request, StateFetchCallback )
         }
     }

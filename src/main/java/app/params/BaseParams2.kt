@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName
      @SerializedName("userId")
      val userId:String =GuideSettings.instance.userId,
      @SerializedName("botId")
-     val  botId: String = BotInfo.botId,
+     val  botId: String = BotInfo.getBotId(),
      @SerializedName("timezone")
-     val timezone: String = DateUtils.formatTime(pattern = "Z")
+     val timezone: String = DateUtils.formatTime(format = "Z")
  )

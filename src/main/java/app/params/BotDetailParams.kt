@@ -18,4 +18,4 @@ data class BotDetailParams(
      */
     @Transient
     val bot_id: String
-) : BaseParams2(bot_id = bot_id)
+) : BaseParams2(botId = bot_id)

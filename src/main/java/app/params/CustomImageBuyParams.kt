@@ -1,5 +1,6 @@
 package app.params
 
+import bot.BotInfo
 import com.google.gson.annotations.SerializedName
 
 data class CustomImageBuyParams(
@@ -7,5 +8,5 @@ data class CustomImageBuyParams(
     @SerializedName("skinMid") val skinMid: Long,
     @SerializedName("hairMid") val hairMid: Long,
     @SerializedName("clothesMid") val clothesMid: Long,
-    @Transient @JvmField val bot_id: String,
+    @Transient @JvmField val bot_id: String = BotInfo.getBotId(),
 ) : BaseParams(botId = bot_id)

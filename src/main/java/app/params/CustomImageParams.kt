@@ -1,5 +1,6 @@
 package app.params
 
+import bot.BotInfo
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class CustomImageParams(
     @SerializedName("cname") val cname: String = "Appearance",
-    @JvmField @Transient val bot_id: String,
+    @JvmField @Transient val bot_id: String = BotInfo.getBotId(),
 ): BaseParams2(botId = bot_id)

@@ -1,6 +1,6 @@
 package app.params
 
-import app.bean.DynImageConfig
+import app.bean.DynImageConfigBean
 import app.view.ToastUtils
 import com.google.gson.annotations.SerializedName
 import collection.CollectionUtils
@@ -11,7 +11,7 @@ data class DynImageUpdateParams(
     @SerializedName("dynId")
     private val dynId: Long?,
     @SerializedName("appearanceConfigList")
-    private val appearanceConfigList: List<DynImageConfig.ImageConfig> = CollectionUtils.emptyList(),
+    private val appearanceConfigList: List<DynImageConfigBean.Config> = CollectionUtils.emptyList(),
     @SerializedName("checkText")
     private val checkText: Boolean = true,
     @SerializedName("pronoun")

@@ -11,5 +11,5 @@ data class PushMsgAddParams(
     @SerializedName("message")
     private val message: String,
     @SerializedName("messageId")
-    private val messageId: String = ServerTime.currentServerTime() + "_" + GuideSettings.instance.userId
+    private val messageId: String = ServerTime.currentServerTime().toString() + "_" + GuideSettings.instance.userId
 ) : BaseParams2()

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.adapter.ItemAdapter
 import app.adapter.item.AdapterItem
-import app.network.ApiClient
-import app.network.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.network.ApiResult
 import app.tracking.Tracker
 import app.view.ToastUtils
@@ -71,9 +71,9 @@ class QuaneRexItem(
     }
 
     private fun requestJoin(binding: ViewholderQuaneRexBinding) {
-        RequestExecutor.request(
-            ApiClient.getService().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.createTraceId())),
-            block = { result ->
+        RequestExecutor.execute(
+            ApiClient.service().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.createTraceId())),
+            callback = { result ->
                 if (result is ApiResult.Success) {
                     result.value
                     binding.tvJoin.show()

@@ -1,8 +1,8 @@
 package app.room
 
 import app.bean.RoomPageListItem
-import app.net.ApiClient
-import app.net.execute
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.params.RoomInOutParams
 
 /**
@@ -19,18 +19,18 @@ object RoomPresence {
         // answer.
         if (room == null) return
 
-        val api = ApiClient.instance()
+        val api = ApiClient.service()
         val params = RoomInOutParams("enter", room.roomId)
-        api.roomInOut(params).execute { isSuccess, _, _ ->
+        RequestExecutor.executeWithStatus(api.roomInOut(params)) { isSuccess, _, _ ->
             onDone(isSuccess)
         }
     }
 
     fun leaveRoom(room: RoomPageListItem?) {
         if (room == null) return
-        val api = ApiClient.instance()
+        val api = ApiClient.service()
         val params = RoomInOutParams("leave", room.roomId)
         // The leave result is dropped; a failed leave is not reported or retried.
-        api.roomInOut(params).execute { _, _, _ -> }
+        RequestExecutor.executeWithStatus(api.roomInOut(params)) { _, _, _ -> }
     }
 }

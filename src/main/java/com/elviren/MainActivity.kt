@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import model.PageRequest
-import model.PushMsgBody
-import network.ApiClient
-import network.ApiRequests
-import network.ApiResult
+import app.params.ChattedBotListParams
+import app.params.PushMsgAddParams
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
 import r9.t_2
 import user.BotPrefs
 import user.UserManager
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (utils.Logger.isEnabled()) { 
             utils.Logger.get(null).log(null, "google.message_id[$msgId]  body[$body]") 
         }
-        ApiRequests.executeWithStatus(ApiClient.service().pushMsgAdd(PushMsgBody(body))) { follow, _, _ ->
+        RequestExecutor.executeWithStatus(ApiClient.service().pushMsgAdd(PushMsgAddParams(body))) { follow, _, _ ->
             it.resume(follow)
         }
     }
@@ -66,9 +66,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (UserManager.token().isEmpty()) { 
             it.resume(false); return@suspendCoroutine 
         }
-        ApiRequests.execute(ApiClient.service().configStaticFiles()) { res ->
+        RequestExecutor.execute(ApiClient.service().configStaticFiles()) { res ->
             if (res is ApiResult.Success) {
-                val d = res.data()
+                val d = res.value
                 // Both URLs share baseUrl, with the path appended by plain concatenation.
                 WebUrls.setPrimaryUrl(d.baseUrl() + d.primaryPath())
                 WebUrls.setSecondaryUrl(d.baseUrl() + d.secondaryPath())
@@ -76,7 +76,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 it.resume(true)
             }
             if (res is ApiResult.Failure) {
-                res.error()
+                res.error
                 it.resume(false)
             }
         }
@@ -104,21 +104,21 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         }
         // Asks only for page 1 of chatted bots; an empty page routes to bot selection, otherwise
         // the picked bot becomes current.
-        ApiRequests.execute(ApiClient.service().chattedBotList(PageRequest(1))) { res ->
+        RequestExecutor.execute(ApiClient.service().chattedBotList(ChattedBotListParams())) { res ->
             if (res is ApiResult.Success) {
-                val d = res.data()
-                if (d.bots().isEmpty()) {
+                val d = res.value
+                if (d.chattedBotList.isEmpty()) {
                     a_2.n(ChooseBotActivity::class.java)
                     finish()
                 } else {
-                    BotPrefs.saveCurrentBot(t_2.E(d.bots()))
+                    BotPrefs.saveCurrentBot(t_2.E(d.chattedBotList))
                     HomeNavigator.open()
                     finish()
                 }
             }
             // On failure the loader is dismissed and the activity closes without routing anywhere.
             if (res is ApiResult.Failure) {
-                res.error()
+                res.error
                 base.Loading.dismiss()
                 finish()
             }

@@ -14,8 +14,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import api.ApiClient
-import api.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.bean.BotBean
 import app.bean.LangListBean
 import app.bean.ProBotNewUserBean
@@ -196,8 +196,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.langList(),
-            onValue = { PreferenceSyncHandler.handleResult(it) })
+            call = ApiClient.service().langList(),
+            callback = { PreferenceSyncHandler.handleResult(it) })
     }
 
     private fun fetchProfile() {
@@ -205,8 +205,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.setsInfo(),
-            onValue = { FlagSyncHandler.handleResult(it) })
+            call = ApiClient.service().setsInfo(),
+            callback = { FlagSyncHandler.handleResult(it) })
     }
 
     private fun fetchUserInfo() {
@@ -214,8 +214,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.userInfo(),
-            onValue = { ProfileSyncHandler.handleResult(it) })
+            call = ApiClient.service().userInfo(),
+            callback = { ProfileSyncHandler.handleResult(it) })
     }
 
     private fun fetchVipInfo() {
@@ -223,8 +223,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.vipInfo(),
-            onValue = { VipSyncHandler.handleResult(it) })
+            call = ApiClient.service().vipInfo(),
+            callback = { VipSyncHandler.handleResult(it) })
     }
 
 

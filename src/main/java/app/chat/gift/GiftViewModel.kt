@@ -2,8 +2,10 @@ package app.chat.gift
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
+import app.api.RequestExecutor
 import app.base.BaseViewModel
 import app.bean.GiftBean
+import app.network.ApiResult
 import app.network.HttpError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -25,16 +27,16 @@ class GiftViewModel : BaseViewModel() {
                 // 开始加载资源
                 resourceFlow.emit(Resource.done())
                 // 执行网络请求
-                val fetchGifts = ApiClient.service().fetchGifts()
+                val fetchGifts = RequestExecutor.await(ApiClient.service().fetchGifts())
                 // On failure the error is emitted before idle, while the catch block emits idle
                 // first and the error last, so the final state differs between the two paths.
-                if (fetchGifts.isSuccess) {
+                if (fetchGifts is ApiResult.Success) {
                     // 成功
-                    giftFlow.emit(fetchGifts.data)
+                    giftFlow.emit(fetchGifts.value)
                     resourceFlow.emit(Resource.idle())
                 } else {
                     // 显示错误消息
-                    resourceFlow.emit(Resource.error(fetchGifts.error))
+                    resourceFlow.emit(Resource.error((fetchGifts as ApiResult.Failure).error))
                     resourceFlow.emit(Resource.idle())
                 }
             } catch (e: Throwable) {

@@ -20,8 +20,8 @@ import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.test.R
 import listadapter.ItemAdapter
 import listitem.AdapterItem
-import network.ApiClient
-import network.enqueue
+import app.api.ApiClient
+import app.api.RequestExecutor
 import store.MessageStore
 
 class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
@@ -302,9 +302,9 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
     private fun clearFeedback() {
         message.feedback = ""
         MessageStore.instance.update(listOf(message))
-        ApiClient.service().userFeedback(
+        RequestExecutor.executeWithStatus(ApiClient.service().userFeedback(
             FeedbackRequest(message.recordId, "")
-        ).enqueue { _, _, _ -> }
+        )) { _, _, _ -> }
     }
 
     /**
@@ -313,9 +313,9 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
     private fun submitFeedback(status: String) {
         message.feedback = status
         MessageStore.instance.update(listOf(message))
-        ApiClient.service().userFeedback(
+        RequestExecutor.executeWithStatus(ApiClient.service().userFeedback(
             FeedbackRequest(message.recordId, status)
-        ).enqueue { _, _, _ -> }
+        )) { _, _, _ -> }
     }
 
     /**

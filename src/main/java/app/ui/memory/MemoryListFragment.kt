@@ -81,7 +81,7 @@ class MemoryListFragment : BaseBindingFragment<MemoryPageBinding>() {
     private fun loadMemories(type: String, lastId: Long) {
         val params = RawListParams(type, lastId)
 
-        RequestExecutor.execute(ApiClient.getInstance().rawList(params)) { result ->
+        RequestExecutor.execute(ApiClient.service().rawList(params)) { result ->
             if (result is ApiResult.Success) {
                 val list = result.value
 

@@ -3,7 +3,7 @@ package com.elviren.utils
 import android.content.Intent
 import android.os.Bundle
 import app.network.ApiResult
-import app.params.BotDetailParams2
+import app.params.BotDetailParams
 import bot.BotInfo
 import bot.UserInfo
 import com.blankj.utilcode.util.ActivityUtils
@@ -65,7 +65,7 @@ class H5WakeUpActivity : AppCompatActivity() {
         }
 
         // HomeActivity 已在栈中，直接请求 bot 详情
-        RequestExecutor.execute(ApiClient.get().botDetail(BotDetailParams2(botId = botId))) {
+        RequestExecutor.execute(ApiClient.service().botDetail(BotDetailParams(bot_id = botId))) {
             // The callback may run after this activity has finished; every branch ends by
             // finishing it or opening Splash.
             when (it) {

@@ -3,6 +3,7 @@ package com.elviren.utils
 import android.app.Activity
 import app.analytics.EventTracker
 import app.bean.ConfigStaticFilesBean
+import app.bean.RemoteConfigBean
 import app.network.ApiResult
 import app.util2.KvStore
 import app.util2.LogConfig
@@ -136,7 +137,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
         // This flag stays set until fetchRemoteFile's callback clears it, or until the request for
         // the file list fails.
         staticFilesLoading = true
-        RequestExecutor.execute(ApiClient.get().configStaticFiles()) {
+        RequestExecutor.execute(ApiClient.service().configStaticFiles()) {
             when (it) {
                 is ApiResult.Failure -> {
                     staticFilesLoading = false
@@ -166,7 +167,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
     private fun processConfigFile(config: ConfigStaticFilesBean) {
         launch {
             val path = config.path
-            fetchRemoteFile(path, fileName = config.appParadotJson)
+            fetchRemoteFile(path, fileName = config.json_app_paradot)
         }
     }
 
@@ -199,7 +200,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
             fullPath = path + fileName.replace("/","")
         }
 
-        ApiClient.get().getRemoteConfig(fullPath).enqueue(object : Callback<RemoteConfigBean> {
+        ApiClient.service().getRemoteConfig(fullPath).enqueue(object : Callback<RemoteConfigBean> {
 
             override fun onFailure(call: Call<RemoteConfigBean>, t: Throwable) {
                 staticFilesLoading = false

@@ -2,13 +2,13 @@ package com.elviren.db.room
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import network.ApiClient
-import network.ApiResult
-import network.RequestHelper
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
 import repository.ChatRepository
-import request.ErrorUploadBody
-import request.TransBody
-import response.ModelTextResponse
+import app.bean.TransBean
+import app.params.ErrorUploadParams
+import app.params.TransParams
 import settings.UserSettings
 import translate.TransRequest
 import util.AppLog
@@ -125,18 +125,18 @@ class RoomGptMsgBean constructor(
         // once per message.
         if (shouldTranslate() && modelText.isEmpty()) {
             isProcessingModelText = true
-            RequestHelper.execute(
-                ApiClient.get().trans(TransBody(text, UserSettings.language()))
-            ) { result: ApiResult<ModelTextResponse> ->
+            RequestExecutor.execute(
+                ApiClient.service().trans(TransParams(text, UserSettings.language()))
+            ) { result: ApiResult<TransBean> ->
                 if (result is ApiResult.Success) {
-                    val (text) = result.value
+                    val text = result.value.text
                     // The flag is cleared before listeners are notified, so a callback that calls
                     // requestModelText again returns early only because modelText is now set.
                     this.isProcessingModelText = false
                     this.modelText = text
                     onStatusUpdated()
                 }
-                if (result is ApiResult.Error) {
+                if (result is ApiResult.Failure) {
                     val error = result.error
                     // On failure, modelText stays empty and listeners are not notified. Only the
                     // in-flight flag is reset.
@@ -152,8 +152,8 @@ class RoomGptMsgBean constructor(
         this.event = "error"
         onStatusUpdated()
         MainHandler.post { ChatRepository.saveMessage(this) }
-        RequestHelper.execute(
-            ApiClient.get().errorUpload(ErrorUploadBody(error = "sendError", traceInfo = error))
+        RequestExecutor.execute(
+            ApiClient.service().errorUpload(ErrorUploadParams(type = "sendError", message = error))
         ) { }
     }
 

@@ -1,13 +1,13 @@
 package com.elviren.main.center
 
 import b5.ViewBindingActivity
-import k5.ApiProvider
-import k5.CallExecutor
-import k5.Result
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import m5.BannerItem
+import app.bean.BannerInfoBean
 import n8.ActivityCenterBinding
 import p7.Tracker
 import kotlin.coroutines.CoroutineContext
@@ -28,15 +28,15 @@ class CenterActivity : ViewBindingActivity<ActivityCenterBinding>(ActivityCenter
     }
 
     private fun loadBanners() {
-        CallExecutor.enqueue(ApiProvider.service().bannerInfo()) { result ->
+        RequestExecutor.execute(ApiClient.service().bannerInfo()) { result ->
             when (result) {
-                is Result.Success -> setBanners(result.data)
-                is Result.Failure -> {}
+                is ApiResult.Success -> setBanners(result.value)
+                is ApiResult.Failure -> {}
             }
         }
     }
 
-    private fun setBanners(list: List<BannerItem>) {
+    private fun setBanners(list: List<BannerInfoBean>) {
         // The callback can arrive after the activity is destroyed; binding views then is skipped.
         if (isDestroyed) return
         // Skips rebuilding when the current adapter already holds as many items as the new list,

@@ -8,20 +8,20 @@ import com.elviren.view.WebViewActivity
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import e8.AppState
-import m5.BannerItem
+import app.bean.BannerInfoBean
 import p8.loadImage
 
 class PosterBannerAdapter(
-    list: List<BannerItem>,
+    list: List<BannerInfoBean>,
     private val activity: CenterActivity,
-) : BannerImageAdapter<BannerItem>(list) {
+) : BannerImageAdapter<BannerInfoBean>(list) {
 
     /**
      * Each banner's click is decided by its type string; an unlisted type leaves the click doing
      * nothing.
      */
-    override fun onBindView(holder: BannerImageHolder, data: BannerItem, position: Int, size: Int) {
-        holder.imageView.loadImage(data.image)
+    override fun onBindView(holder: BannerImageHolder, data: BannerInfoBean, position: Int, size: Int) {
+        holder.imageView.loadImage(data.imageUrl)
         holder.imageView.setOnClickListener {
             when (data.type) {
                 "pro" -> {
@@ -41,7 +41,7 @@ class PosterBannerAdapter(
                 "change" -> {
                     // Only "change" banners use the item's link, opened as a web page from the
                     // hosting activity.
-                    WebViewActivity.start(activity, data.link, false)
+                    WebViewActivity.start(activity, data.jumpUrl, false)
                 }
                 "social" -> {
                     SocialDialog().show()

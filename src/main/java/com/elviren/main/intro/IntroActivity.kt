@@ -16,14 +16,14 @@ import f4.BaseActivity
 import g5.BotSettings
 import g5.UserSettings
 
-import j4.ApiClient
-import j4.ApiResult
-import j4.RequestHandler
+import app.api.ApiClient
+import app.network.ApiResult
+import app.api.RequestExecutor
 
 import java.util.Date
 
-import k4.CreateBotRequest
-import k4.UpdateUserRequest
+import app.params.CreateBotParams
+import app.params.UserSaveParams
 
 import n4.Analytics
 
@@ -122,14 +122,14 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         val name = binding.etBotName.text.toString().trim()
         // On success the id is stored last and the flow moves to the user step. A relaunch after
         // this skips bot creation. On failure the user stays on the bot step and can retry.
-        RequestHandler.enqueue(ApiClient.getService().createBot(CreateBotRequest(name, getBotPronoun(), appearance = botAppearance))) { res ->
+        RequestExecutor.execute(ApiClient.service().createBot(CreateBotParams(name, getBotPronoun(), s3key = botAppearance))) { res ->
             if(res is ApiResult.Success){
-                val result = res.data
+                val result = res.value
                 BotSettings.setBotName(result.name)
                 BotSettings.setBotPronoun(result.pronoun)
-                BotSettings.setBotAppearance(result.appearance)
-                BotSettings.setBotAvatar(result.avatar)
-                BotSettings.setSlectedBot(result.id)
+                BotSettings.setBotAppearance(result.s3key)
+                BotSettings.setBotAvatar(result.avatarUrl)
+                BotSettings.setSlectedBot(result.botId)
                 setupUserStep()
             }
             if(res is ApiResult.Failure){
@@ -265,7 +265,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
 
         val name = context.binding.etUserName.text.toString().trim()
 
-        RequestHandler.enqueueWithStatus(ApiClient.getService().updateUser(UpdateUserRequest(name, context.pronoun, context.birthDate))) { isSuccess, _, error ->
+        RequestExecutor.executeWithStatus(ApiClient.service().updateUser(UserSaveParams(name, context.pronoun, context.birthDate))) { isSuccess, _, error ->
             if (isSuccess) {
                 UserSettings.setUserName(name)
                 UserSettings.setUserPronoun(context.pronoun)

@@ -14,10 +14,10 @@ import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.intro.IntroActivity
 import com.elviren.test.databinding.ActivitySignInBinding
 import com.elviren.view.WebViewActivity
-import network.ApiResult
-import network.ApiService
-import network.ApiUtil
-import request.BotListRequest
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
+import app.params.ChattedBotListParams
 import settings.BotSettings
 import settings.UserSettings
 import utils.LinkText
@@ -98,15 +98,15 @@ class SignInActivity :
     }
 
     private fun getBotInfo() {
-        ApiUtil.enqueue(ApiService.instance.botList(BotListRequest())) { result ->
+        RequestExecutor.execute(ApiClient.service().chattedBotList(ChattedBotListParams())) { result ->
             if (result is ApiResult.Success) {
-                val response = result.data
+                val response = result.value
                 // When there are no bots, the intro screen opens instead of the chat.
-                if (response.total > 0) {
-                    val bot = response.bots.first()
-                    BotSettings.botId = bot.id
+                if (response.chattedBotList.isNotEmpty()) {
+                    val bot = response.chattedBotList.first()
+                    BotSettings.botId = bot.botId
                     BotSettings.botName = bot.name
-                    BotSettings.botAvatar = bot.avatar
+                    BotSettings.botAvatar = bot.avatarUrl
                     BotSettings.botPronoun = bot.pronoun
                     UserSettings.checkProfile {
                         // If the profile has no bot name or pronoun, setup goes through the intro
@@ -124,7 +124,7 @@ class SignInActivity :
             }
             // On a network error sign-in is abandoned and this screen closes, so no further
             // navigation happens.
-            if (result is ApiResult.Error) {
+            if (result is ApiResult.Failure) {
                 LoadingDialog.dismiss()
                 ToastUtil.show("Network Error")
                 finish()

@@ -19,18 +19,19 @@ import d6.AdapterItem
 import f4.BaseActivity
 import f4.LoadingOverlay
 import g5.UserSettings
-import j4.ApiResult
-import j4.RequestExecutor
+import app.network.ApiResult
+import app.api.RequestExecutor
 import j4.RequestManager
-import j4.ServiceProvider
+import app.api.ApiClient
 import j5.ClothItem
 import j5.DrawableItem
 import j5.HairItem
 import j5.HeaderItem
 import j5.ImagePagerAdapter
 import j5.SkinItem
-import k4.BuyRequest
-import l4.CustomImageBean
+import app.params.CustomImageBuyParams
+import app.params.CustomImageParams
+import app.bean.CustomImageBean
 import m7.RecyclerUtil
 import p5.ActivityAppearanceBinding
 import r5.ToastUtil
@@ -84,9 +85,9 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
 
     private fun loadData() {
         LoadingOverlay.show()
-        RequestExecutor.execute(ServiceProvider.get().fetchCustomImages()) { result ->
+        RequestExecutor.execute(ApiClient.service().customImage(CustomImageParams())) { result ->
             if (result is ApiResult.Success) {
-                val data = result.data
+                val data = result.value
                 // The callback can arrive after the activity is gone, so touching views then would
                 // act on a destroyed window.
                 if (isDestroyed) return@execute
@@ -263,9 +264,9 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         val asset = (if (isMaleSelected) m.maleAssets else m.femaleAssets).firstOrNull { it.selected }
         val dialog = LoadingDialog().apply { setText("Generating…") }
         dialog.show()
-        RequestExecutor.executeForResult(
-            ServiceProvider.get().customImageBuy(
-                BuyRequest(clothesId = clothes.id, skinToneId = skinTone.id, hairColorId = hairColor.id, assetId = asset?.id ?: 0)
+        RequestExecutor.executeWithStatus(
+            ApiClient.service().customImageBuy(
+                CustomImageBuyParams(clothesMid = clothes.id, skinMid = skinTone.id, hairMid = hairColor.id, imageMid = asset?.id ?: 0)
             )
         ) { ok, code, _ ->
             if (ok) {

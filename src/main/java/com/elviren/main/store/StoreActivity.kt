@@ -10,12 +10,13 @@ import com.elviren.main.token.TokenActivity
 import com.elviren.test.databinding.ActivityStoreBinding
 import base.BaseActivity
 import settings.UserSettings
-import network.ApiCalls
-import network.ApiClient
-import network.ApiResult
+import app.api.RequestExecutor
+import app.api.ApiClient
+import app.network.ApiResult
 import network.AssetCache
-import request.CommUpdateRequest
-import model.CustomImageBean
+import app.params.CommTipsParams
+import app.params.CustomImageParams
+import app.bean.CustomImageBean
 
 /**
  * 商店界面Activity
@@ -71,11 +72,11 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
      * 刷新金币显示
      */
     fun refreshCoins() {
-        ApiCalls.observe(ApiClient.service().userTokenValue()) { result ->
+        RequestExecutor.execute(ApiClient.service().userTokenValue()) { result ->
             when (result) {
                 is ApiResult.Success -> {
                     val coin = result.value
-                    UserSettings.updateCoins(coin.token)
+                    UserSettings.updateCoins(coin.tokenNum)
                     // The response can arrive after the activity is destroyed, and writing to the
                     // binding then is skipped; the stored coin value is still updated.
                     if (!isDestroyed) {
@@ -101,12 +102,12 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
      */
     fun loadStoreItems() {
         // Failures are dropped silently, and nothing is preloaded in that case.
-        ApiCalls.observe(ApiClient.service().getStoreItems(), ClothesLoader)
+        RequestExecutor.execute(ApiClient.service().customImage(CustomImageParams()), ClothesLoader)
     }
 
     fun requestClothesUpdate() {
         // The result is ignored because UpdateCallback does nothing.
-        ApiCalls.observeUpdate(ApiClient.service().commUpdate(CommUpdateRequest(sendValue = "COMM_CLOTHES")), UpdateCallback)
+        RequestExecutor.executeWithStatus(ApiClient.service().commUpdate(CommTipsParams(tip = "COMM_CLOTHES")), UpdateCallback)
     }
 
     /**

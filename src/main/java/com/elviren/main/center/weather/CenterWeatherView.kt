@@ -9,11 +9,12 @@ import androidx.lifecycle.LifecycleOwner
 import b5.AppUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
-import k5.ApiProvider
-import k5.CallExecutor
-import k5.Result
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
+import app.params.WeatherDailyParams
 import k7.LocationHelper
-import m5.WeatherInfo
+import app.bean.WeatherDailyBean
 import n8.LayoutCenterWeatherBinding
 import p8.DateFormatter
 import p8.loadImage
@@ -42,19 +43,19 @@ class CenterWeatherView @JvmOverloads constructor(
         super.c(owner)
         // Each call to c starts a fresh weather request; failures show a toast, while success only
         // updates views when isActive.
-        CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
+        RequestExecutor.execute(ApiClient.service().weatherDaily(WeatherDailyParams())) { result ->
             when (result) {
-                is Result.Success -> if (isActive) {
-                    setViewData(result.data)
+                is ApiResult.Success -> if (isActive) {
+                    setViewData(result.value)
                 }
-                is Result.Failure -> {
+                is ApiResult.Failure -> {
                     AppUtils.toast("Network error")
                 }
             }
         }
     }
 
-    private fun setViewData(weather: WeatherInfo) {
+    private fun setViewData(weather: WeatherDailyBean) {
         // Icons are placed on the start and end sides according to the layout direction
         if (LocationHelper.isLocationEnabled()) {
             binding.tvCity.setCompoundDrawablesWithIntrinsicBounds(

@@ -7,10 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 import b5.AppUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
-import k5.ApiProvider
-import k5.CallExecutor
-import k5.Result
-import m5.WeatherInfo
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
+import app.params.WeatherDailyParams
+import app.bean.WeatherDailyBean
 import n8.LayoutCenterWeatherV2Binding
 import p8.initView
 import p8.loadImage
@@ -33,19 +34,19 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
 
     override fun c(owner: LifecycleOwner) {
         super.c(owner)
-        CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
+        RequestExecutor.execute(ApiClient.service().weatherDaily(WeatherDailyParams())) { result ->
             when (result) {
-                is Result.Success -> if (isActive) {
-                    setViewData(result.data)
+                is ApiResult.Success -> if (isActive) {
+                    setViewData(result.value)
                 }
-                is Result.Failure -> {
+                is ApiResult.Failure -> {
                     AppUtils.toast("Network error")
                 }
             }
         }
     }
 
-    private fun setViewData(weather: WeatherInfo) {
+    private fun setViewData(weather: WeatherDailyBean) {
         // Without any forecast the view keeps its previous content and gets no click handler.
         val forecast = weather.forecasts.firstOrNull() ?: return
         // first() throws if the forecast has no conditions.

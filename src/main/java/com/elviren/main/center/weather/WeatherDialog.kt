@@ -4,11 +4,12 @@ import android.view.View
 import com.google.errorprone.annotations.Keep
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
-import k5.ApiProvider
-import k5.CallExecutor
-import k5.Result
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
+import app.params.WeatherDailyParams
 import k7.LocationHelper
-import m5.WeatherInfo
+import app.bean.WeatherDailyBean
 import n8.DialogWeatherBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -20,7 +21,7 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
     bind = DialogWeatherBinding::bind,
     layoutId = R.layout.dialog_weather
 ) {
-    private var weather: WeatherInfo? = null
+    private var weather: WeatherDailyBean? = null
 
     /**
      * Views only fill if withWeather was called before showing; otherwise they wait for a
@@ -32,13 +33,13 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
     }
 
     private fun getData() {
-        CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
+        RequestExecutor.execute(ApiClient.service().weatherDaily(WeatherDailyParams())) { result ->
             when (result) {
-                is Result.Success -> if (!isDestroyed) {
-                    weather = result.data
+                is ApiResult.Success -> if (!isDestroyed) {
+                    weather = result.value
                     updateViews()
                 }
-                is Result.Failure -> {
+                is ApiResult.Failure -> {
                 }
             }
         }
@@ -106,7 +107,7 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
     /**
      * Returns the dialog so it can be chained into show().
      */
-    fun withWeather(bean: WeatherInfo) = apply {
+    fun withWeather(bean: WeatherDailyBean) = apply {
         weather = bean
     }
 

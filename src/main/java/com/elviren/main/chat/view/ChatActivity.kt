@@ -45,17 +45,17 @@ import io.sentry.Sentry
 import io.sentry.SentryLevel
 import keyboard.KeyboardHelper
 import layoutitem.LayoutItem
-import network.ApiResult
-import network.HttpClient
-import network.enqueue
+import app.network.ApiResult
+import app.api.ApiClient
+import app.api.RequestExecutor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import perf.PerformanceTracker
 import repository.ChatRepository
-import request.HistoryRequest
+import app.params.HistoryParams
 import request.SendMessageRequest
-import response.HistoryResponse
+import app.bean.HistoryBean
 import scroll.RecyclerViewUtil
 import settings.UserSettings
 import util.AppConfig
@@ -224,14 +224,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         } else {
             if (UserSettings.getCredits() == 0L) {
                 LoadingDialog.show()
-                HttpClient.service().getCredits().enqueue(cb = {
+                RequestExecutor.execute(ApiClient.service().userTokenValue(), callback = {
                     if (it is ApiResult.Success) {
-                        val credits = it.value
+                        val credits = it.value.tokenNum
                         LoadingDialog.hide()
                         UserSettings.setCredits(credits)
                         checkLimitAndStartActivity(view)
                     }
-                    if (it is ApiResult.Error) {
+                    if (it is ApiResult.Failure) {
                         LoadingDialog.hide()
                         ToastUtil.show("Network error")
                     }
@@ -380,33 +380,33 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     private fun loadHistoryFromNetwork() {
         if (isHistoryLoading) return
         isHistoryLoading = true
-        val request = HistoryRequest()
-        HttpClient.service().history(request).enqueue { result ->
+        val request = HistoryParams()
+        RequestExecutor.execute(ApiClient.service().history(request)) { result ->
             when (result) {
                 is ApiResult.Success -> {
                     // A page shorter than request.limit marks the end of history. For example,
                     // with a limit of 20 and 7 items returned, no further pages are requested.
-                    ChatRepository.updateHistoryEnd(result.value.items.size < request.limit)
+                    ChatRepository.updateHistoryEnd(result.value.data.size < request.pageSize)
 
                     isHistoryLoading = false
                     handleHistoryResponse(result.value)
                 }
-                is ApiResult.Error -> {
+                is ApiResult.Failure -> {
                     isHistoryLoading = false
                     if (AppConfig.isDebug()) {
-                        AppConfig.logger(null).e(null, "history error ${result.value.throwable?.message}")
+                        AppConfig.logger(null).e(null, "history error ${result.error.t?.message}")
                     }
-                    Sentry.captureMessage("history error ${result.value.throwable?.message}", SentryLevel.ERROR)
+                    Sentry.captureMessage("history error ${result.error.t?.message}", SentryLevel.ERROR)
                 }
             }
         }
     }
 
-    private fun handleHistoryResponse(response: HistoryResponse) {
-        if (response.items.isEmpty()) return
+    private fun handleHistoryResponse(response: HistoryBean) {
+        if (response.data.isEmpty()) return
         // Messages whose id is already stored are dropped, so a repeated history page adds no
         // duplicate rows.
-        val historyItems = response.items.filter { ChatRepository.hasMessage(it.id).not() }
+        val historyItems = response.data.filter { ChatRepository.hasMessage(it.id).not() }
         val roomMsgBeans = historyItems.map { ChatRepository.toRoomMsg(it) }
         if (roomMsgBeans.isNotEmpty()) {
             ChatRepository.saveMessages(roomMsgBeans)

@@ -39,14 +39,15 @@ import screen.ScreenUtil
 
 import settings.UserSettings
 
-import network.ApiClient
-import network.ApiResult
-import network.RequestHelper
+import app.api.ApiClient
+import app.network.ApiResult
+import app.api.RequestExecutor
 
-import request.CommTipsRequest
-import request.LoginLogicRequest
+import app.params.BaseParams2
+import app.params.CommTipsParams
+import app.params.LoginLogicParams
 
-import model.CommTips
+import app.bean.CommTipsBean
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,7 +92,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private lateinit var videoClickArea: View
     private lateinit var imageSwitchTipsView: View
 
-    private var userInfo: CommTips? = null
+    private var userInfo: CommTipsBean? = null
 
     private var isVideoLooping = false
 
@@ -149,14 +150,14 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun getCommTips() {
-        RequestHelper.request(ApiClient.getService().commTips(CommTipsRequest(type = "COMM_CLOTHES"))) { r ->
+        RequestExecutor.execute(ApiClient.service().commTips(CommTipsParams(tip = "COMM_CLOTHES"))) { r ->
             when {
                 r is ApiResult.Success -> {
-                    val info = r.data
+                    val info = r.value
                     when {
                         // The popup is built only when the server asks for it. Otherwise any popup
                         // already on screen is closed through o().
-                        info.show -> {
+                        info.needTip -> {
                             userInfo = info
                             updateStorePopup()
                         }
@@ -355,15 +356,15 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The continuation is resumed in every Success and Failure branch. Any other result type
         // would leave the banner coroutine suspended.
         return suspendCoroutine { cont ->
-            RequestHelper.request(ApiClient.getService().inviteInfo()) { r ->
+            RequestExecutor.execute(ApiClient.service().inviteCodeGet()) { r ->
                 when {
                     r is ApiResult.Success -> {
-                        val w = r.data
+                        val w = r.value
                         // The invite flag is saved even when disabled, so other screens see the
                         // latest server value.
-                        UserSettings.inviteEnabled = w.enabled
+                        UserSettings.inviteEnabled = w.isShow
                         when {
-                            w.enabled -> {
+                            w.isShow -> {
                                 cont.resume(
                                     when {
                                         tag == "big" -> {
@@ -394,14 +395,14 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun refreshData() {
-        RequestHelper.request(ApiClient.getService().levelInfo()) { r ->
+        RequestExecutor.execute(ApiClient.service().userLevel(BaseParams2())) { r ->
             when {
                 r is ApiResult.Success -> {
-                    val resp = r.data
-                    UserSettings.level = resp.level
+                    val resp = r.value
+                    UserSettings.level = resp.grade
                     // Progress is truncated to an Int before storing. refreshStats turns it back
                     // into a Float for the progress bar.
-                    UserSettings.levelProgress = resp.progress.toInt()
+                    UserSettings.levelProgress = resp.progressPercent
                     // Each of the three requests redraws all stats on its own arrival, so order of
                     // completion does not matter.
                     refreshStats()
@@ -414,20 +415,20 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
         }
 
-        RequestHelper.request(ApiClient.getService().memoryCount()) { r ->
+        RequestExecutor.execute(ApiClient.service().memoryCount()) { r ->
             when {
                 r is ApiResult.Success -> {
-                    UserSettings.memoryCount = r.data
+                    UserSettings.memoryCount = r.value
                     refreshStats()
                 }
             }
         }
 
-        RequestHelper.request(ApiClient.getService().userTokenValue()) { r ->
+        RequestExecutor.execute(ApiClient.service().userTokenValue()) { r ->
             when {
                 r is ApiResult.Success -> {
-                    val tokenValue = r.data
-                    UserSettings.token = tokenValue.value
+                    val tokenValue = r.value
+                    UserSettings.token = tokenValue.tokenNum
                     refreshStats()
                 }
             }
@@ -435,16 +436,16 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun claimDailyReward() {
-        RequestHelper.request(ApiClient.getService().loginLogic(LoginLogicRequest())) { r ->
+        RequestExecutor.execute(ApiClient.service().loginLogic(LoginLogicParams())) { r ->
             when {
                 r is ApiResult.Success -> {
                     // Only "login" rewards are applied. The token is bumped locally for immediate
                     // display, then refreshData reloads server values, which may overwrite it.
-                    for (item in r.data.rewards) {
+                    for (item in r.value.tokenInfo) {
                         when {
                             item.type == "login" -> {
-                                ToastUtil.show("+${item.amount} Today's Reward", true)
-                                UserSettings.token = UserSettings.token + item.amount
+                                ToastUtil.show("+${item.tokenNum} Today's Reward", true)
+                                UserSettings.token = UserSettings.token + item.tokenNum
                                 refreshData()
                             }
                         }
@@ -456,7 +457,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun updateStorePopup() {
         val u = userInfo ?: return
-        if (!u.show) {
+        if (!u.needTip) {
             return
         }
         // The popup anchors to the shop icon, so it is shown only while this header is visible.
@@ -513,13 +514,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
 
                 else -> {
-                    RequestHelper.request(ApiClient.getService().vipInfo()) { pr ->
+                    RequestExecutor.execute(ApiClient.service().vipInfo()) { pr ->
                         when {
                             pr is ApiResult.Success -> {
                                 when {
                                     // VIPs get no pro banner. Non-VIPs get the drawable matching
                                     // this view's size.
-                                    pr.data.isVip -> {
+                                    pr.value.vip -> {
                                         cont.resume(0)
                                     }
 

@@ -28,13 +28,13 @@ import e8.ScrollEvent
 import e8.SendEvent
 import e8.SendMsgEvent
 import f8.LayoutItem
-import g5.ApiClient
-import g5.ApiExecutor
-import g5.ApiResult
-import h5.HistoryRequest
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.network.ApiResult
+import app.params.HistoryParams
 import h5.PendingMessage
 import i5.BotBadge
-import i5.HistoryPage
+import app.bean.HistoryBean
 import k5.PageTracker
 import p6.ChatCache
 import q6.AudioItem
@@ -185,28 +185,28 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         // and error branches so paging can start again.
         if (loading) return
         loading = true
-        val request = HistoryRequest()
-        ApiExecutor.execute(ApiClient.instance().history(request)) { result: ApiResult<HistoryPage> ->
+        val request = HistoryParams()
+        RequestExecutor.execute(ApiClient.service().history(request)) { result: ApiResult<HistoryBean> ->
             if (result is ApiResult.Success) {
-                result.data.also {
+                result.value.also {
                     // A page shorter than the requested size is taken to be the last one. This
                     // must run before applyHistoryOf, which reads isHistoryEnd to pick the header
                     // row.
-                    ChatStore.check(it.items.size < request.pageSize)
+                    ChatStore.check(it.data.size < request.pageSize)
                     loading = false
                     applyHistoryOf(it)
                     onHistoryLoaded()
                 }
             }
-            if (result is ApiResult.Error) {
-                result.cause
+            if (result is ApiResult.Failure) {
+                result.error
                 loading = false
             }
         }
     }
 
-    private fun applyHistoryOf(historyPage: HistoryPage) {
-        if (historyPage.items.isEmpty()) {
+    private fun applyHistoryOf(historyPage: HistoryBean) {
+        if (historyPage.data.isEmpty()) {
             showHistoryHeader()
             return
         }
@@ -390,10 +390,10 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         binding.recycler.post { scrollToBottom() }
     }
 
-    private fun addFetchedMessages(historyPage: HistoryPage) {
+    private fun addFetchedMessages(historyPage: HistoryBean) {
         // Messages deleted locally are dropped before saving, so a server page cannot bring them
         // back.
-        val items = historyPage.items.filterNot {
+        val items = historyPage.data.filterNot {
             ChatStore.isDeleted(it.id)
         }
         val beans = items.map { ChatStore.toRoomMsg(it) }

@@ -1,7 +1,7 @@
 package app.aigc.share
 
 import android.view.View
-import app.bean.DynImageConfig.ImageConfig
+import app.bean.DynImageConfigBean.Config as ImageConfig
 import app.binding.ItemAigcPromptShareDialogBinding
 import app.view.ToastUtils
 import app.view.loadUrlImage

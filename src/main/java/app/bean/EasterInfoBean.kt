@@ -1,0 +1,6 @@
+package app.bean
+
+/**
+ * Passed through to its observers; no field is read yet.
+ */
+class EasterInfoBean

@@ -1,0 +1,6 @@
+package app.params
+
+/**
+ * Carries only the shared fields.
+ */
+class UpdateAbilityParams : BaseParams2()

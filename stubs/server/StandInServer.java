@@ -1,0 +1,325 @@
+// Stands in for the app's backend (app.network.AppConfig.baseUrl, app.api.ApiService): accounts
+// and passids, user profile, bots, token balances and spending, chat history, and a plain bot
+// reply built from the user's message (REST and the /business/app2/sse/chat event stream).
+// In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
+// signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public final class StandInServer {
+    static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
+    static final int START_TOKENS = 100;
+    private static final Map<Integer, HttpServer> SERVERS = new HashMap<>();
+
+    public static void main(String[] args) throws IOException {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in backend on http://127.0.0.1:" + port);
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free port. Returns the port. */
+    public static synchronized int start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StandInServer backend = new StandInServer();
+        http.createContext("/", backend::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r); t.setDaemon(true); return t; }));
+        http.start();
+        SERVERS.put(http.getAddress().getPort(), http);
+        return http.getAddress().getPort();
+    }
+
+    public static synchronized void stop(int port) {
+        HttpServer http = SERVERS.remove(port);
+        if (http != null) http.stop(0);
+    }
+
+    static final class Fail extends RuntimeException {
+        final String code;
+        Fail(String code, String msg) { super(msg); this.code = code; }
+    }
+
+    static final class User {
+        long uid, order;
+        String userId = UUID.randomUUID().toString(), passid = "", name = "", pronoun = "", birthday = "",
+                avatarUrl = "", email = "", source = "", thirdId = "", password = "", pushToken = "";
+        long ctime = System.currentTimeMillis();
+        int tokens = START_TOKENS;
+        final List<String> bots = new ArrayList<>();
+        final Map<String, List<JsonObject>> history = new HashMap<>();
+        final Map<String, String> sessions = new HashMap<>();
+    }
+
+    private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
+    private final Map<String, JsonObject> bots = new HashMap<>();
+    private final List<JsonObject> errors = new ArrayList<>();
+    private long nextUid = 1;
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
+        String signed = query == null ? path : path + "?" + query;
+        JsonObject body = readBody(ex);
+        List<JsonObject> events = null;
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            try {
+                String t = ex.getRequestHeaders().getFirst("t"), auth = ex.getRequestHeaders().getFirst("auth");
+                if (t == null || auth == null || !auth.equals(sha256(signed + t + SALT))) throw new Fail("A0301", "bad signature");
+                if (path.equals(SSE_PATH)) events = streamEvents(user(ex), body);
+                else answer.add("data", route(path.substring(1), ex, body));
+                answer.addProperty("code", OK);
+                answer.addProperty("msg", "ok");
+            } catch (Fail f) {
+                answer.addProperty("code", f.code);
+                answer.addProperty("msg", f.getMessage());
+                if (path.equals(SSE_PATH)) events = List.of(answer);
+            }
+        }
+        ex.getResponseHeaders().set("Timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        if (events == null) {
+            byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (JsonObject e : events) {
+                if (e.has("code")) e.addProperty("taskType", "sseError");
+                out.write(("data: " + e + "\n\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+        }
+    }
+
+    private JsonElement route(String path, HttpExchange ex, JsonObject p) {
+        switch (path) {
+            case "user/thirdLogin": return login(str(p, "source") + ":" + str(p, "thirdId"), "", p);
+            case "user/accountLogin": return login("account:" + str(p, "username"), str(p, "password"), p);
+        }
+        User u = user(ex);
+        switch (path) {
+            case "user/verifyPassid": return obj("passid", u.passid);
+            case "user/profile": return obj("ctime", u.ctime, "name", u.name, "pronoun", u.pronoun, "userId", u.userId, "birthday", u.birthday);
+            case "user/info": return obj("proBotNewUser", u.bots.isEmpty(), "avatarUrl", u.avatarUrl);
+            case "user/save":
+                u.name = str(p, "name"); u.pronoun = str(p, "pronoun"); u.birthday = str(p, "birthday");
+                return null;
+            case "user/vipInfo": return obj("vip", false, "vipInfo", obj("uid", u.uid, "endTime", 0, "name", ""));
+            case "user/pushTokenAdd": u.pushToken = str(p, "token"); return null;
+            case "token/value": return obj("tokenNum", u.tokens, "uid", u.uid);
+            case "pay/verifyPurchaseToken": throw new Fail("A0402", "purchase not verified");
+            case "log/error": errors.add(p); return null;
+            case "bot/create": return createBot(u, p);
+            case "bot/list": return page(u.bots.stream().map(bots::get).toList(), p);
+            case "bot/detail": return detail(u, bot(p, "botId"));
+            case "bot/update": return updateBot(u, p);
+            case "chat/send": return reply(u, p);
+            case "chat/history": return history(u, p);
+            case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
+        }
+        throw new Fail("A0404", "no such endpoint: /" + path);
+    }
+
+    // --- accounts
+
+    private JsonElement login(String key, String password, JsonObject p) {
+        if (key.endsWith(":")) throw new Fail("A0400", "missing account id");
+        User u = accounts.get(key);
+        if (u == null) {
+            u = new User();
+            u.uid = nextUid++;
+            u.source = str(p, "source"); u.thirdId = str(p, "thirdId"); u.email = str(p, "email");
+            u.avatarUrl = str(p, "avatar"); u.name = str(p, "username"); u.password = password;
+            accounts.put(key, u);
+        } else if (!u.password.equals(password)) throw new Fail("A0210", "wrong password");
+        byPassid.remove(u.passid);
+        u.passid = UUID.randomUUID().toString().replace("-", "");
+        byPassid.put(u.passid, u);
+        return obj("passid", u.passid, "userExpand", obj("avatarUrl", u.avatarUrl, "email", u.email, "source", u.source,
+                "thirdId", u.thirdId, "uid", u.uid, "username", u.name, "userId", u.userId));
+    }
+
+    private User user(HttpExchange ex) {
+        User u = byPassid.get(String.valueOf(ex.getRequestHeaders().getFirst("passid")));
+        if (u == null) throw new Fail("A0006", "login expired");
+        return u;
+    }
+
+    // --- bots
+
+    private JsonElement createBot(User u, JsonObject p) {
+        if (str(p, "name").isEmpty()) throw new Fail("A0400", "bot name is empty");
+        JsonObject b = obj("botId", UUID.randomUUID().toString().replace("-", ""), "userId", u.userId, "uid", u.uid,
+                "ctime", System.currentTimeMillis(), "source", "self");
+        for (String k : new String[]{"name", "pronoun", "s3key", "bgPic", "chatBgPic"}) b.addProperty(k, str(p, k));
+        bots.put(b.get("botId").getAsString(), b);
+        u.bots.add(b.get("botId").getAsString());
+        return b;
+    }
+
+    private JsonObject bot(JsonObject p, String key) {
+        String id = str(p, key).isEmpty() ? str(p, "toId") : str(p, key);
+        JsonObject b = bots.get(id);
+        if (b == null) throw new Fail("A0404", "no such bot: " + id);
+        return b;
+    }
+
+    private JsonObject ownBot(User u, String botId) {
+        if (!u.bots.contains(botId)) throw new Fail("A0403", "not your bot: " + botId);
+        return bots.get(botId);
+    }
+
+    private JsonElement detail(User u, JsonObject b) {
+        List<JsonObject> msgs = u.history.getOrDefault(b.get("botId").getAsString(), List.of());
+        JsonObject last = msgs.isEmpty() ? new JsonObject() : msgs.get(msgs.size() - 1);
+        JsonObject d = b.deepCopy();
+        d.add("botStats", obj("chatedUserMsgNum", msgs.stream().filter(m -> str(m, "userId").equals(u.userId)).count(),
+                "chatedUserNum", msgs.isEmpty() ? 0 : 1, "lastMsg", str(last, "text"), "lastMsgCtime", num(last, "ctime")));
+        return d;
+    }
+
+    private JsonElement updateBot(User u, JsonObject p) {
+        JsonObject b = ownBot(u, str(p, "botId"));
+        for (Map.Entry<String, JsonElement> e : p.entrySet()) {
+            if (!List.of("botId", "userId", "uid", "ctime", "botStats").contains(e.getKey())) b.add(e.getKey(), e.getValue());
+        }
+        return null;
+    }
+
+    // --- chat
+
+    /** The chat answer as the list of replies: the acknowledged message with the bot's reply, then the new balance. */
+    private JsonArray reply(User u, JsonObject p) {
+        JsonObject bot = bot(p, "botId");
+        String botId = bot.get("botId").getAsString();
+        List<JsonObject> msgs = u.history.computeIfAbsent(botId, k -> new ArrayList<>());
+        String session = u.sessions.computeIfAbsent(botId, k -> UUID.randomUUID().toString());
+        JsonArray userMsgs = new JsonArray(), botMsgs = new JsonArray(), replies = new JsonArray();
+        JsonObject main = obj("sessionId", session, "user", userMsgs, "bot", botMsgs);
+        replies.add(main);
+        if (str(p, "event").equals("enter_v1")) {
+            main.addProperty("taskType", "event");
+            if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(add(u, msgs, botId, "text", str(bot, "welcomeMsg"), ""));
+            return replies;
+        }
+        if (u.tokens <= 0) throw new Fail("A0080", "not enough tokens");
+        u.tokens--;
+        String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
+        String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
+        JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
+        userMsgs.add(mine);
+        main.addProperty("taskType", "common");
+        main.add("ack", obj("id", str(mine, "id"), "messageId", str(mine, "messageId")));
+        botMsgs.add(add(u, msgs, botId, "text", text.isEmpty() ? "You sent " + type + "." : "You said: " + text, ""));
+        replies.add(obj("taskType", "counts_token", "tokenDetail", obj("tokenCount", u.tokens, "tokenNum", u.tokens)));
+        return replies;
+    }
+
+    /** The same answer as a stream: the user's ack, the reply text in pieces, the full reply, the end, the balance. */
+    private List<JsonObject> streamEvents(User u, JsonObject p) {
+        JsonArray replies = reply(u, p);
+        JsonObject main = replies.get(0).getAsJsonObject();
+        List<JsonObject> events = new ArrayList<>();
+        JsonObject ack = main.deepCopy();
+        ack.add("bot", new JsonArray());
+        ack.addProperty("taskType", "userAck");
+        events.add(ack);
+        JsonArray botMsgs = main.getAsJsonArray("bot");
+        if (!botMsgs.isEmpty()) {
+            for (String piece : str(botMsgs.get(0).getAsJsonObject(), "text").split("(?<= )")) events.add(obj("taskType", "sseText", "data", piece));
+            JsonObject unack = main.deepCopy();
+            unack.add("user", new JsonArray());
+            unack.addProperty("taskType", "unack");
+            events.add(unack);
+        }
+        events.add(obj("taskType", "sseFinished"));
+        for (int i = 1; i < replies.size(); i++) events.add(replies.get(i).getAsJsonObject());
+        return events;
+    }
+
+    private JsonObject add(User u, List<JsonObject> msgs, String from, String type, String text, String messageId) {
+        long order = ++u.order;
+        JsonObject m = obj("id", String.valueOf(order), "orderId", order, "userId", from, "msgType", type, "text", text,
+                "messageId", messageId, "ctime", System.currentTimeMillis());
+        msgs.add(m);
+        return m;
+    }
+
+    /** A page of older messages: lastId 0 gives the newest, then the lowest orderId of the page before. */
+    private JsonElement history(User u, JsonObject p) {
+        List<JsonObject> msgs = u.history.getOrDefault(bot(p, "botId").get("botId").getAsString(), List.of());
+        long lastId = num(p, "lastId");
+        int size = (int) Math.max(1, num(p, "pageSize"));
+        List<JsonObject> older = msgs.stream().filter(m -> lastId == 0 || num(m, "orderId") < lastId).toList();
+        List<JsonObject> pageMsgs = older.subList(Math.max(0, older.size() - size), older.size());
+        JsonArray data = new JsonArray();
+        pageMsgs.forEach(data::add);
+        return obj("data", data, "lastId", pageMsgs.isEmpty() ? 0 : num(pageMsgs.get(0), "orderId"), "pageSize", size);
+    }
+
+    /** The bots after lastId (an offset), pageSize at a time. */
+    private JsonElement page(List<JsonObject> all, JsonObject p) {
+        int from = (int) Math.min(all.size(), num(p, "lastId")), to = (int) Math.min(all.size(), from + Math.max(1, num(p, "pageSize")));
+        JsonArray data = new JsonArray();
+        all.subList(from, to).forEach(data::add);
+        return obj("data", data, "lastId", to);
+    }
+
+    // --- JSON and signature helpers
+
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement e) o.add((String) kv[i], e);
+            else if (v instanceof Number n) o.addProperty((String) kv[i], n);
+            else if (v instanceof Boolean b) o.addProperty((String) kv[i], b);
+            else o.addProperty((String) kv[i], String.valueOf(v));
+        }
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static long num(JsonObject o, String key) {
+        try { return Long.parseLong(str(o, key)); } catch (NumberFormatException e) { return 0; }
+    }
+
+    static JsonObject readBody(HttpExchange ex) throws IOException {
+        String s = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        JsonElement e = s.isEmpty() ? null : JsonParser.parseString(s);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    static String sha256(String s) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
