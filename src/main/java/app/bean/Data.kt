@@ -15,7 +15,7 @@ data class Data(
     @SerializedName("actionList")
     val actionList: List<Any> = emptyList(),
     @SerializedName("bot")
-    val bot: List<MsgItemBean> = ArrayList(),
+    val bot: MutableList<MsgItemBean> = ArrayList(),
     @SerializedName("counts")
     val counts: Counts = Counts(),
     @SerializedName("lang")
