@@ -15,8 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import api.ApiClient
-import api.RequestExecutor
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.bean.BotBean
 import app.bean.LangListBean
 import app.bean.ProBotNewUserBean
@@ -206,8 +206,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.langList(),
-            onValue = { PreferenceSyncHandler.handleResult(it) })
+            call = ApiClient.service().langList(),
+            callback = { PreferenceSyncHandler.handleResult(it) })
     }
 
     private fun fetchProfile() {
@@ -215,8 +215,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.setsInfo(),
-            onValue = { FlagSyncHandler.handleResult(it) })
+            call = ApiClient.service().setsInfo(),
+            callback = { FlagSyncHandler.handleResult(it) })
     }
 
     private fun fetchUserInfo() {
@@ -224,8 +224,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.userInfo(),
-            onValue = { ProfileSyncHandler.handleResult(it) })
+            call = ApiClient.service().userInfo(),
+            callback = { ProfileSyncHandler.handleResult(it) })
     }
 
     private fun fetchVipInfo() {
@@ -233,8 +233,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
             return
         }
         RequestExecutor.execute(
-            request = ApiClient.service.vipInfo(),
-            onValue = { VipSyncHandler.handleResult(it) })
+            call = ApiClient.service().vipInfo(),
+            callback = { VipSyncHandler.handleResult(it) })
     }
 
 
