@@ -28,9 +28,9 @@ object AdjustTracker {
         // Uses the first SKU only; throws if the purchase lists none.
         val pp = AdjustPlayStoreSubscription(value, currency,
             purchase.skus.first(),
-            purchase.a(),
-            purchase.f(),
-            purchase.e()
+            purchase.orderId,
+            purchase.signature,
+            purchase.purchaseToken
         )
         Adjust.trackPlayStoreSubscription(pp)
     }

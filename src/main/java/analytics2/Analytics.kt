@@ -4,7 +4,6 @@ import android.app.Application
 import lifecycle.LifecycleCallbacks
 import com.appsflyer.AppsFlyerLib
 import com.elviren.BaseApp
-import lb.j0_2
 
 object Analytics {
     private var initialized = false
@@ -31,7 +30,7 @@ object Analytics {
 
     fun logEvent2(event: String) {
         AppsFlyerLib.getInstance()
-            .logEvent(BaseApp.instance, event, j0_2.h())
+            .logEvent(BaseApp.instance, event, emptyMap())
     }
 
     fun setUserId(cuid: String) {

@@ -15,7 +15,7 @@ import app.util2.LogConfig
 import app.view.ToastUtils
 import assets.AssetUtils
 import bus.EventDispatcher
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zenrerio.main.data.bean.request.common.PushTokenAddParams
@@ -329,13 +329,13 @@ object UserInfo {
                     //清除本地缓存
                     KvStore.clearAll2()
                     ToastUtils.show(R.string.login_expired)
-                    // The navigation step runs only when a_2.e() is non-null; the store is cleared
+                    // The navigation step runs only when ActivityUtils.getTopActivity() is non-null; the store is cleared
                     // and the toast is shown either way.
-                    if (a_2.e() != null) {
-                        if (!a_2.h(SplashActivity::class.java)) {
-                            a_2.m(SplashActivity::class.java)
+                    if (ActivityUtils.getTopActivity() != null) {
+                        if (!ActivityUtils.isActivityExistsInStack(SplashActivity::class.java)) {
+                            ActivityUtils.startActivity(SplashActivity::class.java)
                         }
-                        a_2.b(SplashActivity::class.java)
+                        ActivityUtils.finishOtherActivities(SplashActivity::class.java)
                         runCatching {
                             EventDispatcher.getDefault().post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
                         }.exceptionOrNull()

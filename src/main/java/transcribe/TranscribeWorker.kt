@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import lb.x_2
 import settings.GuideSettings
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider
 import software.amazon.awssdk.regions.Region
@@ -23,17 +22,17 @@ import software.amazon.awssdk.services.transcribestreaming.model.StartStreamTran
 import software.amazon.awssdk.services.transcribestreaming.model.StartStreamTranscriptionResponseHandler
 import software.amazon.awssdk.services.transcribestreaming.model.TranscriptEvent
 import software.amazon.awssdk.services.transcribestreaming.model.TranscriptResultStream
-import xf.c_2
-import xf.e_2
-import xf.f_2
-import xf.g_2
+import omrecorder.AudioRecordConfig
+import omrecorder.OmRecorder
+import omrecorder.PullTransport
+import omrecorder.PullableSource
 import java.io.File
 import java.io.FileInputStream
 import kotlin.coroutines.CoroutineContext
 
 class TranscribeWorker(val messageId: String) : CoroutineScope {
     private var client: TranscribeStreamingAsyncClient? = null
-    private var recorder: xf.h_2? = null
+    private var recorder: omrecorder.Recorder? = null
     private var recording: Boolean = false
     private var transcript = ""
     var onSuccess: ((String) -> Unit)? = null
@@ -70,12 +69,12 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
             // This only schedules deletion when the JVM exits; the file stays in place while the
             // app runs.
             file.deleteOnExit()
-            recorder = e_2.a(f_2.b_2(
+            recorder = OmRecorder.wav(PullTransport.Default(
                 createRecordingConfig()
             ) {
             }, File(filePath))
             try {
-                recorder?.b()
+                recorder?.startRecording()
                 recording = true
             } catch (e: Exception) {
                 notifyFail("system error")
@@ -119,7 +118,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
      */
     fun stopRecord(forceDelete: Boolean = false) {
         if (recording) {
-            recorder?.a()
+            recorder?.stopRecording()
         }
         recording = false
         recorder = null
@@ -187,13 +186,13 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                     .results()
                 // Only the first result of each event is read; later results in the same event are
                 // dropped.
-                val result = x_2.e0(results)
+                val result = results.firstOrNull()
                 if (result != null) {
                     // Partial results replace tmpMsg each time; the final event appends the last
                     // partial text, not the final result's own alternatives.
                     if (result.isPartial) {
                         result.alternatives()
-                            ?.let { x_2.e0(it) }
+                            ?.let { it.firstOrNull() }
                             ?.let { alternative ->
                                 alternative.transcript()?.let {
                                     tmpMsg = it
@@ -239,8 +238,8 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
      * The sample rate here must match the 22000 passed to createStreamRequest, or the service
      * decodes the audio at the wrong speed.
      */
-    private fun createRecordingConfig() = g_2.a_2(
-        c_2.a_2(1, 2, 16, 22000)
+    private fun createRecordingConfig() = PullableSource.Default(
+        AudioRecordConfig.Default(1, 2, 16, 22000)
     )
 
 

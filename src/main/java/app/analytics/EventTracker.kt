@@ -46,12 +46,12 @@ object EventTracker {
         }
 
 
-        LogUtils.q().apply {
-            B(true)
-            A("ZenreRio")
-            y(s3LogDir)
-            x(true)
-            z(".txt")
+        LogUtils.getConfig().apply {
+            setLogSwitch(true)
+            setGlobalTag("ZenreRio")
+            setDir(s3LogDir)
+            setLog2FileSwitch(true)
+            setFileExtension(".txt")
         }
 
         context.registerActivityLifecycleCallbacks(
@@ -74,7 +74,7 @@ object EventTracker {
     }
 
     fun logVpn(msg: String) {
-        LogUtils.l("vpn[${SystemInfo.isVpnConnected()}]  $msg")
+        LogUtils.file("vpn[${SystemInfo.isVpnConnected()}]  $msg")
     }
 
     fun logMap(map: Map<String, Any?>) {
@@ -83,7 +83,7 @@ object EventTracker {
         // This key overwrites any "vpn" entry supplied by the caller. Copying into newMap first
         // leaves the caller's map untouched.
         newMap.put("vpn", SystemInfo.isVpnConnected())
-        LogUtils.l(JsonUtils.toJson(newMap))
+        LogUtils.file(JsonUtils.toJson(newMap))
 
     }
 
@@ -194,7 +194,7 @@ object EventTracker {
         val key = "user/${UserInfo.getUid()}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
         if (LogConfig.isDebug())
             LogConfig.forTag(null).debug(null, "key=$key")
-        val uploadObserver = transferUtility.k(key, file)
+        val uploadObserver = transferUtility.upload(key, file)
         // Attach a listener to get state updates
         uploadObserver.setTransferListener(
             object : TransferListener {

@@ -84,14 +84,14 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 		if (bean.coverImage.isNotEmpty()) {
 			cardNews.show()
 
-			Glide.with(ivNews).load(bean.coverImage).c().into(ivNews)
+			Glide.with(ivNews).load(bean.coverImage).centerCrop().into(ivNews)
 		} else {
 			cardNews.hide()
 		}
 
 		tvTitle.text = bean.logoName
 
-		SpanUtils.n(tvContent).c(R.drawable.ic_headline, 2).a(" " + bean.title).h()
+		SpanUtils.with(tvContent).appendImage(R.drawable.ic_headline, 2).append(" " + bean.title).create()
 		tvTime.text = bean.publishDateStr
 
 		// Rows with empty links still take clicks but do nothing.

@@ -3,7 +3,7 @@ package app.banner
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.just.agentweb.R
+import com.elviren.test.R
 
 class NewsHeadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 	/**

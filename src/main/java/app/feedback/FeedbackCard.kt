@@ -70,7 +70,7 @@ class FeedbackCard(
     private fun refreshState() {
         leftIcon?.isSelected = item.isCore
         rightIcon?.isSelected = item.isWrong
-        contentText?.setTextColor(ContextCompat.getColor(contentText!!.context, if (item.isWrong) R.color.white_a40 else com.just.agentweb.R.color.white))
+        contentText?.setTextColor(ContextCompat.getColor(contentText!!.context, if (item.isWrong) R.color.white_a40 else R.color.white))
         timeText?.setTextColor(ContextCompat.getColor(timeText!!.context, if (item.isWrong) R.color.white_a40 else R.color.white_a60))
         // entries marked as wrong are struck through
         if (item.isWrong) {

@@ -24,7 +24,7 @@ fun openHomeTab(tab: HomeTab) {
     val intent = Intent(ActivityUtils.getTopActivity(), HomeActivity::class.java)
     if (bundle != null) intent.putExtras(bundle)
     ActivityUtils.startActivity(intent)
-    ActivityUtils.b(HomeActivity::class.java)
+    ActivityUtils.finishOtherActivities(HomeActivity::class.java)
 }
 fun openCustomizeTab() {
     openHomeTab(HomeTab.CUSTOMIZE)

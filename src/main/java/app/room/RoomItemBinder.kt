@@ -20,7 +20,7 @@ import app.view.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.elviren.main.setting.ReportActivity
 import com.elviren.test.R
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
 class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
 
@@ -76,7 +76,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
         }
 
         itemView.setOnClickListener { v ->
-            KeyboardUtils.f(itemView)
+            KeyboardUtils.hideSoftInput(itemView)
         }
 
         textView.setOnLongClickListener(longClickListener)
@@ -97,7 +97,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
         }
 
         content.findViewById<View>(R.id.tvReport).setOnClickListener {
-            a_2.n(Intent(a_2.e(), ReportActivity::class.java))
+            ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), ReportActivity::class.java))
             popup.dismiss()
         }
 

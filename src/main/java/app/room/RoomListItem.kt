@@ -13,7 +13,7 @@ import app.util2.setOnGuestClick
 import app.view.loadUrlImage
 import bot.BotInfo
 import bot.UserInfo
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.botcenter.choosebotdate.ChooseBotDateDialog
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.main.room.anydoor.DialogAnydoorTrans
@@ -75,7 +75,7 @@ class RoomListItem(
                 openRoomByType(this)
             }
         } else {
-            a_2.n(Intent(a_2.e(), SubscribeProActivity::class.java))
+            ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
         }
     }
 

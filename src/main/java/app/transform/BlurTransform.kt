@@ -2,22 +2,22 @@ package app.transform
 
 import android.graphics.Bitmap
 import app.blur.BlurUtils
-import d3.g_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
-import x2.d_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 class BlurTransform(
     private val scale: Float,
     private val radius: Float
-) : g_2() {
-    override fun a(messageDigest: MessageDigest) {
+) : BitmapTransformation() {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
     }
 
     /**
      * Output is the blurred source; outWidth and outHeight are not used, so the result size
      * depends only on scale.
      */
-    override fun c(pool: d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         return BlurUtils.fastBlur(toTransform, scale, radius)
     }
 }

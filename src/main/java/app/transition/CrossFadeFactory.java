@@ -1,7 +1,7 @@
 package app.transition;
 
 import android.graphics.drawable.Drawable;
-import app.source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Builds cross-fade transitions, except for memory-cache hits, which appear at once without

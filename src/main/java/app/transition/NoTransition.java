@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /** A {@link Transition} that does nothing. */
 public class NoTransition<R> implements Transition<R> {

@@ -19,7 +19,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleObserver
 import app.transform.BlurTransform
 import app.util2.DimenUtils
 import app.util2.SpanUtils2
@@ -29,10 +29,10 @@ import com.bumptech.glide.load.engine.GlideException
 import com.elviren.BaseApp
 import com.elviren.test.R
 import java.io.File
-import l3.h_2
-import l3.i_2
-import m3.j_2
-import u2.a_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
 
 /**
  * View 扩展函数工具类
@@ -61,20 +61,20 @@ fun View.makeInvisible() {
 }
 
 /**
- * 安全地为View添加 o_2 观察者
+ * 安全地为View添加 LifecycleObserver 观察者
  * 自动处理 Fragment 和 Activity 环境
  */
-fun View.observeLifecycle(observer: o_2) {
+fun View.observeLifecycle(observer: LifecycleObserver) {
     // 如果View已经附加到窗口，直接添加观察者
     if (this.isAttachedToWindow) {
         try {
             // 优先尝试使用 Fragment
             val fragmentManager = FragmentManager.findFragment<Fragment>(this)
-            fragmentManager.lifecycle.a(observer)
+            fragmentManager.lifecycle.addObserver(observer)
         } catch (e: Exception) {
             // 如果 findFragment 失败，尝试Activity
             val lifecycleOwner = context as? LifecycleOwner
-            lifecycleOwner?.lifecycle?.a(observer)
+            lifecycleOwner?.lifecycle?.addObserver(observer)
         }
     } else {
         // 如果View还未附加到窗口，延迟添加観察者
@@ -85,11 +85,11 @@ fun View.observeLifecycle(observer: o_2) {
                 try {
                     // 优先尝试使用 Fragment
                     val fragmentManager = FragmentManager.findFragment<Fragment>(this@observeLifecycle)
-                    fragmentManager.lifecycle.a(observer)
+                    fragmentManager.lifecycle.addObserver(observer)
                 } catch (e: Exception) {
                     // 如果 findFragment 失败，尝试Activity
                     val lifecycleOwner = context as? LifecycleOwner
-                    lifecycleOwner?.lifecycle?.a(observer)
+                    lifecycleOwner?.lifecycle?.addObserver(observer)
                 }
             }
 
@@ -197,7 +197,7 @@ fun View.getInflater(): LayoutInflater {
  * 获取资源颜色值
  */
 fun Int.getColorValue(): Int {
-    return x.a_2.getColor(BaseApp.instance, this)
+    return androidx.core.content.ContextCompat.getColor(BaseApp.instance, this)
 }
 
 /**
@@ -206,7 +206,7 @@ fun Int.getColorValue(): Int {
  */
 fun ImageView.loadUrlImage(
     url: String? = "", blur: Boolean = false,
-    customOptions: i_2? = null
+    customOptions: RequestOptions? = null
 ) {
     // Only an empty url returns early; a null url still reaches the loader.
     if (url?.isEmpty() == true) {
@@ -214,11 +214,11 @@ fun ImageView.loadUrlImage(
     }
     // Loading into a destroyed Activity is skipped, as the loader cannot start a request for it.
     if ((context as? Activity)?.isDestroyed == true) return
-    val options = customOptions ?: i_2()
+    val options = customOptions ?: RequestOptions()
     // The blur transform is applied to the options object itself, so a shared customOptions passed
     // in keeps the blur for later uses.
     if (blur) {
-        options.l0(BlurTransform(0.4f, 20f))
+        options.transform(BlurTransform(0.4f, 20f))
     }
     Glide.with(this)
         .load(url)
@@ -232,7 +232,7 @@ fun ImageView.loadUrlImage(
  */
 fun ImageView.loadUrlImageWithCallback(
     url: String,
-    customOptions: i_2? = null,
+    customOptions: RequestOptions? = null,
     listener: (Boolean) -> Unit
 ) {
     // An empty url reports failure at once, so the listener is always called for every input.
@@ -240,14 +240,14 @@ fun ImageView.loadUrlImageWithCallback(
         listener(false)
         return
     }
-    val options = customOptions ?: i_2()
+    val options = customOptions ?: RequestOptions()
     Glide.with(this)
         .load(url)
-        .G0(object : h_2<Drawable> {
-            override fun b(
+        .listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: j_2<Drawable>?,
+                target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
                 listener(false)
@@ -256,11 +256,11 @@ fun ImageView.loadUrlImageWithCallback(
                 return false
             }
 
-            override fun a(
+            override fun onResourceReady(
                 resource: Drawable?,
                 model: Any?,
-                target: j_2<Drawable>?,
-                dataSource: a_2?,
+                target: Target<Drawable>?,
+                dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
                 listener(true)
@@ -279,12 +279,12 @@ fun ImageView.loadUrlImageWithCallback(
  */
 fun ImageView.loadResourceImage(
     resourceId: Int, blur: Boolean = false,
-    customOptions: i_2? = null
+    customOptions: RequestOptions? = null
 ) {
     if ((context as? Activity)?.isDestroyed == true) return
-    val options = customOptions ?: i_2()
+    val options = customOptions ?: RequestOptions()
     if (blur) {
-        options.l0(BlurTransform(0.4f, 20f))
+        options.transform(BlurTransform(0.4f, 20f))
     }
     Glide.with(this)
         .load(resourceId)
@@ -298,16 +298,16 @@ fun ImageView.loadResourceImage(
  */
 fun ImageView.loadFileImage(
     file: File?, blur: Boolean = false,
-    customOptions: i_2? = null
+    customOptions: RequestOptions? = null
 ) {
     // A missing file returns without clearing the view, so any earlier image stays shown.
     if (file == null || !file.exists()) {
         return
     }
     if ((context as? Activity)?.isDestroyed == true) return
-    val options = customOptions ?: i_2()
+    val options = customOptions ?: RequestOptions()
     if (blur) {
-        options.l0(BlurTransform(0.4f, 20f))
+        options.transform(BlurTransform(0.4f, 20f))
     }
     Glide.with(this)
         .load(file) //java.io.File		model, media (image/video)
@@ -321,10 +321,10 @@ fun ImageView.loadFileImage(
  */
 fun ImageView.loadSourceImage(source: Any, centerCrop: Boolean = false) {
     if ((context as? Activity)?.isDestroyed == true) return
-    val builder = Glide.with(this).l()
+    val builder = Glide.with(this).asDrawable()
     if (centerCrop) {
         builder
-            .c()
+            .centerCrop()
             .load(source)
             .into(this)
     } else {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
 import base.BaseActivity
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.choosebot.ChooseBotActivity
 import com.elviren.main.signin.LoginActivity
 import databinding.ActivityMainBinding
@@ -24,7 +24,6 @@ import model.PushMsgBody
 import network.ApiClient
 import network.ApiRequests
 import network.ApiResult
-import r9.t_2
 import user.BotPrefs
 import user.UserManager
 import utils.StartupTask
@@ -108,10 +107,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             if (res is ApiResult.Success) {
                 val d = res.data()
                 if (d.bots().isEmpty()) {
-                    a_2.n(ChooseBotActivity::class.java)
+                    ActivityUtils.startActivity(ChooseBotActivity::class.java)
                     finish()
                 } else {
-                    BotPrefs.saveCurrentBot(t_2.E(d.bots()))
+                    BotPrefs.saveCurrentBot(d.bots().first())
                     HomeNavigator.open()
                     finish()
                 }
@@ -190,7 +189,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         }
     }
 
-    @lb.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun onEvent(event: events.RefreshEvent) {
         init()
     }

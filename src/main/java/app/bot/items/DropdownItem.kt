@@ -111,7 +111,7 @@ class DropdownItem(
         binding.tvContent.text =
             if (curvalue.isEmpty()) hint.getString() else curvalue
         val color =
-            x.a_2.getColor(
+            androidx.core.content.ContextCompat.getColor(
                 binding.tvContent.context, if (curvalue.isNotEmpty()) R.color.white
                 else R.color.white_a20
             )

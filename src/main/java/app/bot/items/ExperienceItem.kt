@@ -6,7 +6,7 @@ import app.bean.BotBean
 import app.binding.CreateBotItemAddBinding
 import bot.UserInfo
 import adapter.ItemAdapter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.test.R
 import listitem.AdapterItem
@@ -97,9 +97,9 @@ class ExperienceItem(
             if (setAble || UserInfo.instance.isPro())
                 addExperience(bot, isStudio, onStudioEditListener, adapter, pos)
             else
-                a_2.n(
+                ActivityUtils.startActivity(
                     Intent(
-                        a_2.e(),
+                        ActivityUtils.getTopActivity(),
                         SubscribeProActivity::class.java
                     )
                 )

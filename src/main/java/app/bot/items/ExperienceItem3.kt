@@ -98,7 +98,7 @@ class ExperienceItem3(
                 tv.context, if (value.isEmpty()) {
                     R.color.white_a20
                 } else {
-                    com.just.agentweb.R.color.white
+                    R.color.white
                 }
             )
         )

@@ -14,7 +14,7 @@ import com.zenrerio.main.data.bean.response.chat.ResultEnum
 import com.elviren.test.R
 import listitem.AdapterItem
 import bindingitem.BindingItem
-import x.a_2
+import androidx.core.content.ContextCompat
 import spans.SpanBuilder
 import spanstyle.ColorSpan
 import java.util.Locale
@@ -103,17 +103,17 @@ class MemoryItem(
         // A wrong memory is dimmed to 40% white, and its time row below also uses 40% in place of
         // 60%.
         binding.tvContent.setTextColor(
-            a_2.getColor(
+            ContextCompat.getColor(
                 binding.tvContent.context,
                 if ( memory.is_wrong()){
                     R.color.white_a40
                 }else{
-                    com.just.agentweb.R.color.white
+                    R.color.white
                 }
             )
         )
         binding.tvTime.setTextColor(
-            a_2.getColor(
+            ContextCompat.getColor(
                 binding.tvTime.context,
                 if ( !memory.is_wrong()){
                     R.color.white_a60

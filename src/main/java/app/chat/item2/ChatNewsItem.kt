@@ -49,7 +49,7 @@ class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
             holder.container?.show()
             holder.image?.apply {
                 // The image view is passed to Glide.with, so the load is scoped to that view.
-                Glide.with(this).load(message.coverUrl).c().into(this)
+                Glide.with(this).load(message.coverUrl).centerCrop().into(this)
             }
             holder.content?.hide()
             holder.title?.setLines(4)

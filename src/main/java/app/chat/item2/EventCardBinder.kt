@@ -65,6 +65,6 @@ class EventCardBinder(
     } catch (e: Exception) {
     }
 
-    Glide.with(imageLazy.value).b().load(coverImage).into(imageLazy.value)
+    Glide.with(imageLazy.value).asBitmap().load(coverImage).into(imageLazy.value)
   }
 }

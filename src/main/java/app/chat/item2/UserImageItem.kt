@@ -34,7 +34,7 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
       holder.iv.show()
       Glide.with(holder.iv)
           .load(resolveImageUrl())
-          .Y(DimenUtils.ptToPx(180))
+          .override(DimenUtils.ptToPx(180))
           .into(holder.iv)
     } else {
       holder.iv.hide()

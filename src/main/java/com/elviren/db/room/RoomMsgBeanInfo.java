@@ -2,11 +2,11 @@ package com.elviren.db.room;
 
 import io.objectbox.converter.NullToEmptyStringConverter;
 
-import ja.EntityInfo;
-import ja.Property;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
-import ma.CursorFactory;
-import ma.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 public final class RoomMsgBeanInfo implements EntityInfo<RoomMsgBean> {
 

@@ -44,10 +44,10 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
 
     private fun setupSeekBar() {
         binding?.seekBar?.setOnSeekBarChangeListener(object : CircularSeekBar.OnCircularSeekBarChangeListener {
-            override fun a(seekBar: CircularSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {
             }
 
-            override fun b(seekBar: CircularSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: CircularSeekBar?) {
             }
 
             override fun onProgressChanged(seekBar: CircularSeekBar?, progress: Float, fromUser: Boolean) {

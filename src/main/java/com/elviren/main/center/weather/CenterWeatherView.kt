@@ -29,8 +29,8 @@ class CenterWeatherView @JvmOverloads constructor(
     override val layoutId: Int
         get() = R.layout.layout_center_weather
 
-    override fun a(owner: LifecycleOwner) {
-        super.a(owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
         setOnClickListener {
             if (!LocationHelper.isLocationEnabled()) {
                 LocationHelper.requestLocation(true, false)
@@ -38,9 +38,9 @@ class CenterWeatherView @JvmOverloads constructor(
         }
     }
 
-    override fun c(owner: LifecycleOwner) {
-        super.c(owner)
-        // Each call to c starts a fresh weather request; failures show a toast, while success only
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        // Each onResume starts a fresh weather request; failures show a toast, while success only
         // updates views when isActive.
         CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
             when (result) {

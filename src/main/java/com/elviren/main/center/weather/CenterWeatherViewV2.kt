@@ -26,13 +26,13 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
     override val layoutId: Int
         get() = R.layout.layout_center_weather_v2
 
-    override fun a(owner: LifecycleOwner) {
-        super.a(owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
         initView()
     }
 
-    override fun c(owner: LifecycleOwner) {
-        super.c(owner)
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
         CallExecutor.enqueue(ApiProvider.service().weatherInfo()) { result ->
             when (result) {
                 is Result.Success -> if (isActive) {

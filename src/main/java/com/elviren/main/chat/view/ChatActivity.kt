@@ -31,7 +31,7 @@ import chatitem.RetryAudioItem
 import chatitem.RetryEventItem
 import chatitem.RetryTextItem
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.NotificationUtils
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.birth.BirthDialog
 import com.elviren.main.gpt.GptActivity
@@ -162,7 +162,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             if (!UserSettings.hasBirthday()) {
                 // A new dialog is created only when the current one's A() is not true and the
                 // activity is alive and an activity is on top.
-                if (!(birthdayDialog?.A() ?: false) && !isDestroyed && ActivityUtils.getTopActivity() != null) {
+                if (!(birthdayDialog?.isShow ?: false) && !isDestroyed && ActivityUtils.getTopActivity() != null) {
                     birthdayDialog = BirthDialog()
                     birthdayDialog?.show()
                 }
@@ -172,7 +172,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     private fun checkNotificationAndRequest() {
         // 检测当前应用通知权限是否打开
-        if (!e_2.a()) {
+        if (!NotificationUtils.areNotificationsEnabled()) {
             // 如果没打开
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The stored flag ensures the notification permission prompt is shown only once

@@ -155,13 +155,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     val info = r.data
                     when {
                         // The popup is built only when the server asks for it. Otherwise any popup
-                        // already on screen is closed through o().
+                        // already on screen is closed through dismiss().
                         info.show -> {
                             userInfo = info
                             updateStorePopup()
                         }
                         else -> {
-                            storePopup?.o()
+                            storePopup?.dismiss()
                         }
                     }
                 }
@@ -465,21 +465,21 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // The popup is built once and reused. Later calls only re-show it, so content changes
             // in userInfo after the first build are not applied.
             if (storePopup == null) {
-                storePopup = t3.a_2.a_3(context)
-                    .e(shopImageView)
-                    .p(SizeUtil.dp2px(-15))
-                    .j(false)
-                    .l(false)
-                    .m(true)
-                    .n(true)
-                    .h(false)
-                    .g(false)
-                    .a(StorePop(context, u.content))
+                storePopup = com.lxj.xpopup.XPopup.Builder(context)
+                    .atView(shopImageView)
+                    .offsetY(SizeUtil.dp2px(-15))
+                    .hasShadowBg(false)
+                    .isRequestFocus(false)
+                    .isTouchThrough(true)
+                    .isClickThrough(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(StorePop(context, u.content))
             }
             storePopup?.let {
-                // A() is checked first so I() is not called on a popup already showing.
-                if (!it.A()) {
-                    it.I()
+                // isShow is checked first so show() is not called on a popup already showing.
+                if (!it.isShow) {
+                    it.show()
                 }
             }
         }
@@ -604,7 +604,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun dismiss() {
         // The popup is closed before collapsing so it does not float over a view that is gone.
-        storePopup?.o()
+        storePopup?.dismiss()
         // Height animates from the computed full height, not the measured one, so both styles
         // collapse from their ratio height over 200 ms.
         ValueAnimator.ofInt(getTrueHeight(), 0).apply {

@@ -59,7 +59,7 @@ import s6.GiftItem
 import t7.ChatRepository
 import t7.AppConfig
 import v1.clearFlagsOf
-import wa.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import x4.BaseActivity
 import x4.BaseItem
 import n8.ItemAdapter

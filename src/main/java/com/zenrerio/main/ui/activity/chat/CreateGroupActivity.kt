@@ -240,7 +240,7 @@ class CreateGroupActivity :
 
 	private fun showBotPicker(bots: List<BotBean>) {
 		// Nothing is done while the popup is already reported as showing.
-		if (selectBotPop?.E() == true) {
+		if (selectBotPop?.isShow == true) {
 			return
 		}
 		if (selectBotPop == null) {

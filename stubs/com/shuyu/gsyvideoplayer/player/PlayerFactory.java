@@ -1,0 +1,10 @@
+// Stand-in for GSYVideoPlayer's PlayerFactory: remembers which player kernel the app chose.
+package com.shuyu.gsyvideoplayer.player;
+
+public class PlayerFactory {
+    private static Class<?> playManager;
+
+    public static void setPlayManager(Class<?> manager) { playManager = manager; }
+
+    public static Class<?> getPlayManager() { return playManager; }
+}
