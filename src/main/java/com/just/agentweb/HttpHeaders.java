@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class HttpHeaders {
 
-    public final Map<String, Map<String, String>> mHeaders = new m.a_2<>();
+    public final Map<String, Map<String, String>> mHeaders = new androidx.collection.ArrayMap<>();
 
     public static HttpHeaders create() {
 
@@ -22,7 +22,7 @@ public class HttpHeaders {
 
         // On first lookup an empty map is stored, so headers added to the returned map persist.
         if (mHeaders.get(url) == null) {
-            m.a_2<String, String> m = new m.a_2<>();
+            androidx.collection.ArrayMap<String, String> m = new androidx.collection.ArrayMap<>();
             mHeaders.put(url, m);
             return m;
         }
