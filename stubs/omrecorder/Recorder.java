@@ -32,12 +32,14 @@ public class Recorder {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(new byte[44]);
                 byte[] buf = new byte[size];
+                long start = System.nanoTime(), total = 0, bytesPerSecond = (long) c.frequency * frameBytes(c);
                 while (running) {
                     int n = record.read(buf, 0, buf.length);
-                    if (n <= 0) {
-                        java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
-                        continue;
-                    }
+                    // a microphone delivers in real time: never run ahead of the clock
+                    long ahead = (total * 1_000_000_000L / bytesPerSecond) - (System.nanoTime() - start);
+                    if (n <= 0 || ahead > 0) java.util.concurrent.locks.LockSupport.parkNanos(Math.max(ahead, 10_000_000L));
+                    if (n <= 0) continue;
+                    total += n;
                     out.write(buf, 0, n);
                     if (transport.listener != null) transport.listener.onAudioChunkPulled(java.util.Arrays.copyOf(buf, n));
                 }
@@ -59,7 +61,7 @@ public class Recorder {
         }
         AudioRecordConfig c = transport.source.config;
         int channels = c.channelPositionMask == AudioFormat.CHANNEL_IN_STEREO ? 2 : 1;
-        int bits = c.audioEncoding == AudioFormat.ENCODING_PCM_8BIT ? 8 : 16;
+        int bits = frameBytes(c) / channels * 8;
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             int data = (int) raf.length() - 44;
             ByteBuffer h = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
@@ -69,5 +71,10 @@ public class Recorder {
             raf.seek(0);
             raf.write(h.array());
         }
+    }
+
+    private static int frameBytes(AudioRecordConfig c) {
+        return (c.channelPositionMask == AudioFormat.CHANNEL_IN_STEREO ? 2 : 1)
+                * (c.audioEncoding == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2);
     }
 }
