@@ -15,7 +15,6 @@ import api.RequestExecutor
 import bot.BotInfo
 import bot.UserInfo
 import app.botlist.ProBotRepository
-import bus.GlobalBus
 import com.blankj.utilcode.util.ActivityUtils
 import com.zenrerio.main.ui.activity.common.LoginActivity
 import com.elviren.main.guide.SubscribeProActivity
@@ -24,9 +23,9 @@ import contract.PickVisualMedia
 import display.ScreenAdapter
 import display.StatusBar
 import app.event.EventBus
-import events.LangChangeEvent
-import events.VipChangeEvent
-import app.event.VisualMediaPick
+import app.event.LangChangedEvent
+import app.event.VipChangedEvent
+import app.event.PickVisualMedia
 import app.util2.LogConfig
 import app.nav.Analytics
 import app.network.ApiResult
@@ -53,7 +52,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     val imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(PickVisualMedia()) { uri: Uri? ->
             if (uri != null) {
-                EventBus.post(VisualMediaPick(uri))
+                EventBus.post(PickVisualMedia(uri))
             }
         }
 
@@ -126,11 +125,11 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 // the bot language.
                 if (UserInfo.instance.userLang != userLang.lang) {
                     UserInfo.instance.userLang = userLang.lang
-                    EventBus.post(LangChangeEvent(true))
+                    EventBus.post(LangChangedEvent(true))
                 }
                 if (UserInfo.instance.botLang != botLang.lang) {
                     UserInfo.instance.botLang = botLang.lang
-                    EventBus.post(LangChangeEvent(false))
+                    EventBus.post(LangChangedEvent(false))
                 }
             }
             Tracker.track()
@@ -163,7 +162,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 // Any failure building or posting the event is swallowed and logged only in debug
                 // builds.
                 runCatching {
-                    GlobalBus.getDefault().post(VipChangeEvent::class.java.getDeclaredConstructor().newInstance())
+                    EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
                 }.onFailure {
                     if (LogConfig.isDebug)
                         LogConfig.logger(null).error(null, it.message)

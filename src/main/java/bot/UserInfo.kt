@@ -14,7 +14,7 @@ import app.util2.KvStore
 import app.util2.LogConfig
 import app.view.ToastUtils
 import assets.AssetUtils
-import bus.EventDispatcher
+import app.event.EventBus
 import com.blankj.utilcode.util.a_2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -337,7 +337,7 @@ object UserInfo {
                         }
                         a_2.b(SplashActivity::class.java)
                         runCatching {
-                            EventDispatcher.getDefault().post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
+                            EventBus.post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
                         }.exceptionOrNull()
                             ?.let {
                                 if (LogConfig.isDebug) {
@@ -379,7 +379,7 @@ object UserInfo {
         // Event construction or posting errors are swallowed; they are logged only in debug
         // builds.
         runCatching {
-            EventDispatcher.getDefault().post(SoundSwitchEvent::class.java.getDeclaredConstructor().newInstance())
+            EventBus.post(SoundSwitchEvent::class.java.getDeclaredConstructor().newInstance())
         }.exceptionOrNull()
 
             ?.let {

@@ -28,8 +28,8 @@ import app.util2.StringPref
 import common.isDebug
 import common.logger
 import db.MsgRepository
-import event.FirstConsumeEvent
-import event.MsgListRefreshEvent
+import app.event.FirstConsumeEvent
+import app.event.MsgListRefreshEvent
 import app.location.LocationUtil
 import monitor.Tracker
 import network.ApiClient

@@ -184,14 +184,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bus.EventBusManager.register(this)
+        app.event.EventBus.register(this)
         StartupTask.run {
             init()
         }
     }
 
     @lb.l_2
-    fun onEvent(event: events.RefreshEvent) {
+    fun onEvent(event: app.event.RefreshEvent) {
         init()
     }
 }

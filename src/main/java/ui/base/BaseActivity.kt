@@ -25,7 +25,7 @@ import app.event.EventBus
 import app.event.LangChangedEvent
 import app.event.RefreshBotEvent
 import app.event.VipChangedEvent
-import app.event.VisualMediaPick
+import app.event.PickVisualMedia
 import app.network.ApiResult
 import app.util2.LogConfig
 import app.view.ToastUtils
@@ -232,7 +232,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         // Uses the type stored by chooseImage rather than the parameter; an empty type posts
         // nothing.
         if (this.pickImageType.isNotEmpty()) {
-            EventBus.post(VisualMediaPick(it, this.pickImageType))
+            EventBus.post(PickVisualMedia(it, this.pickImageType))
         }
     }
 
@@ -316,7 +316,7 @@ private object VipSyncHandler {
             // in debug mode only the message is logged.
             runCatching {
                 // 使用EventBus
-                app.event.EventBus.getDefault().post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
+                EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
             }.onFailure { e ->
                 // 调试模式下打印错误信息
                 if (LogConfig.isDebug()) LogConfig.forTag(null).log(null, e.message)

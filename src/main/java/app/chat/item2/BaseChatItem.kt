@@ -28,7 +28,7 @@ import app.view.show
 
 import base.AbstractItem
 
-import bus.EventDispatcher
+import app.event.EventBus
 
 import clipboard.ClipboardHelper
 
@@ -77,7 +77,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
             // The event is built by reflection, so a failure is caught and logged only in debug
             // builds instead of crashing the click.
             runCatching {
-                EventDispatcher.getDefault().post(
+                EventBus.post(
                     RefreshEvent::class.java.getDeclaredConstructor().newInstance()
                 )
             }.onFailure {

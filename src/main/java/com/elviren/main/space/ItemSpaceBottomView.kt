@@ -10,12 +10,11 @@ import com.elviren.test.R
 import com.elviren.test.databinding.ItemSpaceBottomBinding
 import com.elviren.view.BindingConstraintLayout
 import model.SpaceList
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import utils.DensityUtil
-import utils.EventBusUtil
-import utils.TokenEvent
+import app.event.TokenEvent
 import utils.ViewVisibilityUtil
 
 class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BindingConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
@@ -31,13 +30,13 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 中文注释：注册 EventBus
-        EventBusUtil.register(EventBus.getDefault(), this)
+        EventBus.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 中文注释：取消注册 EventBus
-        EventBusUtil.unregister(EventBus.getDefault(), this)
+        EventBus.unregister(this)
     }
 
     /**

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import p8.DateFormatter
 import p8.loadImage
-import q8.RefreshEvent
+import app.event.RefreshEvent
 
 class WeatherDialog : BaseDialog<DialogWeatherBinding>(
     bind = DialogWeatherBinding::bind,

@@ -48,7 +48,7 @@ import layoutitem.LayoutItem
 import network.ApiResult
 import network.HttpClient
 import network.enqueue
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import perf.PerformanceTracker
@@ -59,15 +59,13 @@ import response.HistoryResponse
 import scroll.RecyclerViewUtil
 import settings.UserSettings
 import util.AppConfig
-import util.ChatEvent
+import app.event.ChatEvent
 import util.PrefsUtil
 import util.ProLimit
-import util.SendEvent
-import util.SendMsgEvent
+import app.event.SendEvent
+import app.event.SendMsgEvent
 import util.ToastUtil
 import util.ViewVisibilityUtil
-import util.registerX
-import util.unregisterX
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
 
@@ -552,7 +550,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         KeyboardHelper.register(this) { height ->
             onKeyboardHeightChanged(height)
         }
-        EventBus.getDefault().registerX(this)
+        EventBus.register(this)
         EventTracker.logPage("chat")
 
         controller = ChatController()
@@ -627,7 +625,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     override fun onDestroy() {
         super.onDestroy()
         controller?.disconnect()
-        EventBus.getDefault().unregisterX(this)
+        EventBus.unregister(this)
         KeyboardHelper.unregister(window)
     }
 

@@ -57,17 +57,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import utils.AppUtil
-import utils.EventBusUtil
 import utils.PrefsUtil
 import utils.SizeUtil
 import utils.SpanUtil
 import utils.ToastUtil
-import utils.UserStatsEvent
+import app.event.UserStatsEvent
 import utils.ViewClickUtil
 import utils.ViewCornersUtil
 import utils.ViewVisibilityUtil
@@ -130,13 +129,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         super.onPause(owner)
         // Events are received only while resumed. Registration is undone here and redone in
         // onResume, so a paused view does not redraw stats.
-        EventBusUtil.unregister(EventBus.getDefault(), this)
+        EventBus.unregister(this)
         stopVideo()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        EventBusUtil.register(EventBus.getDefault(), this)
+        EventBus.register(this)
         // Translation is set before playback starts so the first frame is already offset.
         updateVideoTranslation()
         playVideoIfVisible()

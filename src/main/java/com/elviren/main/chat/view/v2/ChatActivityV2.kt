@@ -21,12 +21,12 @@ import d8.Prefs
 import d8.Toaster
 import d8.gone
 import d8.visible
-import e8.ImageEvent
-import e8.KeyboardEvent
-import e8.LocationEvent
-import e8.ScrollEvent
-import e8.SendEvent
-import e8.SendMsgEvent
+import app.event.ImageEvent
+import app.event.KeyboardEvent
+import app.event.LocationEvent
+import app.event.ScrollEvent
+import app.event.SendEvent
+import app.event.SendMsgEvent
 import f8.LayoutItem
 import g5.ApiClient
 import g5.ApiExecutor
@@ -451,19 +451,19 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Subscribe
     fun onEvent(scrollEvent: ScrollEvent) {
-        binding.recycler.scrollBy(0, scrollEvent.value())
+        binding.recycler.scrollBy(0, scrollEvent.dy)
     }
 
     @Subscribe
     fun onEvent(keyboardEvent: KeyboardEvent) {
-        keyboardShown = keyboardEvent.value()
+        keyboardShown = keyboardEvent.isShow
         updateScrollState()
     }
 
     @Subscribe
     fun onEvent(imageEvent: ImageEvent) {
         val pendingMessage = PendingMessage(type = "image", mediaType = "image")
-        pendingMessage.imageUrl = imageEvent.value()
+        pendingMessage.imageUrl = imageEvent.imageUrl
 
         cache.send(pendingMessage)
     }
@@ -484,7 +484,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             Logger.getLogger(null).log(null, "onEvent SendMsgBusBean = $sendMsgEvent")
         }
 
-        cache.send(sendMsgEvent.value)
+        cache.send(sendMsgEvent.request)
     }
 
     private fun updateScrollState() {

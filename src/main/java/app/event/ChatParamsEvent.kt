@@ -1,0 +1,5 @@
+package app.event
+
+import app.params.MsgParams
+
+class ChatParamsEvent(val params: MsgParams)

@@ -1,0 +1,5 @@
+package app.event
+
+import app.bean.RoomChatBean
+
+class ItemDismissEvent(val item: RoomChatBean.RoomErpChatItemBean)

@@ -1,0 +1,5 @@
+package app.event
+
+import app.params.MsgParams
+
+class MsgEvent(val params: MsgParams)

@@ -1,0 +1,5 @@
+package app.event
+
+import app.bean.NewbieStatus
+
+class NewbieStatusEvent(val status: NewbieStatus)

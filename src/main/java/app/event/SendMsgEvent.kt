@@ -1,0 +1,5 @@
+package app.event
+
+import request.SendMessageRequest
+
+class SendMsgEvent(val request: SendMessageRequest)
