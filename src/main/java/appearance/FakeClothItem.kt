@@ -2,7 +2,7 @@ package appearance
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.makeInvisible
 import com.elviren.test.R
 import itembase.AbstractItem

@@ -33,7 +33,7 @@ import page.PageTracker
 import app.params.BotDetailParams2
 import tracking.Tracker
 import ui.BaseActivity
-import app.view.ToastUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import viewbinding.ViewBinding
 
 /**
@@ -178,7 +178,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         if (!needsKeyboardHide()) return super.dispatchTouchEvent(ev)
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             if (isTouchOutsideEditText(currentFocus, ev)) {
-                ToastUtils.hideKeyboard()
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)

@@ -12,7 +12,7 @@ import app.network.ApiResult
 import app.time.ServerTime
 import app.util2.KvStore
 import app.util2.LogConfig
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import assets.AssetUtils
 import app.event.EventBus
 import com.blankj.utilcode.util.a_2

@@ -6,7 +6,7 @@ import app.time.ServerTime
 import app.util2.DateUtils
 import app.util2.SystemInfo
 import app.view.AuthUtil
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import bot.UserInfo
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -21,7 +21,8 @@ import app.params.DynImageUpdateParams
 import app.resources.getString3
 import app.stats.StatTracker
 import app.tracking.Tracker
-import app.view.Toaster
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.hide
 import app.view.show
 import bot.UserInfo
@@ -128,11 +129,11 @@ class AigcAvatarItem(
     }
 
     fun removeAvatar() {
-        Toaster.showLoading()
+        LoadingDialog.show()
         // The neighbour lookup runs before this item is removed from the cache, while its index is
         // still valid. If no other generated avatar exists, onSelect receives null.
         dynImage?.deleteImage {
-            Toaster.hideLoading()
+            LoadingDialog.dismiss()
             if (it) {
                 bot.memory = null
                 val items = AvatarCache.items().filter { it.dynImage != null }
@@ -153,7 +154,7 @@ class AigcAvatarItem(
     }
 
     fun generateAvatar(appearanceConfigList: List<DynImageConfig.ImageConfig>) {
-        Toaster.showLoading()
+        LoadingDialog.show()
         // A null dynId is sent when there is no image yet.
         RequestExecutor.execute(
             ApiClient.instance.dynImageUpdate(
@@ -171,7 +172,7 @@ class AigcAvatarItem(
                 // before the item is selected.
                 bot.memory = m
                 bot.avatarDraft = null
-                Toaster.hideLoading()
+                LoadingDialog.dismiss()
                 dynImage = m
                 AigcMgr.applyAppearance(appearanceConfigList)
                 requestDynImage()
@@ -182,7 +183,7 @@ class AigcAvatarItem(
             Tracker.report()
             if (it is ApiResult.Failure) {
                 val error = it.error
-                Toaster.hideLoading()
+                LoadingDialog.dismiss()
                 EventTracker.logPoint(
                     "aigc_gen_fail",
                     "code=${error.code},msg=${error.exception?.message}"
@@ -209,7 +210,7 @@ class AigcAvatarItem(
                     }
 
                     else -> {
-                        Toaster.showErrorToast()
+                        ToastUtils.showError()
                     }
                 }
                 // After any failure the item is removed if it has no pictures; otherwise it is

@@ -3,7 +3,7 @@ package app.bean
 import app.http.ApiClient
 import app.http.RequestExecutor
 import app.params.DynImageFeedbackParams
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.http.IHttpService
 

@@ -10,7 +10,8 @@ import app.item.AdapterItem
 import app.params.BaseParams2
 import app.resources.getString
 import app.util2.DateUtils
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.makeInvisible
 import app.view.show
 import com.daimajia.swipe.SwipeLayout
@@ -86,7 +87,7 @@ class BotItem(
                                 .showDialog()
                             return@deleteChat
                         }
-                        ToastUtils.showRequestFailed()
+                        ToastUtils.showError()
                     }
                 }
             }
@@ -115,11 +116,11 @@ class BotItem(
      * success, code and message.
      */
     private fun deleteChat(callback: (Boolean, String, String) -> Unit) {
-        ToastUtils.showLoading()
+        LoadingDialog.show()
         RequestExecutor.executeForStatus(ApiClient.api().deleteChat(
             BaseParams2(botId = data.botId)
         )) { success, code, msg ->
-            ToastUtils.hideLoading()
+            LoadingDialog.dismiss()
             callback(success, code, msg)
         }
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
 import app.resources.getFormattedString
 import app.util2.ClickUtils
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.adapter.ItemAdapter
 import com.elviren.test.R
 import app.base.AbstractItem

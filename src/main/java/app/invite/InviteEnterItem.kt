@@ -8,7 +8,8 @@ import app.params.InviteCodeExchangeParams
 import app.resources.getFormattedString
 import app.util2.ClickUtils
 import app.util2.DelayedRunner
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.hide
 import app.view.show
 import app.adapter.ItemAdapter
@@ -94,7 +95,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                 ToastUtils.showToast(R.string.Empty_code)
                 return
             }
-            ToastUtils.showLoading()
+            LoadingDialog.show()
             RequestExecutor.enqueue(
                 ApiClient.service()
                     .inviteCodeExchange(InviteCodeExchangeParams(code)),
@@ -118,19 +119,19 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                     // reload the invite info and rebind this entry with it
                     RequestExecutor.execute(ApiClient.service().inviteCodeGet()) { res ->
                         if (res is ApiResult.Success) {
-                            ToastUtils.hideLoading()
+                            LoadingDialog.dismiss()
                             // Rebinds with the fresh bean, which now has doneInviteCode set, so
                             // the row switches to its redeemed state.
                             item.bindEnter(adapter, holder, res.value, position)
                         }
                         Tracker.finish()
                         if (res is ApiResult.Failure) {
-                            ToastUtils.hideLoading()
-                            ToastUtils.showErrorToast()
+                            LoadingDialog.dismiss()
+                            ToastUtils.showError()
                         }
                     }
                 } else {
-                    ToastUtils.hideLoading()
+                    LoadingDialog.dismiss()
                     app.util2.ToastUtils.showToast(s2)
                 }
             }

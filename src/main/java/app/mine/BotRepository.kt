@@ -9,7 +9,7 @@ import app.report.ErrorReporter
 import app.request.RequestExecutor
 import app.result.ResultCallback
 import app.track.Tracker
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import bot.BotInfo
 import com.zenrerio.main.data.bean.request.BaseParams
 import com.zenrerio.main.data.bean.request.common.BotDetailParams
@@ -77,7 +77,7 @@ object BotRepository {
     fun preCreateBot(result: ResultCallback<BotBean>) {
         // The toast state is reset before the request; both the success and the error branch
         // dismiss it again.
-        ToastUtils.reset()
+        ToastUtils.dismiss()
         RequestExecutor.execute(ServiceLocator.getProvider()
             .create(CommonService::class.java)
             .botPreCreate(PreCreateBotParams())

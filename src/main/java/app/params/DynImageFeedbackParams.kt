@@ -1,6 +1,6 @@
 package app.params
 
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DynImageFeedbackParams(
     @SerializedName("traceId")
-    private val traceId: String = ToastUtils.traceId(),
+    private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("dynId")
     private val dynId: Long,
     @SerializedName("feedback")

@@ -1,11 +1,11 @@
 package app.params
 
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 data class DynImageSwitchParams(
     @SerializedName("traceId")
-    private val traceId: String = ToastUtils.traceId(),
+    private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("dynId")
     private val dynId: Long,
     @SerializedName("picUrl")

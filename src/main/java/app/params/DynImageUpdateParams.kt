@@ -1,13 +1,13 @@
 package app.params
 
 import app.bean.DynImageConfig
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 import collection.CollectionUtils
 
 data class DynImageUpdateParams(
     @SerializedName("traceId")
-    private val traceId: String = ToastUtils.traceId(),
+    private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("dynId")
     private val dynId: Long?,
     @SerializedName("appearanceConfigList")

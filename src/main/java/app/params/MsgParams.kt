@@ -5,7 +5,7 @@ import app.location.LocationUtil
 import app.model.gif.GifJsonBean
 import app.time.ServerTime
 import app.util2.DateUtils
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import bot.BotInfo
 import bot.UserInfo
 import collection.CollectionUtils
@@ -22,7 +22,7 @@ import json.JsonUtils
 class MsgParams(
     @SerializedName("fromId") private val fromId: String = GuideSettings.appId,
     @SerializedName("toId") private val toId: String = BotInfo.getBotId(),
-    @SerializedName("traceId") private val traceId: String = ToastUtils.generateId(),
+    @SerializedName("traceId") private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("sessionId") private val sessionId: String = ChatSession.getInstance().newSessionId(),
     @SerializedName("version") private val version: String = "ANDROID_2.8.8",
     @SerializedName("taskType") private val taskType: String = "common",

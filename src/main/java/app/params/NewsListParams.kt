@@ -1,7 +1,7 @@
 package app.params
 
 import app.location.LocationUtil
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * then; city and cityCode share one value, as do state and stateCode.
  */
 data class NewsListParams(
-    @SerializedName("traceId") val traceId: String = ToastUtils.generateTraceId(),
+    @SerializedName("traceId") val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("country") val country: String = LocationUtil.getCountryName(),
     @SerializedName("countryCode") val countryCode: String = LocationUtil.getCountryCode(),
     @SerializedName("city") val city: String = LocationUtil.getLocality(),

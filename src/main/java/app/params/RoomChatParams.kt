@@ -2,7 +2,7 @@ package app.params
 
 import app.bean.RoomChat
 import app.time.ServerTime
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,6 +1,6 @@
 package app.params
 
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**

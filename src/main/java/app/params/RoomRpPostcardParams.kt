@@ -1,6 +1,6 @@
 package app.params
 
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class RoomRpPostcardParams(
     @SerializedName("traceId")
-    val traceId: String = ToastUtils.traceId(),
+    val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("roomId")
     val roomId: Long
 ) : BaseParams2()

@@ -1,7 +1,7 @@
 package app.params
 
 import app.location.LocationUtil
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class WeatherDailyParams(
     @SerializedName("traceId")
-    val traceId: String = ToastUtils.traceId(),
+    val traceId: String = ToastUtils.newTraceId(),
 
     @SerializedName("longitude")
     val longitude: String = LocationUtil.longitude,

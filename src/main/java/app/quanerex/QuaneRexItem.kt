@@ -8,7 +8,7 @@ import app.network.ApiClient
 import app.network.RequestExecutor
 import app.network.ApiResult
 import app.tracking.Tracker
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.ui.hide
 import app.ui.show
 import app.util2.setOnLazyClick
@@ -72,7 +72,7 @@ class QuaneRexItem(
 
     private fun requestJoin(binding: ViewholderQuaneRexBinding) {
         RequestExecutor.request(
-            ApiClient.getService().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.createTraceId())),
+            ApiClient.getService().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.newTraceId())),
             block = { result ->
                 if (result is ApiResult.Success) {
                     result.value

@@ -17,6 +17,29 @@ object ToastUtils {
     /** A new id for one request, sent as its traceId. */
     fun newTraceId(): String = UUID.randomUUID().toString().replace("-", "")
 
+    /** The last text toast shown, so dismiss can cancel it. */
+    private var current: Toast? = null
+
+    fun show(text: CharSequence?, showTokenIcon: Boolean = false, icon: Int = 0) =
+        showTextToast(text?.toString() ?: "", showTokenIcon, drawableLeft = icon)
+
+    fun show(strRes: Int) = show(BaseApp.instance.getString(strRes))
+
+    fun showToast(strRes: Int) = show(strRes)
+
+    fun showToast(text: CharSequence?) = show(text)
+
+    fun showShort(strRes: Int) = show(strRes)
+
+    fun showLong(text: CharSequence?) = showTextToast(text?.toString() ?: "", duration = Toast.LENGTH_LONG)
+
+    fun showError() = show(R.string.server_issues_please_try_again_later)
+
+    fun dismiss() {
+        current?.cancel()
+        current = null
+    }
+
     fun showCommonToast(activity: Activity, strRes: Int) {
         try {
             // Inflated with the application context but shown through the activity; any failure,
@@ -69,6 +92,7 @@ object ToastUtils {
         try {
             val view = LayoutInflater.from(BaseApp.instance).inflate(R.layout.layout_toast, null, false);
             val toast = Toast(BaseApp.instance).also {
+                current = it
                 val textView = view.findViewById<TextView>(R.id.tv)
                 // The icon is placed on the start side: left in left-to-right layouts, right in
                 // right-to-left ones. The token icon takes priority over drawableLeft.

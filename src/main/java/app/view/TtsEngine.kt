@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.os.Looper
 import app.chat.PlaybackListener
 import app.util2.LogConfig
+import app.util2.ToastUtils
 import bot.BotInfo
 import bot.UserInfo
 import com.k2fsa.sherpa.onnx.OfflineTts

@@ -28,7 +28,7 @@ import app.event.VipChangedEvent
 import app.event.PickVisualMedia
 import app.network.ApiResult
 import app.util2.LogConfig
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.isTouchInside
 import bot.UserInfo
 import com.zenrerio.main.domain.viewmodels.CommonViewModel

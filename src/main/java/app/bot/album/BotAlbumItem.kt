@@ -15,7 +15,7 @@ import item.AdapterItem
 import popup.PopupBuilder
 import app.util2.DimenUtils
 import app.util2.ScreenSize
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import view.loadUrlImage
 
 class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBean.BotAlbumData) : BindingItem<BotAlbumItemBinding>() {

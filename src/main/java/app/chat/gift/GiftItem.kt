@@ -16,7 +16,8 @@ import app.resources.getResString
 import app.util2.DimenUtils
 import app.util2.SpanUtils2
 import app.util2.setOnLazyClick
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.loadUrlImage
 import app.viewbinding.BindingItem
 import com.blankj.utilcode.util.SpanUtils
@@ -118,7 +119,7 @@ class GiftItem(
         }
         // Each click builds its own GooglePay; only the failure paths call endConnection on it.
         val pay = GooglePay("GIFT", isConsumable = false, cancellable = true, false)
-        ToastUtils.showLoading()
+        LoadingDialog.show()
         pay.queryProducts(listOf(bean.productId),
             object : PurchaseCallback {
                 override fun onProductsLoaded(productDetailsList: List<ProductInfo>) {
@@ -151,13 +152,13 @@ class GiftItem(
     }
 
     private fun dismissDialog(pay: GooglePay) {
-        ToastUtils.hideLoading()
+        LoadingDialog.dismiss()
         pay.endConnection()
-        ToastUtils.showPayFailed()
+        ToastUtils.showError()
     }
 
     private fun refreshAfterGift(item: GiftItem) {
-        ToastUtils.hideLoading()
+        LoadingDialog.dismiss()
         item.sendGift()
         ToastUtils.showToast(getFormattedString(R.string.Relationship_Points_x, item.bean.relationshipPoints))
     }

@@ -22,7 +22,7 @@ import app.util2.DelayedRunner
 import app.util2.LogConfig
 import app.util2.dpToPx
 import app.util2.expandTouchArea
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.hide
 import app.view.show
 
@@ -72,7 +72,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // Stops any animation left over from the previous message bound to this recycled holder.
         animator?.cancel()
         holder.itemView.setOnClickListener (View.OnClickListener {
-            ToastUtils.cancel()
+            ToastUtils.dismiss()
             ActivityUtils.getTopActivity()?.findViewById<ChatGifLayout>(R.id.gifLayout)?.dismiss()
             // The event is built by reflection, so a failure is caught and logged only in debug
             // builds instead of crashing the click.

@@ -8,7 +8,7 @@ import app.items.AdapterItem
 import app.resources.getFormattedString
 import app.resources.getString3
 import app.util2.SpanUtils2
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils

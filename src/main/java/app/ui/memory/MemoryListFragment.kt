@@ -9,7 +9,8 @@ import app.binding.MemoryPageBinding
 import app.item.MemV3Item
 import app.network.ApiResult
 import app.params.RawListParams
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.show
 import ui.base.BaseBindingFragment
 import app.tracking.Tracker
@@ -54,7 +55,7 @@ class MemoryListFragment : BaseBindingFragment<MemoryPageBinding>() {
         if (type.isNullOrEmpty()) {
             return
         }
-        ToastUtils.showToast()
+        LoadingDialog.show()
         // Paging is reset before the first request so the first-page check in loadMemories sees a
         // fresh list.
         binding.recyclerView.resetPaging()
@@ -90,7 +91,7 @@ class MemoryListFragment : BaseBindingFragment<MemoryPageBinding>() {
                 if (isViewDestroyed()) {
                     return@execute
                 }
-                ToastUtils.hideLoading()
+                LoadingDialog.dismiss()
 
                 // The empty state shows only when the first page is empty; an empty later page
                 // falls through to addData, which keeps the previous last id.
@@ -120,7 +121,7 @@ class MemoryListFragment : BaseBindingFragment<MemoryPageBinding>() {
 
             if (result is ApiResult.Failure) {
                 val error = result.error
-                ToastUtils.hideLoading()
+                LoadingDialog.dismiss()
                 ToastUtils.showError()
             }
         }

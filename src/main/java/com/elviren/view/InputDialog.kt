@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.resources.getString3
 import app.view.addTextChangeCallback
 import app.view.setSubmitOnEnter
-import app.view.showToast
+import app.util2.ToastUtils
 import com.elviren.dialog.BottomDialog
 import com.elviren.test.R
 
@@ -69,7 +69,7 @@ public class InputDialog : BottomDialog(R.layout.input_dialog) {
                 et.addTextChangeCallback {
                     // The toast fires on each change while the text is at the limit, not only
                     // once.
-                    if (it.length >= maxLength) showToast(maxTips)
+                    if (it.length >= maxLength) ToastUtils.showToast(maxTips)
                 }
             }
         }

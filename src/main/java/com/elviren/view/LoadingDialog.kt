@@ -13,6 +13,21 @@ import com.elviren.test.R
 public class LoadingDialog : BaseDialog<DialogLoadingBinding>(DialogLoadingBinding::bind, R.layout.dialog_loading) {
     var text = ""
 
+    companion object {
+        /** The one loading dialog shown app-wide by show(); dismiss() closes it. */
+        private var shown: LoadingDialog? = null
+
+        fun show() {
+            dismiss()
+            shown = LoadingDialog().also { it.show() }
+        }
+
+        fun dismiss() {
+            shown?.dismiss()
+            shown = null
+        }
+    }
+
     public override fun isCancelable(): Boolean {
         return false
     }

@@ -31,7 +31,7 @@ import p5.ActivityIntroBinding
 
 import r5.DateUtil
 import r5.ThreadUtil
-import r5.ToastUtil
+import app.util2.ToastUtils
 import r5.ViewVisibilityUtil
 
 class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
@@ -134,7 +134,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
             }
             if(res is ApiResult.Failure){
                 val error = res.error
-                ToastUtil.show("Create bot fail")
+                ToastUtils.show("Create bot fail")
             }
         }
     }
@@ -288,7 +288,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
                 // The "Done" state stays on screen for 500 ms before chat opens.
                 ThreadUtil.postDelayed({ context.navigateToChat() }, 500)
             } else {
-                ToastUtil.show(error)
+                ToastUtils.show(error)
                 ViewVisibilityUtil.visible(view)
                 ViewVisibilityUtil.invisible(context.binding.initLayout)
             }

@@ -9,7 +9,7 @@ import analytics.Analytics
 import auth.AuthHandler
 import auth.GoogleAuthHandler
 import base.BaseActivity
-import base.LoadingDialog
+import com.elviren.view.LoadingDialog
 import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.intro.IntroActivity
 import com.elviren.test.databinding.ActivitySignInBinding
@@ -23,7 +23,7 @@ import settings.UserSettings
 import utils.LinkText
 import utils.Logger
 import utils.PrefsUtil
-import utils.ToastUtil
+import app.util2.ToastUtils
 import utils.ViewClickUtil
 import utils.ViewVisibilityUtil
 
@@ -60,7 +60,7 @@ class SignInActivity :
         authHandler?.setBotInfoCallback { getBotInfo() }
         authHandler?.setErrorCallback { s ->
             LoadingDialog.dismiss()
-            ToastUtil.show("Fail: $s")
+            ToastUtils.show("Fail: $s")
         }
         authHandler?.startSignIn(this)
     }
@@ -126,7 +126,7 @@ class SignInActivity :
             // navigation happens.
             if (result is ApiResult.Error) {
                 LoadingDialog.dismiss()
-                ToastUtil.show("Network Error")
+                ToastUtils.show("Network Error")
                 finish()
             }
         }
@@ -146,7 +146,7 @@ class SignInActivity :
             finish()
         }, {
             LoadingDialog.dismiss()
-            ToastUtil.show("Network Error")
+            ToastUtils.show("Network Error")
             // If loading the user info fails, saved preferences are cleared, so the next launch
             // starts without them.
             PrefsUtil.clear()

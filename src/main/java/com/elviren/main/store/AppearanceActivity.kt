@@ -33,7 +33,7 @@ import k4.BuyRequest
 import l4.CustomImageBean
 import m7.RecyclerUtil
 import p5.ActivityAppearanceBinding
-import r5.ToastUtil
+import app.util2.ToastUtils
 import r5.ViewVisibilityUtil
 
 class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppearanceBinding::inflate) {
@@ -107,7 +107,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
             }
             if (result is ApiResult.Failure) {
                 LoadingOverlay.hide()
-                ToastUtil.show("Network error")
+                ToastUtils.show("Network error")
                 finish()
             }
         }
@@ -261,7 +261,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         val skinTone = m.skinTones.first { it.selected }
         val hairColor = m.hairColors.first { it.selected }
         val asset = (if (isMaleSelected) m.maleAssets else m.femaleAssets).firstOrNull { it.selected }
-        val dialog = LoadingDialog().apply { setText("Generating…") }
+        val dialog = LoadingDialog().apply { text = "Generating…" }
         dialog.show()
         RequestExecutor.executeForResult(
             ServiceProvider.get().customImageBuy(
@@ -288,8 +288,8 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                     RequestManager.send(
                         buildSaveRequest(m.id, selectedClothing, selectedSkinTone, selectedHairColor, selectedAsset(isMaleSelected)),
                         saveCallback,
-                        onSuccess = { dialog.dismiss(); ToastUtil.show("Success", icon = R.drawable.ic_toast_success) },
-                        onFail = { dialog.dismiss(); ToastUtil.show("Failed", icon = R.drawable.ic_toast_fail) }
+                        onSuccess = { dialog.dismiss(); ToastUtils.show("Success", icon = R.drawable.ic_toast_success) },
+                        onFail = { dialog.dismiss(); ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail) }
                     )
                 }
             } else {
@@ -297,7 +297,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 // "A0080" opens the token purchase dialog; every other failure code shows a
                 // generic toast.
                 if (code == "A0080") GetMoreTokensDialog().show()
-                else ToastUtil.show("Failed", icon = R.drawable.ic_toast_fail)
+                else ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail)
             }
         }
     }

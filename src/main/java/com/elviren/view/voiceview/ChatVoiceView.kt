@@ -17,7 +17,7 @@ import transcribe.TranscribeWorker
 import app.util2.DelayedRunner
 import app.util2.LogConfig
 import app.util2.VibrateUtils
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import view.hide
 import view.loadSourceImage
 import view.makeInvisible

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
 import base.ChatItem
-import base.LoadingDialog
+import com.elviren.view.LoadingDialog
 import chatitem.AudioItem
 import chatitem.ChatItemTimeDivider
 import chatitem.EventItem
@@ -64,7 +64,7 @@ import util.PrefsUtil
 import util.ProLimit
 import app.event.SendEvent
 import app.event.SendMsgEvent
-import util.ToastUtil
+import app.util2.ToastUtils
 import util.ViewVisibilityUtil
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
@@ -225,13 +225,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 HttpClient.service().getCredits().enqueue(cb = {
                     if (it is ApiResult.Success) {
                         val credits = it.value
-                        LoadingDialog.hide()
+                        LoadingDialog.dismiss()
                         UserSettings.setCredits(credits)
                         checkLimitAndStartActivity(view)
                     }
                     if (it is ApiResult.Error) {
-                        LoadingDialog.hide()
-                        ToastUtil.show("Network error")
+                        LoadingDialog.dismiss()
+                        ToastUtils.show("Network error")
                     }
                 })
             } else {
@@ -451,7 +451,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 val content = binding.etChat.text?.toString() ?: ""
                 // 判断是否超出输入的范围
                 if (content.length >= 300) {
-                    ToastUtil.show("Content should less than 300 characters")
+                    ToastUtils.show("Content should less than 300 characters")
                     return
                 }
                 // 根据输入内容是否为空来控制 "发送" 按钮的显示与隐藏
@@ -580,7 +580,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             var head = 0
             // A null history means the load failed; an empty list means there is nothing older. In
             // both cases the head row is rebuilt by showHeadLoading.
-            if (history == null) ToastUtil.show("Network error, please try again later")
+            if (history == null) ToastUtils.show("Network error, please try again later")
             else if (history.isNotEmpty()) {
                 history.forEach { message ->
                     val item = convertToItem(message) ?: return@forEach
@@ -648,9 +648,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         // from checkAudioPermission instead of from grantResults.
         if (requestCode == 999) {
             if (checkAudioPermission()) {
-                ToastUtil.show("success")
+                ToastUtils.show("success")
             } else {
-                ToastUtil.show("fail")
+                ToastUtils.show("fail")
             }
         }
     }

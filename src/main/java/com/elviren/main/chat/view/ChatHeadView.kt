@@ -65,7 +65,7 @@ import utils.AppUtil
 import utils.PrefsUtil
 import utils.SizeUtil
 import utils.SpanUtil
-import utils.ToastUtil
+import app.util2.ToastUtils
 import app.event.UserStatsEvent
 import utils.ViewClickUtil
 import utils.ViewCornersUtil
@@ -442,7 +442,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     for (item in r.data.rewards) {
                         when {
                             item.type == "login" -> {
-                                ToastUtil.show("+${item.amount} Today's Reward", true)
+                                ToastUtils.show("+${item.amount} Today's Reward", true)
                                 UserSettings.token = UserSettings.token + item.amount
                                 refreshData()
                             }

@@ -18,7 +18,7 @@ import com.elviren.test.R
 import com.elviren.test.databinding.ActivityChatV2Binding
 import d8.Logger
 import d8.Prefs
-import d8.Toaster
+import app.util2.ToastUtils
 import d8.gone
 import d8.visible
 import app.event.ImageEvent
@@ -257,7 +257,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             loading = false
             removeLoadingItems()
             if (items == null) {
-                Toaster.show("Network error, please try again later")
+                ToastUtils.show("Network error, please try again later")
             } else if (items.isNotEmpty()) {
                 var index = 0
                 for (item in items) {

@@ -14,7 +14,8 @@ import com.zenrerio.main.ui.pop.SelectBotPop
 import com.elviren.http.bean.result.BotBean
 import com.elviren.test.R
 import com.elviren.test.databinding.ActivityCreateGroupBinding
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import common.addTextChangeCallback
 import common.hide
 import common.loadFileImage
@@ -51,12 +52,12 @@ class CreateGroupActivity :
 			if (it) {
 				createGroup()
 			} else {
-				ToastUtils.hideLoading()
-				ToastUtils.showFailedToast()
+				LoadingDialog.dismiss()
+				ToastUtils.showError()
 			}
 		}
 		chatViewModel.groupCreatedLiveData.observe(this) {
-			ToastUtils.hideLoading()
+			LoadingDialog.dismiss()
 			if (it != null) {
 				Intent(ActivityUtils.getTopActivity(), GroupChatActivity::class.java)
 					.apply {
@@ -73,7 +74,7 @@ class CreateGroupActivity :
 					}
 				finish()
 			} else {
-				ToastUtils.showFailedToast()
+				ToastUtils.showError()
 			}
 		}
 	}
@@ -91,7 +92,7 @@ class CreateGroupActivity :
 			pickImage()
 		}
 		binding.tvCreate.setOnClickListener {
-			ToastUtils.showLoading()
+			LoadingDialog.show()
 			createGroup(imageFile)
 		}
 	}

@@ -3,7 +3,7 @@ package app.aigc.share
 import android.view.View
 import app.bean.DynImageConfig.ImageConfig
 import app.binding.ItemAigcPromptShareDialogBinding
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.loadUrlImage
 import app.adapter.ItemAdapter
 import com.elviren.test.R
