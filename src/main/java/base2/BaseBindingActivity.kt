@@ -164,8 +164,8 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 runCatching {
                     EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
                 }.onFailure {
-                    if (LogConfig.isDebug)
-                        LogConfig.logger(null).error(null, it.message)
+                    if (LogConfig.isDebug())
+                        LogConfig.forTag(null).logError(null, it.message)
                 }
             }
             Tracker.track()

@@ -120,7 +120,7 @@ object UserInfo {
         get() {
             // A non-vip user always reads 0, whatever end time is stored.
             if (!isVip) return 0
-            if (LogConfig.isDebug) {
+            if (LogConfig.isDebug()) {
                 // 调试开关：会员时间延长一年
                 if (KvStore.contains2("TestActivity_SwitchPro")) {
                     // Debug-only override: server time plus 365 days in milliseconds (3600 * 24 *
@@ -340,8 +340,8 @@ object UserInfo {
                             EventBus.post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
                         }.exceptionOrNull()
                             ?.let {
-                                if (LogConfig.isDebug) {
-                                    LogConfig.forTag(null).d(null, it.message)
+                                if (LogConfig.isDebug()) {
+                                    LogConfig.forTag(null).logDebug(null, it.message)
                                 }
                             }
                     }
@@ -383,8 +383,8 @@ object UserInfo {
         }.exceptionOrNull()
 
             ?.let {
-                    if (LogConfig.isDebug) {
-                        LogConfig.forTag(null).d(null, it.message)
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logDebug(null, it.message)
                     }
                 }
     }
@@ -508,7 +508,7 @@ object UserInfo {
                     it
             }.let {
                 // In debug builds every "v2" in the domain is replaced, not just the path segment.
-                if (LogConfig.isDebug) it.replace("v2", "test2") else it
+                if (LogConfig.isDebug()) it.replace("v2", "test2") else it
             }
         }
 

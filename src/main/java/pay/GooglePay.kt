@@ -87,7 +87,7 @@ class GooglePay(
                             if (isRetry) {
                                 if (LogConfig.isDebug()) {
                                     LogConfig.forTag(tag)
-                                        .error(null, "startConnect fail 3: ${p0.responseCode}")
+                                        .logError(null, "startConnect fail 3: ${p0.responseCode}")
                                 }
                                 continuation.resume(false)
                             }
@@ -246,7 +246,7 @@ class GooglePay(
         launch {
             delay(1000)
             if (LogConfig.isDebug()) {
-                LogConfig.forTag(tag).debug(null, "notifyServer from retry")
+                LogConfig.forTag(tag).logDebug(null, "notifyServer from retry")
             }
             notifyServer(productId, orderId, token, retry - 1)
         }
@@ -281,7 +281,7 @@ class GooglePay(
 
         if (LogConfig.isDebug()) {
             LogConfig.forTag(tag)
-                .debug(null, "===== notifyServer  productId[${productId}]  purchaseToken[${purchaseToken}] =====")
+                .logDebug(null, "===== notifyServer  productId[${productId}]  purchaseToken[${purchaseToken}] =====")
         }
 
         pendingTokens.add(purchaseToken)
@@ -313,13 +313,13 @@ class GooglePay(
                 Analytics.logEvent(if (isSub) "dot_subscribe" else "dot_token_buy")
                 notifyPurchaseSuccess()
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).debug(null, " notifyServer[${productId}][$retry] success")
+                    LogConfig.forTag(tag).logDebug(null, " notifyServer[${productId}][$retry] success")
                 }
             } else {
                 verifyErrorMsg =
                     "notifyServer[$productId] fail[$retry] uid[${GuideSettings.getUid()}] code[$code] msg[$msg]"
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, verifyErrorMsg)
+                    LogConfig.forTag(tag).logError(null, verifyErrorMsg)
                 }
                 // Each failure waits 1 s and calls again with retry - 1; with the default 10 that
                 // means up to 10 requests about a second apart before the fail path.
@@ -342,7 +342,7 @@ class GooglePay(
         if (retry <= 0) {
             if (ackErrorMsg.isNotEmpty()) {
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, ackErrorMsg)
+                    LogConfig.forTag(tag).logError(null, ackErrorMsg)
                 }
                 EventTracker.logVpn(ackErrorMsg)
 
@@ -391,7 +391,7 @@ class GooglePay(
         // user can be credited even though the item stays owned.
         if (retry <= 0) {
             if (LogConfig.isDebug()) {
-                LogConfig.forTag(tag).error(null, "5-2. consume  failed [$consumeErrorMsg]")
+                LogConfig.forTag(tag).logError(null, "5-2. consume  failed [$consumeErrorMsg]")
             }
             notifyServerForPurchase(purchase)
 
@@ -425,14 +425,14 @@ class GooglePay(
                 // queried so that an unverified token is still sent to the server.
                 BillingClient.BillingResponseCode.ITEM_NOT_OWNED -> {
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(tag).error(null, "consume ITEM_NOT_OWNED")
+                        LogConfig.forTag(tag).logError(null, "consume ITEM_NOT_OWNED")
                     queryPurchaseHistory(BillingClient.ProductType.INAPP)
                 }
 
                 else -> {
                     consumeErrorMsg = "consume error result[${result.billingResult}]  "
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(tag).error(null, consumeErrorMsg)
+                        LogConfig.forTag(tag).logError(null, consumeErrorMsg)
                     EventTracker.logVpn(consumeErrorMsg)
                     scheduleConsumeRetry(purchase, retry)
                 }
@@ -453,14 +453,14 @@ class GooglePay(
         when (responseCode) {
             BillingClient.BillingResponseCode.USER_CANCELED -> {
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, "999. user canceled")
+                    LogConfig.forTag(tag).logError(null, "999. user canceled")
                 }
                 notifyPurchaseFail()
             }
 
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, "111. item already owned try queryPurchase")
+                    LogConfig.forTag(tag).logError(null, "111. item already owned try queryPurchase")
                 }
                 // Both product types are queried because the response does not say which type is
                 // already owned.
@@ -471,7 +471,7 @@ class GooglePay(
             BillingClient.BillingResponseCode.ITEM_NOT_OWNED -> {
                 if (LogConfig.isDebug()) {
                     LogConfig.forTag(tag)
-                        .error(null, "222. item not owned maybe consumed try queryPurchaseHistory")
+                        .logError(null, "222. item not owned maybe consumed try queryPurchaseHistory")
                 }
                 queryPurchaseHistory(BillingClient.ProductType.INAPP)
                 queryPurchaseHistory(BillingClient.ProductType.SUBS)
@@ -481,7 +481,7 @@ class GooglePay(
                 notifyPurchaseFail()
                 val errorMessage = "000. purchase fail $responseCode"
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, errorMessage)
+                    LogConfig.forTag(tag).logError(null, errorMessage)
                 }
                 EventTracker.logVpn(errorMessage)
 
@@ -510,7 +510,7 @@ class GooglePay(
     private fun processError(responseCode: Int, isRetry: Boolean, func: () -> Unit) {
         if (LogConfig.isDebug()) {
             LogConfig.forTag(tag)
-                .debug(null, "==========processError($responseCode, $isRetry)==========")
+                .logDebug(null, "==========processError($responseCode, $isRetry)==========")
         }
         // The top activity is finished only for user-started flows created with
         // finishActivityOnError.
@@ -639,7 +639,7 @@ class GooglePay(
                 }
                 val errorMessage = "2. google start purchase fail $result"
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, errorMessage)
+                    LogConfig.forTag(tag).logError(null, errorMessage)
                 }
                 EventTracker.logVpn(errorMessage)
                 reportBuyError(productId, errorMessage)
@@ -674,7 +674,7 @@ class GooglePay(
                 val errorMessage =
                     "google pay query fail [$result]  productDetailsList size[${productDetailsList?.size}]"
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(tag).error(null, errorMessage)
+                    LogConfig.forTag(tag).logError(null, errorMessage)
                 }
                 reportBuyError("", errorMessage)
             }
@@ -704,7 +704,7 @@ class GooglePay(
 
     private fun requestPurchaseHistory(productType: String) {
         if (LogConfig.isDebug()) {
-            LogConfig.forTag(tag).debug(null, "===== queryPurchaseHistory =====")
+            LogConfig.forTag(tag).logDebug(null, "===== queryPurchaseHistory =====")
         }
 
         val queryPurchaseHistoryParams = QueryPurchaseHistoryParams

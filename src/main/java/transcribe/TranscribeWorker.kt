@@ -65,7 +65,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
     fun startRecord() {
         launch(Dispatchers.IO) {
-            LogConfig.forTag().debug { "startRecord fileName = $filePath" }
+            LogConfig.forTag(null).logDebug(null, "startRecord fileName = $filePath")
             val file = File(filePath)
             // This only schedules deletion when the JVM exits; the file stays in place while the
             // app runs.
@@ -107,7 +107,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                     client?.close()
                 }
             } catch (e: Exception) {
-                LogConfig.forTag().error { "startTrans ${e.message}"  }
+                LogConfig.forTag(null).logError(null, "startTrans ${e.message}")
                 EventTracker.instance.logVpn("startTrans ${e.message}")
             }
         }
@@ -163,19 +163,19 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
         var tmpMsg = ""
         return StartStreamTranscriptionResponseHandler.builder()
             .onResponse { r: StartStreamTranscriptionResponse ->
-                LogConfig.forTag().debug { "hhhhhh:   Received Initial response" }
+                LogConfig.forTag(null).logDebug(null, "hhhhhh:   Received Initial response")
             }
             .onError { e: Throwable ->
                 val file = File(filePath)
                 file.deleteOnExit()
-                LogConfig.forTag().error { "hhhhhh getResponseHandler onError    ${e.message}" }
+                LogConfig.forTag(null).logError(null, "hhhhhh getResponseHandler onError    ${e.message}")
                 EventTracker.instance.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
                 notifyFail(e.message)
             }
             .onComplete {
-                LogConfig.forTag().debug { "=== All records stream successfully ===" }
+                LogConfig.forTag(null).logDebug(null, "=== All records stream successfully ===")
                 val aa = "=== $transcript ==="
-                LogConfig.forTag().debug { aa }
+                LogConfig.forTag(null).logDebug(null, aa)
                 // An empty transcript yields neither onSuccess nor onFail.
                 if (transcript.isNotEmpty()) {
                     notifySuccess(transcript)
@@ -197,13 +197,13 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                             ?.let { alternative ->
                                 alternative.transcript()?.let {
                                     tmpMsg = it
-                                    LogConfig.forTag().debug { "yyyyy:  $tmpMsg" }
+                                    LogConfig.forTag(null).logDebug(null, "yyyyy:  $tmpMsg")
                                 }
 
                             }
                     } else {
                         transcript+=tmpMsg
-                        LogConfig.forTag().debug { "wwwww:  $transcript" }
+                        LogConfig.forTag(null).logDebug(null, "wwwww:  $transcript")
                     }
                 }
             }
@@ -227,10 +227,10 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
         launch{
             // msg is non-null, so this check reduces to an empty-string test.
             if(msg.isNullOrEmpty()){
-                LogConfig.forTag().debug { "onMsgReady" }
+                LogConfig.forTag(null).logDebug(null, "onMsgReady")
                 onReady?.invoke()
             }else{
-                LogConfig.forTag().debug { "onTransSuccess" }
+                LogConfig.forTag(null).logDebug(null, "onTransSuccess")
                 onSuccess?.invoke(msg)
             }
         }

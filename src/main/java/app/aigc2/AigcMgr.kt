@@ -34,7 +34,7 @@ object AigcMgr : CoroutineScope {
      * Cache lifetime in milliseconds: 60000 (one minute) in debug builds, 3600000 (one hour)
      * otherwise.
      */
-    private val cacheDuration = if (LogConfig.isDebug) 60 * 1000 else 3600 * 1000
+    private val cacheDuration = if (LogConfig.isDebug()) 60 * 1000 else 3600 * 1000
     private var cachedConfig: DynImageConfig? = null
 
     // 当前正在生成的任务

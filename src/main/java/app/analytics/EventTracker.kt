@@ -115,7 +115,7 @@ object EventTracker {
 
     fun logPoint(event: String, eventValue: Any?) {
         if (LogConfig.isDebug())
-            LogConfig.forTag(null).debug(null, "point event[$event] subEvent [$eventValue]")
+            LogConfig.forTag(null).logDebug(null, "point event[$event] subEvent [$eventValue]")
     }
 
     fun logGooglePurchaseStart(productId: String) {
@@ -170,7 +170,7 @@ object EventTracker {
             if (!it.name.startsWith("ready_")) {
                 val s = FileUtil.rename(it, "ready_${it.name}")
                 if (LogConfig.isDebug())
-                    LogConfig.forTag(null).debug(null, "rename result [$s]")
+                    LogConfig.forTag(null).logDebug(null, "rename result [$s]")
             }
         }
         // The directory is listed again so the files just renamed are picked up, along with ready
@@ -193,7 +193,7 @@ object EventTracker {
         // becomes user/<uid>/log/ready_a.txt.
         val key = "user/${UserInfo.getUid()}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
         if (LogConfig.isDebug())
-            LogConfig.forTag(null).debug(null, "key=$key")
+            LogConfig.forTag(null).logDebug(null, "key=$key")
         val uploadObserver = transferUtility.k(key, file)
         // Attach a listener to get state updates
         uploadObserver.setTransferListener(
@@ -203,7 +203,7 @@ object EventTracker {
                     state: TransferState?
                 ) {
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(null).debug(null, "onStateChanged[$state]")
+                        LogConfig.forTag(null).logDebug(null, "onStateChanged[$state]")
                     // Only a completed upload deletes the file and advances the throttle time. A
                     // failed file stays on disk and is retried after a later foreground.
                     if (state == TransferState.COMPLETED) {
@@ -224,7 +224,7 @@ object EventTracker {
 
                 override fun onError(id: Int, ex: Exception?) {
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(null).error(null, "s3 upload onError ${ex?.message}")
+                        LogConfig.forTag(null).logError(null, "s3 upload onError ${ex?.message}")
                     pendingFiles.remove(file.name)
                 }
             }

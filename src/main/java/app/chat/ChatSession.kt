@@ -25,8 +25,7 @@ import com.elviren.main.newbie.NewbieRewardDialog
 import com.elviren.main.rating.RatingDialog
 import com.elviren.test.R
 import app.util2.StringPref
-import common.isDebug
-import common.logger
+import app.util2.LogConfig
 import db.MsgRepository
 import app.event.FirstConsumeEvent
 import app.event.MsgListRefreshEvent
@@ -91,8 +90,8 @@ class ChatSession {
     }
 
     fun trackEvent(msg: String) {
-        if (isDebug) {
-            logger(null).debug(null, msg)
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, msg)
         }
         EventTracker.logMap(mapOf("msg" to msg))
     }
@@ -268,8 +267,8 @@ class ChatSession {
                 kotlin.runCatching {
                     EventBus.getDefault().post(FirstConsumeEvent())
                 }.onFailure {
-                    if (isDebug) {
-                        logger(null).error(null, it.message)
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logError(null, it.message)
                     }
                 }
             }
@@ -288,8 +287,8 @@ class ChatSession {
         kotlin.runCatching {
             EventBus.getDefault().post(MsgListRefreshEvent())
         }.onFailure {
-            if (isDebug) {
-                logger(null).error(null, it.message)
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logError(null, it.message)
             }
         }
         // For an audio message, the local bean takes the server id of the matching user item,
@@ -513,8 +512,8 @@ class ChatSession {
         RequestExecutor.execute(ApiClient.api().chat(p)) { result ->
             if (result is ApiResult.Success) {
                 val msgList = result.value
-                if (isDebug) {
-                    logger(null).info(null, msgList.toString())
+                if (LogConfig.isDebug()) {
+                    LogConfig.forTag(null).logDebug(null, msgList.toString())
                 }
                 if (p.msgType == "text" || p.msgType == "audioMsg") {
                     Analytics.logEvent2("dot_message_send")

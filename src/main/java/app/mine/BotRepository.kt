@@ -5,7 +5,7 @@ import app.json.JsonUtils
 import app.network.ApiResult
 import app.network.ServiceLocator
 import app.precheck.PreCheckCallback
-import app.report.ErrorReporter
+import app.logging.ErrorReporter
 import app.request.RequestExecutor
 import app.result.ResultCallback
 import app.track.Tracker
@@ -107,7 +107,7 @@ object BotRepository {
             // On error the check result is never posted; the failure is only reported and shown as
             // a toast.
             if (it is ApiResult.Error) {
-                ErrorReporter.report(null, it.error.message)
+                ErrorReporter.logInfo(null, it.error.message)
                 ToastUtils.showError()
             }
         }

@@ -7,7 +7,7 @@ import interceptor.LoggingInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import reporting.ErrorReporter
+import app.logging.ErrorReporter
 import retrofit2.Retrofit
 
 object AppConfig {

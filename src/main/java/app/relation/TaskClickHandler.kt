@@ -13,8 +13,8 @@ object TaskClickHandler {
     }
 
     fun onTaskClick(taskName: String) {
-        if (LogConfig.isDebug)
-            LogConfig.getLogger(null).d(null, "clickGo[$taskName]")
+        if (LogConfig.isDebug())
+            LogConfig.forTag(null).logDebug(null, "clickGo[$taskName]")
         when (taskName) {
             "textMsg", "audioMsg" -> {
                 // Only the message tasks set currentTask; other names act immediately, and unknown

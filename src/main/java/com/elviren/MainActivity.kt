@@ -53,8 +53,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (msgId.isNullOrEmpty() || body.isNullOrEmpty()) { 
             it.resume(false); return@suspendCoroutine 
         }
-        if (utils.Logger.isEnabled()) { 
-            utils.Logger.get(null).log(null, "google.message_id[$msgId]  body[$body]") 
+        if (LogConfig.isDebug()) { 
+            LogConfig.forTag(null).logDebug(null, "google.message_id[$msgId]  body[$body]") 
         }
         ApiRequests.executeWithStatus(ApiClient.service().pushMsgAdd(PushMsgBody(body))) { follow, _, _ ->
             it.resume(follow)
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             iv.post {
                 // Scroll the wide background by the part that does not fit on screen
                 val w = iv.width - ScreenUtil.screenWidth()
-                if (utils.Logger.isEnabled()) utils.Logger.get(null).log(null, "w = $w")
+                if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, "w = $w")
                 val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w)
                 anim.interpolator = LinearInterpolator()
                 // One pass takes 20 seconds and then jumps back to the start.

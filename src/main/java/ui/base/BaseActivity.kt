@@ -319,7 +319,7 @@ private object VipSyncHandler {
                 EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
             }.onFailure { e ->
                 // 调试模式下打印错误信息
-                if (LogConfig.isDebug()) LogConfig.forTag(null).log(null, e.message)
+                if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, e.message)
             }
         }
 

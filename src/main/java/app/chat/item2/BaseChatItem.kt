@@ -82,7 +82,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
                 )
             }.onFailure {
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(null).error(
+                    LogConfig.forTag(null).logError(
                         null,
                         it.message
                     )

@@ -39,8 +39,8 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
     } else {
       holder.iv.hide()
     }
-    if (LogConfig.isDebug) {
-      LogConfig.forTag(null).log(null, "bean image = ${message.imageUrl}")
+    if (LogConfig.isDebug()) {
+      LogConfig.forTag(null).logDebug(null, "bean image = ${message.imageUrl}")
     }
     // Only the "uploading" status shows the progress overlay, with an indeterminate spinner. Other
     // statuses hide the overlay but do not touch the spinner's own visibility.

@@ -108,7 +108,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
         val configSettings = remoteConfigSettings {
             // Firebase will not fetch again within this interval: 10 s in debug, 3600 s (one hour)
             // otherwise.
-            minimumFetchIntervalInSeconds = if (LogConfig.isDebug) 10 else 3600
+            minimumFetchIntervalInSeconds = if (LogConfig.isDebug()) 10 else 3600
         }
         remoteConfig?.setConfigSettingsAsync(configSettings)
 
@@ -155,11 +155,11 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
 
     private fun onFetchComplete(task: Task<Boolean>) {
         if (task.isSuccessful) {
-            if (LogConfig.isDebug) {
-                LogConfig.forTag(null).log(null, "fetchAndActivate isSuccessful")
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logDebug(null, "fetchAndActivate isSuccessful")
             }
-        } else if (LogConfig.isDebug) {
-            LogConfig.forTag(null).log(null, "fetchAndActivate fail")
+        } else if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "fetchAndActivate fail")
         }
     }
 

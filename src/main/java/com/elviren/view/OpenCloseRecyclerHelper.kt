@@ -102,7 +102,7 @@ public class OpenCloseRecyclerHelper(
             animator.addUpdateListener(::onOpenAnimationUpdate)
             animator.start()
         
-            if (LogConfig.isDebug()) LogConfig.withTag(null).log(null, null)
+            if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, null)
         }
     }
 
@@ -147,7 +147,7 @@ public class OpenCloseRecyclerHelper(
         animator.addUpdateListener(::onCloseAnimationUpdate)
         animator.start()
     
-        if (LogConfig.isDebug()) LogConfig.withTag(null).log(null, null)
+        if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, null)
     }
 
 }

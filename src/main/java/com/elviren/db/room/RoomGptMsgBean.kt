@@ -11,7 +11,7 @@ import request.TransBody
 import response.ModelTextResponse
 import settings.UserSettings
 import translate.TransRequest
-import util.AppLog
+import app.util2.LogConfig
 import util.MainHandler
 import util.TimeUtils
 
@@ -83,8 +83,8 @@ class RoomGptMsgBean constructor(
     fun translateMessage() {
         val request = TransRequest(this.messageId)
         request.onResult {
-            if (AppLog.isEnabled()) {
-                AppLog.logger(null).log(null, "RoomMsgBean startTrans success [${it}]")
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logDebug(null, "RoomMsgBean startTrans success [${it}]")
             }
             // The translated result replaces text in memory only. Nothing here saves it.
             this.text = it

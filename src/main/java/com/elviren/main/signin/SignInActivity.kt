@@ -21,7 +21,7 @@ import request.BotListRequest
 import settings.BotSettings
 import settings.UserSettings
 import utils.LinkText
-import utils.Logger
+import app.util2.LogConfig
 import utils.PrefsUtil
 import app.util2.ToastUtils
 import utils.ViewClickUtil
@@ -80,8 +80,8 @@ class SignInActivity :
         }
         binding.tvTerms.text = SpannableStringBuilder("By signing up, you agree to our\n")
             .append(LinkText.create("Terms of service", {
-                if (Logger.isEnabled()) {
-                    Logger.get(null).log(null, "click terms of service")
+                if (LogConfig.isDebug()) {
+                    LogConfig.forTag(null).logDebug(null, "click terms of service")
                 }
                 // Both links fetch the policy URLs on every tap; the terms link uses the second
                 // value and the privacy link the first.

@@ -7,7 +7,7 @@ import com.elviren.test.databinding.DialogSpaceTimeBinding
 import haptic.HapticUtil
 import me.tankery.lib.circularseekbar.CircularSeekBar
 import utils.DensityUtil
-import utils.Logger
+import app.util2.LogConfig
 import utils.TimerBase
 import kotlin.math.PI
 import kotlin.math.cos
@@ -81,8 +81,8 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
         // Progress is turned into degrees of a full turn, for example 900 of a max of 3600 gives
         // 90°.
         val angle = progress / b.seekBar.max * 360
-        if (Logger.isEnabled()) {
-            Logger.get(null).log(null, "sin(angle.toDouble()) = ${sin(angle.toDouble())}")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "sin(angle.toDouble()) = ${sin(angle.toDouble())}")
         }
         // 2·angle·π/360 is just angle in radians; sin and cos place the thumb clockwise from 12
         // o'clock, so 90° gives x = radius and y = 0.

@@ -110,7 +110,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
 
 
     private fun finishRecording() {
-        if (LogConfig.isDebug()) LogConfig.logger(null).e(null, "leftSeconds = $countdown")
+        if (LogConfig.isDebug()) LogConfig.forTag(null).logError(null, "leftSeconds = $countdown")
         // Recordings of a second or less are discarded
         if (60 - countdown <= 1) {
             ToastUtils.showLong(getString3(R.string.speech_time_too_short))

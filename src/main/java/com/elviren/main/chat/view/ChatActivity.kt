@@ -58,7 +58,7 @@ import request.SendMessageRequest
 import response.HistoryResponse
 import scroll.RecyclerViewUtil
 import settings.UserSettings
-import util.AppConfig
+import app.util2.LogConfig
 import app.event.ChatEvent
 import util.PrefsUtil
 import util.ProLimit
@@ -391,8 +391,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 }
                 is ApiResult.Error -> {
                     isHistoryLoading = false
-                    if (AppConfig.isDebug()) {
-                        AppConfig.logger(null).e(null, "history error ${result.value.throwable?.message}")
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logError(null, "history error ${result.value.throwable?.message}")
                     }
                     Sentry.captureMessage("history error ${result.value.throwable?.message}", SentryLevel.ERROR)
                 }
@@ -467,7 +467,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         binding.ivGpt.setOnClickListener { onGptButtonClicked(it) }
         binding.ivEmoji.setOnClickListener { onEmojiButtonClicked(it) }
 
-        if (AppConfig.isDebug()) {
+        if (LogConfig.isDebug()) {
             ViewVisibilityUtil.show(binding.btnTestNews)
             binding.btnTestNews.setOnClickListener {
                 onTestNewsClicked(it)
@@ -486,8 +486,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Keep
     fun onEvent(SendEventBusBean: SendEvent) {
-        if (AppConfig.isDebug()) {
-            AppConfig.logger(null).d(null, "onEvent SendEventBusBean = $SendEventBusBean")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendEventBusBean = $SendEventBusBean")
         }
 
         controller?.sendMessage(
@@ -502,8 +502,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Keep
     fun onEvent(SendMsgEvent: SendMsgEvent) {
-        if (AppConfig.isDebug()) {
-            AppConfig.logger(null).d(null, "onEvent SendMsgBusBean = $SendMsgEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $SendMsgEvent")
         }
 
         controller?.sendMessage(

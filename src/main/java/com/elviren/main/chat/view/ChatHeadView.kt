@@ -61,7 +61,7 @@ import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import utils.AppUtil
+import app.util2.LogConfig
 import utils.PrefsUtil
 import utils.SizeUtil
 import utils.SpanUtil
@@ -489,7 +489,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 // In debug builds a saved test switch overrides the server. true hides the pro
                 // banner and false forces it.
-                AppUtil.isDebug() && PrefsUtil.contains("TestActivity_SwitchPro") -> {
+                LogConfig.isDebug() && PrefsUtil.contains("TestActivity_SwitchPro") -> {
                     when {
                         PrefsUtil.getBoolean("TestActivity_SwitchPro") -> {
                             cont.resume(0)

@@ -16,7 +16,7 @@ import com.elviren.main.chat.view.UniversalDialog
 import com.elviren.main.room.erp.DialogLoveCornerNotice
 import com.elviren.test.R
 import com.elviren.test.databinding.ActivityChatV2Binding
-import d8.Logger
+import app.util2.LogConfig
 import d8.Prefs
 import app.util2.ToastUtils
 import d8.gone
@@ -164,8 +164,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     private fun loadLocalMessages() {
         adapter.clear()
         val localMessages = ChatStore.getLocalMessages()
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "getDbData size[" + localMessages.size + "]")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "getDbData size[" + localMessages.size + "]")
         }
         for (bean in localMessages) {
             // A message of the current user still marked "sending" when read from the store did
@@ -426,8 +426,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, null)
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, null)
         }
         // A new intent reloads local messages and history from the start and restores the cache in
         // place of recreating the activity.
@@ -470,8 +470,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Subscribe
     fun onEvent(sendEvent: SendEvent) {
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "onEvent SendEventBusBean = $sendEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendEventBusBean = $sendEvent")
         }
         // Initializes the cache, then always fails with a NullPointerException
         cache
@@ -480,8 +480,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Subscribe
     fun onEvent(sendMsgEvent: SendMsgEvent) {
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "onEvent SendMsgBusBean = $sendMsgEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $sendMsgEvent")
         }
 
         cache.send(sendMsgEvent.request)
