@@ -37,10 +37,10 @@ fun showLevelUp(bean: GradeTaskResult?) {
     bean?.let {
         // A null bean, or a result without a level-up, changes nothing.
         if (it.tokenData.isLevelUp) {
-            val userInfo = UserInfo.instance
+            val userInfo = UserInfo
             // Tokens and grade are updated even when no dialog can be shown.
             userInfo.tokens += it.tokenData.tokenCount
-            BotInfo.instance.botOrEmpty.updateGrade(it.tokenData.grade.level)
+            BotInfo.getBotOrEmpty().updateGrade(it.tokenData.grade.level)
             // The dialog is skipped when there is no top activity or it is destroyed.
             ActivityUtils.getTopActivity()?.let { activity ->
                 if (!activity.isDestroyed) {

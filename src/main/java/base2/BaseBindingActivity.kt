@@ -79,16 +79,16 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 // The response can arrive after the activity is destroyed; navigation is skipped
                 // then.
                 if (!isDestroyed) {
-                    val vipInfo = UserInfo.instance.isVip
+                    val vipInfo = UserInfo.isVip
                     // A non-VIP opening a pro bot goes to subscription, a visitor goes to login,
                     // and anyone else gets the bot saved and the chat tab opened.
                     if (!vipInfo && bot.isPro) {
                         ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
                     } else {
-                        if (UserInfo.instance.isVisitor)
+                        if (UserInfo.isVisitor)
                             LoginActivity.start()
                         else {
-                            BotInfo.instance.saveAndRefresh(bot)
+                            BotInfo.saveAndRefresh(bot)
                             Analytics.openChatTab()
                         }
                     }
@@ -101,19 +101,19 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
 
     private fun fetchUserInfo() {
         // Skipped while passId is empty; the same guard applies to the other fetches.
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.instance.userInfo()) {
             if (it is ApiResult.Success) {
                 val info = it.data
-                UserInfo.instance.userUploadAvatarUrl = info.avatarUrl
+                UserInfo.userUploadAvatarUrl = info.avatarUrl
             }
             Tracker.track()
         }
     }
 
     private fun fetchSummary() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.instance.summary()) {
             if (it is ApiResult.Success) {
@@ -123,12 +123,12 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 val botLang = info.botLangList.first { it.currLang == 1 }
                 // The event fires only on an actual change; true marks the user language, false
                 // the bot language.
-                if (UserInfo.instance.userLang != userLang.lang) {
-                    UserInfo.instance.userLang = userLang.lang
+                if (UserInfo.userLang != userLang.lang) {
+                    UserInfo.userLang = userLang.lang
                     EventBus.post(LangChangedEvent(true))
                 }
-                if (UserInfo.instance.botLang != botLang.lang) {
-                    UserInfo.instance.botLang = botLang.lang
+                if (UserInfo.botLang != botLang.lang) {
+                    UserInfo.botLang = botLang.lang
                     EventBus.post(LangChangedEvent(false))
                 }
             }
@@ -137,28 +137,28 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     }
 
     private fun fetchProfileStats() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.instance.profileStats()) {
             if (it is ApiResult.Success) {
                 val info = it.data
                 // Only the value 1 turns a switch on; any other value turns it off.
-                UserInfo.instance.switchOn = info.translate == 1
-                UserInfo.instance.soundSwitch = info.botMike == 1
+                UserInfo.isSwitchOn = info.translate == 1
+                UserInfo.setSoundSwitch(info.botMike == 1)
             }
             Tracker.track()
         }
     }
 
     private fun fetchVipInfo() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.instance.vipInfo()) {
             if (it is ApiResult.Success) {
                 val vipBean = it.data
-                UserInfo.instance.vip = vipBean.vip
-                UserInfo.instance.vipEndTime = vipBean.vipInfo.endTime
-                UserInfo.instance.vipInfoName = vipBean.vipInfo.name
+                UserInfo.isVip = vipBean.vip
+                UserInfo.vipEndTime = vipBean.vipInfo.endTime
+                UserInfo.vipInfoName = vipBean.vipInfo.name
                 // Any failure building or posting the event is swallowed and logged only in debug
                 // builds.
                 runCatching {

@@ -11,7 +11,7 @@ import app.params.BaseParams2
 import app.params.BotDetailParams2
 import app.params.CustomAudioParams
 import app.tracking.Tracker
-import app.util.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.util2.KvStore
 import app.view.AudioListView
 import kotlinx.coroutines.CoroutineScope
@@ -25,13 +25,13 @@ object BotInfo {
     val scale = 1f
     private var botInfo: BotBean? = null
     fun loadBotInfo(): BotBean? {
-        if (!KvStore.contains(cacheKey())) return null
+        if (!KvStore.contains2(cacheKey())) return null
         // Reads storage only when the cached bean is missing or has an empty bot id, so a valid
         // in-memory bean is reused.
-        if (botInfo?.getBotId().isNullOrEmpty())
+        if (botInfo?.botId.isNullOrEmpty())
             botInfo = try {
-                JsonUtils.fromJson(
-                    KvStore.getString(
+                GsonUtils.fromJson(
+                    KvStore.getString2(
                         cacheKey(),
                     ), BotBean::class.java
                 )
@@ -49,7 +49,7 @@ object BotInfo {
 
 
     fun getBotId(): String {
-        return getBotOrEmpty().getBotId()
+        return getBotOrEmpty().botId
     }
 
     /**
@@ -58,11 +58,11 @@ object BotInfo {
     fun getBotOrEmpty(): BotBean = loadBotInfo() ?: BotBean()
 
     fun getBotName(): String {
-        return getBotOrEmpty().getName()
+        return getBotOrEmpty().name
     }
 
     fun getBotDescription(): String {
-        return getBotOrEmpty().getPronoun()
+        return getBotOrEmpty().pronoun
     }
 
     /**
@@ -81,11 +81,11 @@ object BotInfo {
 
                 // Only the first entry marked in use is taken; customAudio becomes null when none
                 // is.
-                val firstInUseBot = audio.firstOrNull { bot -> bot.isInUse() }
+                val firstInUseBot = audio.firstOrNull { bot -> bot.inUse }
                 if (firstInUseBot != null) {
                     // Audio type 2 records its voice index as level and makes sure the audio list
                     // is loaded on the main thread.
-                    if (firstInUseBot.getAudioType() == 2) {
+                    if (firstInUseBot.audioType == 2) {
                         level = firstInUseBot.getVoiceIndex()
                         val scope = CoroutineScope(Dispatchers.Main)
                         scope.launch {
@@ -112,8 +112,8 @@ object BotInfo {
                     ApiClient.getInstance().userLevel(BaseParams2(userId = botId))
                 ) { userLevelResponse ->
                     if (userLevelResponse is ApiResult.Success) {
-                        val botStats = bot.getBotStats()
-                        botStats.g(userLevelResponse.value.getGrade())
+                        val botStats = bot.botStats
+                        botStats.grade = userLevelResponse.value.grade
                         checkAndNotify(bot, block)
                     }
                     Tracker.track()
@@ -148,23 +148,23 @@ object BotInfo {
      * Ignores beans for a bot other than the cached one.
      */
     fun updateIfCurrent(bot: BotBean) {
-        if (getBotId() == bot.getBotId()) saveAndRefresh(bot)
+        if (getBotId() == bot.botId) saveAndRefresh(bot)
     }
 
 
     fun applyBean(bean: BotInfoBean) {
         // Does nothing when no bot is cached.
         loadBotInfo()?.let { bot ->
-            bot.setName(bean.getName())
-            bot.setPronoun(bean.getPronoun())
+            bot.name = bean.name
+            bot.pronoun = bean.pronoun
             saveAndRefresh(bot)
         }
     }
 
     fun applyBeanT1(bean: UpdateBotBean) {
         loadBotInfo()?.let { bot ->
-            bot.setName(bean.getName())
-            bot.setPronoun(bean.getPronoun())
+            bot.name = bean.name
+            bot.pronoun = bean.pronoun
             saveAndRefresh(bot)
         }
     }
@@ -172,7 +172,7 @@ object BotInfo {
     fun saveBotInfo(value: BotBean?) {
         // A null value clears memory but leaves stored data, so loadBotInfo can reload it later.
         if (value != null) {
-            KvStore.putBean(cacheKey(), value)
+            KvStore.putObject(cacheKey(), value)
         }
         botInfo = value
     }
@@ -181,12 +181,12 @@ object BotInfo {
      * Removes only the stored copy; the in-memory bean stays until replaced.
      */
     fun clearCache() {
-        KvStore.remove(cacheKey())
+        KvStore.remove2(cacheKey())
     }
 
     private fun checkAndNotify(bot: BotBean, block: (BotBean?) -> Unit) {
         // Persists only when the fetched bot is the cached one, yet the callback always gets it.
-        if (bot.getBotId() == getBotId()) saveAndRefresh(bot)
+        if (bot.botId == getBotId()) saveAndRefresh(bot)
         block(bot)
     }
 

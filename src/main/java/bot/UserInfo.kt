@@ -16,6 +16,7 @@ import app.util2.ToastUtils
 import assets.AssetUtils
 import app.event.EventBus
 import com.blankj.utilcode.util.a_2
+import androidx.core.app.NotificationManagerCompat
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zenrerio.main.data.bean.request.common.PushTokenAddParams
@@ -102,6 +103,22 @@ object UserInfo {
     fun setLevelProgress(progress: Int) {
         KvStore.putInt2("UserInfo" + "levelProgress", progress)
     }
+
+    fun getLevelProgress(): Int = KvStore.getInt2("UserInfo" + "levelProgress")
+
+    /**
+     * 等级
+     */
+    var level: Int
+        get() = KvStore.getInt2("UserInfo" + "level")
+        set(level) = KvStore.putInt2("UserInfo" + "level", level)
+
+    /**
+     * Credits fetched from the server for non-pro users.
+     */
+    var credits: Long
+        get() = KvStore.getLong2("UserInfo" + "credits")
+        set(credits) = KvStore.putLong2("UserInfo" + "credits", credits)
 
     /**
      * 第三方Id
@@ -400,11 +417,11 @@ object UserInfo {
      */
     fun ensureVideoReady(onSuccess: () -> Unit, onFail: () -> Unit) {
         // Fails fast without a passId, video url or bot id; no detail request is sent.
-        if (passId.isEmpty() || GuideSettings.videoUrl.isEmpty() || BotInfo.botId.isEmpty()) {
+        if (passId.isEmpty() || GuideSettings.videoUrl.isEmpty() || BotInfo.getBotId().isEmpty()) {
             onFail()
             return
         }
-        val bot = BotInfo.botOrEmpty
+        val bot = BotInfo.getBotOrEmpty()
         bot.fetchDetail {
             // Bots with a chat background picture skip the download and succeed at once. The bot
             // is saved after the download starts, not after it finishes.
@@ -427,10 +444,10 @@ object UserInfo {
         }
     }
 
-    fun refreshUserInfo(finishBlock: () -> Unit) {
+    fun refreshUserInfo(finishBlock: () -> Unit, onFail: () -> Unit = finishBlock) {
         RequestExecutor.execute(ApiClient.service.getUserInfo()) {
-            // finishBlock runs on both success and failure, so callers always get called back
-            // once, unless the result is neither.
+            // finishBlock runs on success and onFail (finishBlock unless given) on failure, so
+            // callers always get called back once, unless the result is neither.
             if (it is ApiResult.Success) {
                 username = it.data.name
                 pronoun = it.data.pronoun
@@ -440,7 +457,7 @@ object UserInfo {
             Tracker.track()
             if (it is ApiResult.Failure) {
                 it.exception
-                finishBlock.invoke()
+                onFail.invoke()
             }
         }
     }
@@ -464,7 +481,7 @@ object UserInfo {
         get() = videoDir + "/" + "default"
 
     private fun getVideoPath(mood: String): String {
-        val vp = getVideoPathZip(BotInfo.botOrEmpty)
+        val vp = getVideoPathZip(BotInfo.getBotOrEmpty())
         // Returns an empty string when the unpacked folder for the current bot's look is absent,
         // so callers must check for emptiness.
         return if (File(vp).exists()) "$vp/$mood.mp4" else ""
@@ -480,6 +497,32 @@ object UserInfo {
         get() {
             return getVideoPath("full")
         }
+
+    val loopVideoPath: String
+        get() = getVideoPath("loop")
+
+    val introVideoPath: String
+        get() = getVideoPath("intro")
+
+    /**
+     * Refreshes the vip state from the server, as the base screen does on resume.
+     */
+    fun refreshPro() {
+        if (passId.isEmpty()) return
+        RequestExecutor.execute(ApiClient.service.vipInfo()) {
+            if (it is ApiResult.Success) {
+                isVip = it.value.vip
+                vipEndTime = it.value.vipInfo.endTime
+                vipInfoName = it.value.vipInfo.name
+            }
+        }
+    }
+
+    /**
+     * Push consent: granted when the system lets this app post notifications.
+     */
+    fun requestConsent(onGranted: () -> Unit, onDenied: () -> Unit) =
+        if (NotificationManagerCompat.from(BaseApp.instance).areNotificationsEnabled()) onGranted() else onDenied()
 
     val imageDomain: String
         get() {

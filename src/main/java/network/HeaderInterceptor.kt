@@ -31,7 +31,7 @@ class HeaderInterceptor : Interceptor {
         newRequestBuilder.addHeader("version", "ANDROID_2.8.8")
         newRequestBuilder.addHeader("device", "APP_${UserInfo.getOrCreateUuid()}")
         newRequestBuilder.addHeader("traceId", ToastUtils.newTraceId())
-        newRequestBuilder.addHeader("passid", UserInfo.getPassId())
+        newRequestBuilder.addHeader("passid", UserInfo.passId)
         newRequestBuilder.addHeader("timezone", DateUtils.formatTime(pattern = "Z"))
         newRequestBuilder.addHeader("countryCode", LocationUtil.getCountryCode())
         newRequestBuilder.addHeader("totalMemory", SystemInfo.getTotalMemory().toString())

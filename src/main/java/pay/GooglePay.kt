@@ -40,7 +40,6 @@ import app.params.VerifyPurchaseTokenParams
 import net.ApiClient
 import net.RequestExecutor
 import app.analytics.EventTracker
-import settings.GuideSettings
 import store.PurchaseTokenStore
 import bot.UserInfo
 import util.ResUtils
@@ -317,7 +316,7 @@ class GooglePay(
                 }
             } else {
                 verifyErrorMsg =
-                    "notifyServer[$productId] fail[$retry] uid[${GuideSettings.getUid()}] code[$code] msg[$msg]"
+                    "notifyServer[$productId] fail[$retry] uid[${UserInfo.uid}] code[$code] msg[$msg]"
                 if (LogConfig.isDebug()) {
                     LogConfig.forTag(tag).logError(null, verifyErrorMsg)
                 }
@@ -621,7 +620,7 @@ class GooglePay(
 
             val billingFlowParams = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(listOf(detailsParamsBuilder.build()))
-                .setObfuscatedAccountId(UserInfo.getUserId().toString())
+                .setObfuscatedAccountId(UserInfo.uid.toString())
                 .build()
             val productId = detail.productId
             EventTracker.logGooglePurchaseStart(productId)

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import lb.x_2
-import settings.GuideSettings
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider
 import software.amazon.awssdk.regions.Region
 import software.amazon.awssdk.services.transcribestreaming.TranscribeStreamingAsyncClient
@@ -134,7 +133,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     private fun ensureVoiceDir(){
-        val pathDir = File("${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${GuideSettings.instance.getVoiceMsgPref() }")
+        val pathDir = File("${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}")
         if (!pathDir.exists()) {
              pathDir.mkdirs()
         }
@@ -245,6 +244,6 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     companion object{
-        fun filePathFor(msgId:String) = "${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${GuideSettings.instance.getVoiceMsgPref() }${File.separator}${msgId}.wav"
+        fun filePathFor(msgId:String) = "${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}${File.separator}${msgId}.wav"
     }
 }

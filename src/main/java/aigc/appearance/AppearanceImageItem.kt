@@ -70,7 +70,7 @@ class AppearanceImageItem(
         binding.root.setOnClickListener {
             // Pro-only configs send users who fail the login check to the subscription screen, and
             // the selection stays unchanged.
-            if (item.isNeedPro && !UserInfo.checkLoginStatus()) {
+            if (item.isNeedPro && !UserInfo.isVip) {
                 ActivityUtils.startActivity(
                     Intent(
                         ActivityUtils.getTopActivity(),

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.common.FileUtil
 import app.common.JsonUtils
-import app.guide.GuideSettings
 import app.lifecycle.LifecycleCallbacks
 import app.network.ApiClient
 import app.network.RequestExecutor
@@ -94,7 +93,7 @@ object EventTracker {
     fun withCommonParams(bundle: Bundle?): Bundle {
         val newBundle = bundle ?: Bundle()
         newBundle.putBoolean("is_vpn", SystemInfo.isVpnConnected())
-        newBundle.putString("uid", GuideSettings.getUid())
+        newBundle.putString("uid", UserInfo.uid.toString())
         newBundle.putString("version", "2.8.8")
         return newBundle
     }
@@ -107,7 +106,7 @@ object EventTracker {
 
     fun logPageTime(pageName: String, playTime: Long = 0L) {
         // Without a pass id, nothing is sent.
-        if (UserInfo.getPassId().isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
         val body = PointUploadBody(pageName, playTime)
         RequestExecutor.enqueue(ApiClient.getService().pointUpload(body)) { success, code, msg ->
         }
@@ -191,7 +190,7 @@ object EventTracker {
         val transferUtility = S3Client().getTransferUtility(BaseApp.instance)
         // The key drops the local extension and always ends in ".txt". For example, "ready_a.log"
         // becomes user/<uid>/log/ready_a.txt.
-        val key = "user/${UserInfo.getUid()}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
+        val key = "user/${UserInfo.uid}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
         if (LogConfig.isDebug())
             LogConfig.forTag(null).logDebug(null, "key=$key")
         val uploadObserver = transferUtility.k(key, file)

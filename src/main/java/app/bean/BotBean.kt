@@ -248,7 +248,7 @@ data class BotBean(
 
     // Only the value 1 counts as pro; any other value, including 2, is treated as not pro.
     val isPro: Boolean get() = pro == 1
-    val isOwnBot: Boolean get() = uid == UserInfo.getUid()
+    val isOwnBot: Boolean get() = uid == UserInfo.uid
     val isCommon: Boolean get() = type == "common"
     // The "offmodi" type and common bots cannot be modified, while every other type, including an
     // empty one, can.
@@ -257,7 +257,7 @@ data class BotBean(
     // A bot is inaccessible only when it is the user's own, not common, not shared and not of type
     // "offmodi".
     val isAccessible: Boolean get() = isCommon || !isOwnBot || shared || type == "offmodi"
-    val isEnglishLocale: Boolean get() = UserInfo.getBotLang() == "EN"
+    val isEnglishLocale: Boolean get() = UserInfo.botLang == "EN"
     val hasChatBgPic: Boolean get() = chatBgPic.isNotEmpty()
     val hasOfficialId: Boolean get() = officialBotId.isNotEmpty()
 
@@ -286,9 +286,9 @@ data class BotBean(
         if (botImage.image.isNotEmpty()) buildAvatarImage() else ""
     }
 
-    fun getUserAvatarUrl(): String = if (isOwnBot) UserInfo.getUserUploadAvatarUrl() else userAvatarUrl
+    fun getUserAvatarUrl(): String = if (isOwnBot) UserInfo.userUploadAvatarUrl else userAvatarUrl
 
-    fun getUserName(): String = if (isOwnBot) UserInfo.getUsername() else userName
+    fun getUserName(): String = if (isOwnBot) UserInfo.username else userName
 
     fun getDisplayAddress(): String = showAddress.ifEmpty { address }
 

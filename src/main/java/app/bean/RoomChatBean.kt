@@ -54,8 +54,8 @@ data class RoomChatBean(
         fun needsTranslation(): Boolean {
             // Translation needs the feature enabled and switched on, a non-English user language
             // and non-empty text.
-            val u = UserInfo.instance
-            return u.isEnabled && u.isSwitchOn && u.userLang != "EN" && text.isNotEmpty()
+            val u = UserInfo
+            return u.isVip && u.isSwitchOn && u.userLang != "EN" && text.isNotEmpty()
         }
 
         /**
@@ -74,7 +74,7 @@ data class RoomChatBean(
 
             requesting = true
             RequestExecutor.execute(
-                ApiClient.get().trans(TransParams(text, UserInfo.instance.userLang))
+                ApiClient.get().trans(TransParams(text, UserInfo.userLang))
             ) {
                 if (it is ApiResult.Success) {
                     it.value.let { r ->

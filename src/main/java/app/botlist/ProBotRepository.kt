@@ -52,7 +52,7 @@ object ProBotRepository {
     fun fetchUserInfoIfNew() {
         // Requests userInfo only when logged in and no value has been cached yet; a failed request
         // leaves the key absent, so the next call retries.
-        if (UserInfo.getPassId().isNotEmpty() && !KvStore.contains2("PREF_KEY_PRO_BOT_NEW_USER")) {
+        if (UserInfo.passId.isNotEmpty() && !KvStore.contains2("PREF_KEY_PRO_BOT_NEW_USER")) {
             RequestExecutor.execute(ApiClient.api().userInfo()) { result ->
                 (result as? ApiResult.Success)?.let {
                     setProBotNewUser(it.value.isProBotNewUser)

@@ -253,7 +253,7 @@ class ChatSession {
             }
             "token" -> {
                 BotInfo.getBotOrEmpty().botAvatar = data.tokenInfo.iconUrl
-                UserInfo.levelProgress = 0
+                UserInfo.setLevelProgress(0)
                 UserInfo.tokens += data.tokenInfo.tokenCount
                 ActivityUtils.getTopActivity()?.takeIf { !it.isDestroyed }?.let {
                     LevelUpDialog()
@@ -323,7 +323,7 @@ class ChatSession {
         }
         for (item in data.bot) {
             val settleBean = MsgRepository.toRoomMsg(item)
-            val customAudio = BotInfo.getCustomAudio()
+            val customAudio = BotInfo.customAudio
             if (customAudio != null && customAudio.audioType == 2) {
                 ChatViewRouter.show(settleBean)
             } else {

@@ -1,7 +1,7 @@
 package app.params
 
 import bot.BotInfo
-import guide.GuideSettings
+import bot.UserInfo
 import app.util2.DateUtils
 import com.google.gson.annotations.SerializedName
 
@@ -11,9 +11,9 @@ import com.google.gson.annotations.SerializedName
   */
  open class BaseParams2(
      @SerializedName("userId")
-     val userId:String =GuideSettings.instance.userId,
+     val userId:String =UserInfo.uid.toString(),
      @SerializedName("botId")
-     val  botId: String = BotInfo.botId,
+     val  botId: String = BotInfo.getBotId(),
      @SerializedName("timezone")
      val timezone: String = DateUtils.formatTime(pattern = "Z")
  )

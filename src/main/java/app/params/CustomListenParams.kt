@@ -4,7 +4,7 @@ import bot.BotInfo
 import com.google.gson.annotations.SerializedName
 
 /**
- * A null or empty bot_id falls back to BotInfo.botId, read when the object is built.
+ * A null or empty bot_id falls back to BotInfo.getBotId(), read when the object is built.
  */
 data class CustomListenParams(
     @SerializedName("voice") val voice: String,
@@ -13,4 +13,4 @@ data class CustomListenParams(
     @SerializedName("speed") val speed: Int,
     @SerializedName("soft") val soft: Int,
     @SerializedName("bot_id") val bot_id: String?
-): BaseParams2(botId = bot_id.takeUnless { it.isNullOrEmpty() } ?: BotInfo.botId)
+): BaseParams2(botId = bot_id.takeUnless { it.isNullOrEmpty() } ?: BotInfo.getBotId())

@@ -4,7 +4,7 @@ import bot.BotInfo
 import com.google.gson.annotations.SerializedName
 
 /**
- * As with the listen params, a null or empty bot_id is replaced by BotInfo.botId at construction.
+ * As with the listen params, a null or empty bot_id is replaced by BotInfo.getBotId() at construction.
  */
 data class CustomVoiceConfigUpdateParams(
     @SerializedName("voice") val voice: String,
@@ -14,4 +14,4 @@ data class CustomVoiceConfigUpdateParams(
     @SerializedName("soft") val soft: Int,
     @SerializedName("s3key") val s3key: String,
     @SerializedName("bot_id") val bot_id: String?
-): BaseParams2(botId = bot_id.takeUnless { it.isNullOrEmpty() } ?: BotInfo.botId)
+): BaseParams2(botId = bot_id.takeUnless { it.isNullOrEmpty() } ?: BotInfo.getBotId())

@@ -11,7 +11,6 @@ import bot.UserInfo
 import collection.CollectionUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.db.room.RoomMsgBean
-import guide.GuideSettings
 import json.JsonUtils
 
 /**
@@ -20,7 +19,7 @@ import json.JsonUtils
  * server time followed by "_" and the app id, for example 12345 with app id X gives "12345_X".
  */
 class MsgParams(
-    @SerializedName("fromId") private val fromId: String = GuideSettings.appId,
+    @SerializedName("fromId") private val fromId: String = UserInfo.uid.toString(),
     @SerializedName("toId") private val toId: String = BotInfo.getBotId(),
     @SerializedName("traceId") private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("sessionId") private val sessionId: String = ChatSession.getInstance().newSessionId(),
@@ -28,7 +27,7 @@ class MsgParams(
     @SerializedName("taskType") private val taskType: String = "common",
     @SerializedName("messageSource") private val messageSource: String = "text",
     @SerializedName("ids") private val ids: List<String> = CollectionUtils.emptyList(),
-    @SerializedName("messageId") private var messageId: String = ServerTime.currentServerTime().toString() + "_" + GuideSettings.appId,
+    @SerializedName("messageId") private var messageId: String = ServerTime.currentServerTime().toString() + "_" + UserInfo.uid.toString(),
     @SerializedName("message") private var message: String = "",
     @SerializedName("dateTime") private val dateTime: String = DateUtils.formatDateTime(),
     @SerializedName("event") private val event: String = "",

@@ -1,7 +1,7 @@
 package app.params
 
 import app.time.ServerTime
-import guide.GuideSettings
+import bot.UserInfo
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -11,5 +11,5 @@ data class PushMsgAddParams(
     @SerializedName("message")
     private val message: String,
     @SerializedName("messageId")
-    private val messageId: String = ServerTime.currentServerTime() + "_" + GuideSettings.instance.userId
+    private val messageId: String = ServerTime.currentServerTime() + "_" + UserInfo.uid.toString()
 ) : BaseParams2()

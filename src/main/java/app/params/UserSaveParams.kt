@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class UserSaveParams(
     @SerializedName("name")
-    private val name: String = UserInfo.instance.username,
+    private val name: String = UserInfo.username,
     @SerializedName("pronoun")
-    private val pronoun: String = UserInfo.instance.pronoun,
+    private val pronoun: String = UserInfo.pronoun,
     @SerializedName("birthday")
-    private val birthday: String = UserInfo.instance.birthday,
+    private val birthday: String = UserInfo.birthday,
 ) : BaseParams2()

@@ -11,7 +11,7 @@ import app.adapter.ItemAdapter
 import app.bean.RoomChat
 import app.event.EventBus
 import app.event.ItemDismissEvent
-import app.guide.GuideSettings
+import bot.UserInfo
 import app.popup.CopyReportPopup
 import app.util.ClipboardUtil
 import app.util2.lazyClick
@@ -57,7 +57,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             line.show()
             textTranslationTv.show()
             textTranslationTv.text = item.modelText.toStyledText()
-        } else if (item.needsTranslation() && item.userId == GuideSettings.getUserId()) {
+        } else if (item.needsTranslation() && item.userId == UserInfo.uid) {
             item.translate { adapter.notifyItemChanged(position) }
         }
 

@@ -47,7 +47,7 @@ class RoomListHeadItem(
         holder.ivValue.setOnClickListener {
             // Free rooms open for everyone. Otherwise only pro users enter, and everyone else is
             // sent to the subscription screen.
-            if (item.isFree || UserInfo.isPro) {
+            if (item.isFree || UserInfo.isVip) {
                 ErpActivity.start(item)
             } else {
                 ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
@@ -58,7 +58,7 @@ class RoomListHeadItem(
             // sent to subscribe instead.
             isCreateTipsShown = true
             holder.ivFirstTips.hide()
-            if (UserInfo.isPro) {
+            if (UserInfo.isVip) {
                 // Passes true when the user has no custom room yet.
                 CustomRoomCardListActivity.start(customItem == null)
             } else {

@@ -60,7 +60,7 @@ class RoomListItem(
     private fun onRoomClick(v: View) {
         // Free rooms open for everyone and paid rooms only for Pro users; everyone else is sent to
         // the subscription screen.
-        if (room.isFree || UserInfo.isPro()) {
+        if (room.isFree || UserInfo.isVip) {
             if (needChooseBot) {
                 ChooseBotDateDialog()
                     .setTitle(getString3(R.string.who_do_you_like_to_date))

@@ -60,7 +60,7 @@ private fun handleGuestClick(
 ) {
     // Visitors go to login and the action is skipped; signed-in users are throttled through
     // isTriggerAllowed.
-    if (UserInfo.instance.isVisitor()) {
+    if (UserInfo.isVisitor) {
         LoginActivity.start()
     } else view.let {
         if (it.isTriggerAllowed()) onGuestClick(it)

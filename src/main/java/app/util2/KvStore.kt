@@ -3,9 +3,10 @@ package app.util2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
-import settings.GuideSettings
-import tools.JsonUtils
+import guide.GuideSettings
+import com.blankj.utilcode.util.GsonUtils
 
+object KvStore {
 /**
  * Opened on first use rather than at file load, so MMKV must already be initialised before any
  * getter or setter here runs.
@@ -42,7 +43,7 @@ fun migrateLegacyData() {
         // A missing key reads back as "", which Gson would turn into null; substituting an empty
         // JSON map keeps the cast below from failing.
         if (json.isEmpty()) {
-            json = JsonUtils.toJson(emptyMap<String, String>())
+            json = GsonUtils.toJson(emptyMap<String, String>())
         }
         // The cast is unchecked: a stored value that is JSON but not a string map can still fail
         // later, when an entry is read.
@@ -83,7 +84,7 @@ fun remove2(key: String, isPersistence: Boolean = false) {
  * Stored as a JSON string, so it can be read back with getString2 and parsed by the caller.
  */
 fun putObject(key: String, bean: Any, isPersistence: Boolean = false) {
-    val json = JsonUtils.toJson(bean)
+    val json = GsonUtils.toJson(bean)
     if (isPersistence) {
         persistenceStore2.putString(key, json)
     } else {
@@ -192,4 +193,5 @@ fun putStringSet2(key: String, list: Set<String>, isPersistence: Boolean = false
     } else {
         defaultStore2.putStringSet(key, list.toSet())
     }
+}
 }

@@ -5,6 +5,13 @@ object LogConfig {
     private val debug = false
     private val logger = TaggedLogger("SAMPLEAPP")
 
+    /** Each is called with the sub-tag and message of every line logged. */
+    val logCallbacks = ArrayList<(String, String) -> Unit>()
+
+    fun addLogCallback(logCallback: (String, String) -> Unit) {
+        logCallbacks.add(logCallback)
+    }
+
     fun isDebug(): Boolean {
         return debug
     }

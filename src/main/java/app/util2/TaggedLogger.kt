@@ -91,6 +91,7 @@ class TaggedLogger(private val tag: String) {
 
     private fun log(level: Int, tr: Throwable? = null, msg: String? = null, vararg args: Any?) {
         val logMsg = buildLogMessage(tr, msg, *args)
+        LogConfig.logCallbacks.forEach { it(logMsg.first, logMsg.second) }
 
         printChunk(level, logMsg.first, logMsg.second)
     }

@@ -127,7 +127,7 @@ object TtsEngine {
      */
     fun autoPlay(roomMsgBean: RoomMsgBean?) {
         // With sound off or no engine loaded, pending messages and paths are dropped.
-        if (!UserInfo.instance.isSoundSwitchOn || tts == null) {
+        if (!UserInfo.isSoundSwitchOn() || tts == null) {
             ttsMsgList.value.clear()
             audioPaths.value.clear()
             return
@@ -175,7 +175,7 @@ object TtsEngine {
     fun buildAudioPath(context: Context, index: Int, msgId: String): String {
         // A cached file is reused only for the same bot, message, sentence index and level. For
         // example, bot "b", msg "m", index 2, level 3 gives ".../tts/audio/b_m_2_3.wav".
-        return context.dataDir.toString() + "/tts/audio/${BotInfo.botId}_${msgId}_${index}_${BotInfo.level}.wav"
+        return context.dataDir.toString() + "/tts/audio/${BotInfo.getBotId()}_${msgId}_${index}_${BotInfo.level}.wav"
     }
 
     fun loadModel() {
@@ -356,7 +356,7 @@ object TtsEngine {
             ToastUtils.show("The voice model is missing. Please download it to play the audio.")
             return
         }
-        if (!UserInfo.instance.isSoundSwitchOn || tts == null) {
+        if (!UserInfo.isSoundSwitchOn() || tts == null) {
             ttsMsgList.value.clear()
             audioPaths.value.clear()
             return
@@ -397,7 +397,7 @@ object TtsEngine {
             this@TtsEngine.listener?.onLoading()
             target.playStatus = 1
 
-            val audioDir = File(BaseApp.instance.dataDir.toString() + "/tts/audio/${UserInfo.instance.uid}")
+            val audioDir = File(BaseApp.instance.dataDir.toString() + "/tts/audio/${UserInfo.uid}")
             if(!audioDir.exists()) {
                 audioDir.mkdirs()
             }

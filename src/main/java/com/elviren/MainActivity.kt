@@ -25,8 +25,8 @@ import network.ApiClient
 import network.ApiRequests
 import network.ApiResult
 import r9.t_2
-import user.BotPrefs
-import user.UserManager
+import bot.BotInfo
+import bot.UserInfo
 import utils.StartupTask
 import web.WebUrls
 
@@ -42,7 +42,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
      * would throw.
      */
     private suspend fun awaitConsent(): Boolean = suspendCoroutine {
-        UserManager.requestConsent({ it.resume(true) }, { it.resume(false) })
+        UserInfo.requestConsent({ it.resume(true) }, { it.resume(false) })
     }
 
     private suspend fun handlePushIntent(): Boolean = suspendCoroutine {
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     private suspend fun loadStaticConfig(): Boolean = suspendCoroutine {
         // Without a token the config request is skipped and the step yields false.
-        if (UserManager.token().isEmpty()) { 
+        if (UserInfo.passId.isEmpty()) { 
             it.resume(false); return@suspendCoroutine 
         }
         ApiRequests.execute(ApiClient.service().configStaticFiles()) { res ->
@@ -92,12 +92,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun routeAfterLogin() {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserInfo.hasPassId) {
             LoginActivity.start()
             finish()
             return
         }
-        if (BotPrefs.currentBot().isNotEmpty()) {
+        if (BotInfo.getBotId().isNotEmpty()) {
             HomeNavigator.open()
             finish()
             return
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     a_2.n(ChooseBotActivity::class.java)
                     finish()
                 } else {
-                    BotPrefs.saveCurrentBot(t_2.E(d.bots()))
+                    BotInfo.saveAndRefresh(t_2.E(d.bots()))
                     HomeNavigator.open()
                     finish()
                 }
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     private fun startSlideAnimation() {
         val iv = binding.ivBackground
-        if (!UserManager.isLoggedIn()) {
+        if (!UserInfo.hasPassId) {
             iv.post {
                 // Scroll the wide background by the part that does not fit on screen
                 val w = iv.width - ScreenUtil.screenWidth()
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     fun init() {
-        val logined = UserManager.isLoggedIn()
+        val logined = UserInfo.hasPassId
         binding.login.visibility = if (logined) View.VISIBLE else View.GONE
         binding.notLogin.visibility = if (logined) View.GONE else View.VISIBLE
 
@@ -156,9 +156,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             onStartClicked()
         }
 
-        UserManager.preload()
+        UserInfo.ensureVideoDirExists()
         // No-op listener
-        UserManager.observe { _, _ -> }
+        UserInfo.fetchPrivacy { _, _ -> }
 
         // Run the startup steps one after another, then route if start was already pressed or the user is logged in
         launch {
@@ -173,12 +173,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             initialized = true
             // isSelected doubles as a "start was pressed early" flag, set in onStartClicked before
             // initialization finished.
-            if (binding.btnStart.isSelected || UserManager.isLoggedIn()) {
+            if (binding.btnStart.isSelected || UserInfo.hasPassId) {
                 routeAfterLogin()
             }
         }
 
-        UserManager.sync()
+        UserInfo.checkLoginStatus()
         startSlideAnimation()
     }
 

@@ -261,8 +261,8 @@ private object FlagSyncHandler {
         // Reporting runs whether the request succeeded or failed.
         if (it is ApiResult.Success) {
             val it = it.value
-            UserInfo.switchOn = it.translate == 1
-            UserInfo.soundSwitch = it.botMike == 1
+            UserInfo.isSwitchOn = it.translate == 1
+            UserInfo.setSoundSwitch(it.botMike == 1)
         }
         Tracker.report()
     }
@@ -309,7 +309,7 @@ private object VipSyncHandler {
     fun handleResult(it: ApiResult<VipInfoBean>) {
         if (it is ApiResult.Success) {
             val vipInfo = it.value
-            UserInfo.vip = vipInfo.vip
+            UserInfo.isVip = vipInfo.vip
             UserInfo.vipEndTime = vipInfo.vipInfo.endTime
             UserInfo.vipInfoName = vipInfo.vipInfo.name
             // A failure to create or post the event is caught so that reporting below still runs;

@@ -94,7 +94,7 @@ class ExperienceItem(
         ) {
             // Pro users may always add; everyone else past the limit is sent to the subscription
             // screen.
-            if (setAble || UserInfo.instance.isPro())
+            if (setAble || UserInfo.isVip)
                 addExperience(bot, isStudio, onStudioEditListener, adapter, pos)
             else
                 a_2.n(

@@ -80,7 +80,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
         } else {
             val ttsLayout = holder.ttsLayout
             if (ttsLayout != null) {
-                val botLang = UserInfo.instance.botLang
+                val botLang = UserInfo.botLang
                 // TTS controls appear only when the bot language is "en", ignoring case.
                 val visibleTts = botLang.equals("en", true)
                 if (visibleTts) {
@@ -216,7 +216,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                 if (customTag != null && customTag.audioType == 2) {
                     message.playTts()
                 } else {
-                    val userInfo = UserInfo.instance
+                    val userInfo = UserInfo
                     // A non-VIP, non-visitor user with the stored flag set is sent to the
                     // subscribe screen once; isTtsProEntered then becomes true, so the next tap
                     // plays.

@@ -84,8 +84,8 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
             // The arrow goes at the end edge: on the right in left-to-right layouts, on the left
             // otherwise.
             holder.secondsView?.setCompoundDrawablesWithIntrinsicBounds(if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else R.drawable.ic_trans_open, 0, if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) R.drawable.ic_trans_open else 0, 0)
-            val userInfo = UserInfo.instance
-            if (userInfo.isVip() && userInfo.isSwitchOn() && message.getTranslation().isNotEmpty()) {
+            val userInfo = UserInfo
+            if (userInfo.isVip && userInfo.isSwitchOn && message.getTranslation().isNotEmpty()) {
                 holder.line2View?.show()
                 holder.subTransView?.show()
                 holder.subTransView?.text = message.getTranslation()

@@ -28,12 +28,12 @@ class LockedImageItem(bean: RoomMsgBean) : BaseChatItem<LockedImageHolder>(bean)
         // four entries. A new mask is picked on every rebind.
         val random = RandomUtils.nextInt(0, 4)
         // A missing resource at that index falls back to id 0.
-        val drawableId = if (BotInfo.isMale()) menMasks.getResourceId(random, 0) else womenMasks.getResourceId(random, 0)
+        val drawableId = if (BotInfo.isHeBot()) menMasks.getResourceId(random, 0) else womenMasks.getResourceId(random, 0)
         Glide.with(holder.imageView)
             .load(drawableId)
             .into(holder.imageView)
         // VIP users see the unlock button; everyone else sees the subscribe prompt.
-        if (UserInfo.instance.isVip()) {
+        if (UserInfo.isVip) {
             holder.proContainer.hide()
             holder.unlockView.show()
         } else {

@@ -44,7 +44,7 @@ class MySpaceItem(private val mySpaceEmpty: Boolean) : BindingItem<SquareCreates
                 binding.tv.setOnGuestClick { v ->
             if (mySpaceEmpty) {
                 // create my space
-                if (UserInfo.isSubscribed()) {
+                if (UserInfo.isVip) {
                     // 进入自定义room卡片列表界面
                     CustomRoomCardListActivity.start(false)
                 } else {

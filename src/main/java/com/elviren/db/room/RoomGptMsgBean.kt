@@ -9,7 +9,7 @@ import repository.ChatRepository
 import request.ErrorUploadBody
 import request.TransBody
 import response.ModelTextResponse
-import settings.UserSettings
+import bot.UserInfo
 import translate.TransRequest
 import app.util2.LogConfig
 import util.MainHandler
@@ -105,13 +105,13 @@ class RoomGptMsgBean constructor(
     }
 
     /**
-     * Translation needs the setting on, a foreign user, a language other than "EN" and some text.
+     * Translation needs the setting on, a pro user, a language other than "EN" and some text.
      * Empty text is never sent.
      */
     fun shouldTranslate(): Boolean {
-        return UserSettings.isTranslateEnabled()
-                && UserSettings.isForeignUser() &&
-                UserSettings.language() != "EN" &&
+        return UserInfo.isSwitchOn
+                && UserInfo.isVip &&
+                UserInfo.userLang != "EN" &&
                 text.isNotEmpty()
     }
 
@@ -126,7 +126,7 @@ class RoomGptMsgBean constructor(
         if (shouldTranslate() && modelText.isEmpty()) {
             isProcessingModelText = true
             RequestHelper.execute(
-                ApiClient.get().trans(TransBody(text, UserSettings.language()))
+                ApiClient.get().trans(TransBody(text, UserInfo.userLang))
             ) { result: ApiResult<ModelTextResponse> ->
                 if (result is ApiResult.Success) {
                     val (text) = result.value

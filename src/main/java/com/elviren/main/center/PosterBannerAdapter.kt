@@ -7,7 +7,7 @@ import com.elviren.main.pro.ProInfoActivity
 import com.elviren.view.WebViewActivity
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import e8.AppState
+import bot.UserInfo
 import m5.BannerItem
 import p8.loadImage
 
@@ -28,7 +28,7 @@ class PosterBannerAdapter(
                     // Pro users go to the info screen, others to the purchase screen, checked at
                     // click time rather than bind time.
                     AppUtils.startActivity(
-                        if (AppState.isPro()) {
+                        if (UserInfo.isVip) {
                             ProInfoActivity::class.java
                         } else {
                             ProActivity::class.java

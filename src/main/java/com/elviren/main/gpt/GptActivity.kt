@@ -21,7 +21,7 @@ import chat.ChatManager
 import chat.OtherMessageItem
 import chat.SelfMessageItem
 import chat.TimeItem
-import user.UserSession
+import bot.UserInfo
 
 class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), CoroutineScope {
 
@@ -100,7 +100,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
         when (bean.msgType) {
             "text" -> {
                 // 文字消息
-                if (bean.userId == UserSession.currentUserId()) {
+                if (bean.userId == UserInfo.uid) {
                     // 我的消息
                     adapter.add(SelfMessageItem(bean).apply {
                         setOnRetry(sendAction)

@@ -13,8 +13,9 @@ import com.elviren.view.datepicker.MyDatePicker
 
 import f4.BaseActivity
 
-import g5.BotSettings
-import g5.UserSettings
+import bot.BotInfo
+import bot.UserInfo
+import app.bean.BotBean
 
 import j4.ApiClient
 import j4.ApiResult
@@ -51,7 +52,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
 
         // An empty selected-bot id means no bot exists yet, so onboarding starts at the bot step.
         // Otherwise it goes straight to the user details.
-        if (BotSettings.getSlectedBot().isEmpty()) {
+        if (BotInfo.getBotId().isEmpty()) {
             setupBotStep()
         } else {
             setupUserStep()
@@ -125,11 +126,11 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         RequestHandler.enqueue(ApiClient.getService().createBot(CreateBotRequest(name, getBotPronoun(), appearance = botAppearance))) { res ->
             if(res is ApiResult.Success){
                 val result = res.data
-                BotSettings.setBotName(result.name)
-                BotSettings.setBotPronoun(result.pronoun)
-                BotSettings.setBotAppearance(result.appearance)
-                BotSettings.setBotAvatar(result.avatar)
-                BotSettings.setSlectedBot(result.id)
+                val bot = BotBean(name = result.name)
+                bot.pronoun = result.pronoun
+                bot.botImage.image = result.appearance
+                bot.avatarUrl = result.avatar
+                bot.botId = result.id; BotInfo.saveAndRefresh(bot)
                 setupUserStep()
             }
             if(res is ApiResult.Failure){
@@ -267,9 +268,9 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
 
         RequestHandler.enqueueWithStatus(ApiClient.getService().updateUser(UpdateUserRequest(name, context.pronoun, context.birthDate))) { isSuccess, _, error ->
             if (isSuccess) {
-                UserSettings.setUserName(name)
-                UserSettings.setUserPronoun(context.pronoun)
-                UserSettings.setUserBirthday(context.birthDate)
+                UserInfo.username = name
+                UserInfo.pronoun = context.pronoun
+                UserInfo.birthday = context.birthDate
 
                 ViewVisibilityUtil.gone(context.binding.pb)
                 context.binding.tvInit.text = "Done"

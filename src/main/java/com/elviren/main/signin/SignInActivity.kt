@@ -18,8 +18,9 @@ import network.ApiResult
 import network.ApiService
 import network.ApiUtil
 import request.BotListRequest
-import settings.BotSettings
-import settings.UserSettings
+import bot.BotInfo
+import bot.UserInfo
+import app.bean.BotBean
 import utils.LinkText
 import app.util2.LogConfig
 import utils.PrefsUtil
@@ -85,13 +86,13 @@ class SignInActivity :
                 }
                 // Both links fetch the policy URLs on every tap; the terms link uses the second
                 // value and the privacy link the first.
-                UserSettings.fetchPolicyUrls { _, termsUrl ->
+                UserInfo.fetchPrivacy { _, termsUrl ->
                     WebViewActivity.start(this, termsUrl)
                 }
             }, "#ffffff", false))
             .append(" and ")
             .append(LinkText.create("Privacy policy", {
-                UserSettings.fetchPolicyUrls { privacyUrl, _ ->
+                UserInfo.fetchPrivacy { privacyUrl, _ ->
                     WebViewActivity.start(this, privacyUrl)
                 }
             }, "#ffffff", false))
@@ -104,15 +105,15 @@ class SignInActivity :
                 // When there are no bots, the intro screen opens instead of the chat.
                 if (response.total > 0) {
                     val bot = response.bots.first()
-                    BotSettings.botId = bot.id
-                    BotSettings.botName = bot.name
-                    BotSettings.botAvatar = bot.avatar
-                    BotSettings.botPronoun = bot.pronoun
-                    UserSettings.checkProfile {
+                    val current = BotBean(botId = bot.id)
+                    current.name = bot.name
+                    current.avatarUrl = bot.avatar
+                    current.pronoun = bot.pronoun; BotInfo.saveAndRefresh(current)
+                    UserInfo.refreshUserInfo {
                         // If the profile has no bot name or pronoun, setup goes through the intro
                         // screen even though a bot exists.
-                        if (UserSettings.botName.isEmpty()
-                            || UserSettings.botPronoun.isEmpty()) {
+                        if (BotInfo.getBotName().isEmpty()
+                            || BotInfo.getBotDescription().isEmpty()) {
                             openIntroScreen()
                         } else {
                             onChatReady()
@@ -139,7 +140,7 @@ class SignInActivity :
     }
 
     private fun onChatReady() {
-        UserSettings.loadUserInfo({
+        UserInfo.refreshUserInfo({
             LoadingDialog.dismiss()
             Analytics.trackEvent("wf_signin")
             startActivity(Intent(this@SignInActivity, ChatActivity::class.java))

@@ -18,7 +18,8 @@ import a6.ChatAdapter
 import d6.AdapterItem
 import f4.BaseActivity
 import f4.LoadingOverlay
-import g5.UserSettings
+import bot.UserInfo
+import bot.BotInfo
 import j4.ApiResult
 import j4.RequestExecutor
 import j4.RequestManager
@@ -63,11 +64,11 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         binding.btnBack.setOnClickListener { finish() }
         binding.btnBuy.setOnClickListener {
             // Buying is skipped when every selection already matches what is saved in
-            // UserSettings, so reapplying the current look never reaches the server.
-            if (selectedClothing == UserSettings.clothing
-                && selectedSkinTone == UserSettings.skinTone
-                && selectedHairColor == UserSettings.hairColor
-                && selectedAsset(isMaleSelected) == UserSettings.asset
+            // the current bot's look, so reapplying the current look never reaches the server.
+            if (selectedClothing == BotInfo.getBotOrEmpty().defaultClothes
+                && selectedSkinTone == BotInfo.getBotOrEmpty().skin
+                && selectedHairColor == BotInfo.getBotOrEmpty().hair
+                && selectedAsset(isMaleSelected) == BotInfo.getBotOrEmpty().defaultAvatar
             ) return@setOnClickListener
             // A zero total (everything owned or free) submits directly with no price confirmation.
             if (totalPrice == 0) { submitPurchase(); return@setOnClickListener }
@@ -204,8 +205,8 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         hideImageLoading()
         imageViews.forEachIndexed { index, view ->
             val clothes = view.tag as CustomImageBean.Item
-            val url = UserSettings.imageUrl(m.id, clothes.name, selectedSkinTone, selectedHairColor,
-                selectedAsset(clothes.name.lowercase().contains("male")))
+            val url = UserInfo.getImagePath(selectedAsset(clothes.name.lowercase().contains("male")), selectedSkinTone, selectedHairColor,
+                clothes.name)
             Glide.with(view).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate()
                 .placeholder(view.drawable)
@@ -272,17 +273,17 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 // Ownership is marked locally so updateTotalPrice below drops to zero without
                 // reloading.
                 clothes.owned = true; skinTone.owned = true; hairColor.owned = true; asset?.owned = true
-                UserSettings.apply {
-                    this.clothing = clothes.name; this.skinTone = skinTone.name; this.hairColor = hairColor.name
+                BotInfo.getBotOrEmpty().botImage.apply {
+                    this.clothes = clothes.name; this.skin = skinTone.name; this.hair = hairColor.name
                     // Tokens are reduced by the confirmed total before totalPrice is reset on the
                     // next line; resetting first would subtract nothing.
-                    this.asset = asset?.name ?: ""; this.tokens -= totalPrice
+                    this.image = asset?.name ?: ""; UserInfo.tokens -= totalPrice; BotInfo.saveBotInfo(BotInfo.getBotOrEmpty())
                 }
                 totalPrice = 0
                 ViewVisibilityUtil.hide(binding.tvImagePrice)
                 updateTotalPrice()
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                UserSettings.apply {
+                UserInfo.apply {
                     // The purchase is already recorded as successful; this save only stores the
                     // chosen look, and its result decides which toast is shown.
                     RequestManager.send(

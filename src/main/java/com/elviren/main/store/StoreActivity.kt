@@ -9,7 +9,7 @@ import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.test.databinding.ActivityStoreBinding
 import base.BaseActivity
-import settings.UserSettings
+import bot.UserInfo
 import network.ApiCalls
 import network.ApiClient
 import network.ApiResult
@@ -59,7 +59,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
         super.onResume()
         // Shows the locally stored coin value at once, before refreshCoins returns the server
         // value.
-        binding.h.text = UserSettings.coins.toString()
+        binding.h.text = UserInfo.tokens.toString()
 
         refreshCoins()
         // The preview is set up on every resume because onPause paused it, and previewUrl may have
@@ -75,11 +75,11 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
             when (result) {
                 is ApiResult.Success -> {
                     val coin = result.value
-                    UserSettings.updateCoins(coin.token)
+                    UserInfo.tokens = coin.token
                     // The response can arrive after the activity is destroyed, and writing to the
                     // binding then is skipped; the stored coin value is still updated.
                     if (!isDestroyed) {
-                        binding.h.text = UserSettings.coins.toString()
+                        binding.h.text = UserInfo.tokens.toString()
                     }
                 }
                 else -> {
@@ -92,7 +92,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
      * 播放预览视频
      */
     fun playPreview() {
-        val previewUrl = UserSettings.previewUrl
+        val previewUrl = UserInfo.fullVideoPath
         binding.f.setUp(previewUrl, true)
     }
     
@@ -189,12 +189,11 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
         ) {
             // One key is built per combination, so 2 body types, 3 hair styles, 4 clothes and 5
             // items give 120 cacheItemAsset calls.
-            val key = UserSettings.cacheKey(
-                bean.id,
+            val key = UserInfo.getImagePath(
+                item,
                 bodyType.name,
                 hairStyle.name,
-                clothItem.name,
-                item
+                clothItem.name
             )
             // The contains check skips keys already cached, so reloading the store does not
             // preload them again.

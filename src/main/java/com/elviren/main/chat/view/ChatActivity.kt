@@ -57,7 +57,7 @@ import request.HistoryRequest
 import request.SendMessageRequest
 import response.HistoryResponse
 import scroll.RecyclerViewUtil
-import settings.UserSettings
+import bot.UserInfo
 import app.util2.LogConfig
 import app.event.ChatEvent
 import util.PrefsUtil
@@ -156,8 +156,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun checkBirthdayDialog() {
-        UserSettings.checkBirthday {
-            if (!UserSettings.hasBirthday()) {
+        UserInfo.refreshUserInfo {
+            if (!UserInfo.isBirthdayValid) {
                 // A new dialog is created only when the current one's A() is not true and the
                 // activity is alive and an activity is on top.
                 if (!(birthdayDialog?.A() ?: false) && !isDestroyed && ActivityUtils.getTopActivity() != null) {
@@ -217,16 +217,16 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      * balance of 0 is refreshed from the server first, and a network error only shows a toast.
      */
     private fun onVoiceButtonClicked(view: View) {
-        if (UserSettings.isPro()) {
+        if (UserInfo.isVip) {
             startVoiceInputAnimation(view)
         } else {
-            if (UserSettings.getCredits() == 0L) {
+            if (UserInfo.credits == 0L) {
                 LoadingDialog.show()
                 HttpClient.service().getCredits().enqueue(cb = {
                     if (it is ApiResult.Success) {
                         val credits = it.value
                         LoadingDialog.dismiss()
-                        UserSettings.setCredits(credits)
+                        UserInfo.credits = credits
                         checkLimitAndStartActivity(view)
                     }
                     if (it is ApiResult.Error) {
@@ -241,7 +241,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun checkLimitAndStartActivity(view: View) {
-        val credits = UserSettings.getCredits()
+        val credits = UserInfo.credits
         if (credits > ProLimit.limit()) {
             startVoiceInputAnimation(view)
         } else {
@@ -273,7 +273,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun onGptButtonClicked(view: View) {
-        startActivity(if (UserSettings.isPro()) Intent(this, GptActivity::class.java) else Intent(this, ProActivity::class.java))
+        startActivity(if (UserInfo.isVip) Intent(this, GptActivity::class.java) else Intent(this, ProActivity::class.java))
     }
 
     private fun onEmojiButtonClicked(view: View) {
@@ -425,7 +425,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         val local = ChatRepository.getLocalMessages()
         // 2. 自己发送中的消息标记为发送失败
         local.forEach {
-            if (it.userId == UserSettings.getUserId()) {
+            if (it.userId == UserInfo.uid) {
                 if (it.status == "sending") {
                     it.status = "error"
                 }
@@ -561,7 +561,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         controller?.setOnSending { showWaiting() }
         controller?.setOnDone { showWaiting9Card() }
         controller?.start()
-        UserSettings.addLogCallback(logCallback = { className, message ->
+        LogConfig.addLogCallback(logCallback = { className, message ->
         })
         loadHistoryFromNetwork()
         // 检查通知权限
@@ -631,10 +631,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     override fun onResume() {
         super.onResume()
-        UserSettings.refresh()
+        UserInfo.refreshUserInfo {}
 
         UniversalDialog.dismissAll()
-        UserSettings.refreshPro()
+        UserInfo.refreshPro()
         checkBirthdayDialog()
     }
 

@@ -37,7 +37,8 @@ import dialog.LevelUpDialog
 
 import screen.ScreenUtil
 
-import settings.UserSettings
+import bot.UserInfo
+import bot.BotInfo
 
 import network.ApiClient
 import network.ApiResult
@@ -271,7 +272,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         try {
             videoView.apply {
                 // 设置视频源
-                setVideoPath(UserSettings.loopVideoPath)
+                setVideoPath(UserInfo.loopVideoPath)
                 // 设置准备就绪回调
                 setOnPreparedListener { mp ->
                     // 循环播放
@@ -302,7 +303,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // than repeating the intro.
             isVideoLooping = true
             videoView.apply {
-                setVideoPath(UserSettings.introVideoPath)
+                setVideoPath(UserInfo.introVideoPath)
                 setOnCompletionListener { mp ->
                     playIntroVideo()
                 }
@@ -360,7 +361,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         val w = r.data
                         // The invite flag is saved even when disabled, so other screens see the
                         // latest server value.
-                        UserSettings.inviteEnabled = w.enabled
+                        UserInfo.isInviteValid = w.enabled
                         when {
                             w.enabled -> {
                                 cont.resume(
@@ -397,10 +398,10 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 r is ApiResult.Success -> {
                     val resp = r.data
-                    UserSettings.level = resp.level
+                    UserInfo.level = resp.level
                     // Progress is truncated to an Int before storing. refreshStats turns it back
                     // into a Float for the progress bar.
-                    UserSettings.levelProgress = resp.progress.toInt()
+                    UserInfo.setLevelProgress(resp.progress.toInt())
                     // Each of the three requests redraws all stats on its own arrival, so order of
                     // completion does not matter.
                     refreshStats()
@@ -416,7 +417,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         RequestHelper.request(ApiClient.getService().memoryCount()) { r ->
             when {
                 r is ApiResult.Success -> {
-                    UserSettings.memoryCount = r.data
+                    UserInfo.memorys = r.data
                     refreshStats()
                 }
             }
@@ -426,7 +427,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 r is ApiResult.Success -> {
                     val tokenValue = r.data
-                    UserSettings.token = tokenValue.value
+                    UserInfo.tokens = tokenValue.value
                     refreshStats()
                 }
             }
@@ -443,7 +444,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         when {
                             item.type == "login" -> {
                                 ToastUtils.show("+${item.amount} Today's Reward", true)
-                                UserSettings.token = UserSettings.token + item.amount
+                                UserInfo.tokens = UserInfo.tokens + item.amount
                                 refreshData()
                             }
                         }
@@ -558,7 +559,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // Only the small layout with a character name containing "female" is shifted. On a
             // 1080 px screen that is 43.2 px right.
-            tag == "small" && UserSettings.character.contains("female") -> {
+            tag == "small" && BotInfo.getBotOrEmpty().defaultAvatar.contains("female") -> {
                 videoView.translationX = ScreenUtil.getScreenWidth() * 0.04f
             }
 
@@ -592,13 +593,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun refreshStats() {
         tokenView.text = SpannableStringBuilder("Token  ").append(
-            SpanUtil.colorText(UserSettings.token.toString(), "#BCBEFF")
+            SpanUtil.colorText(UserInfo.tokens.toString(), "#BCBEFF")
         )
         memoryView.text = SpannableStringBuilder("Memory  ").append(
-            SpanUtil.colorText(UserSettings.memoryCount.toString(), "#BCBEFF")
+            SpanUtil.colorText(UserInfo.memorys.toString(), "#BCBEFF")
         )
-        levelView.text = "LV" + UserSettings.level
-        levelProgressBar.progress = UserSettings.levelProgress.toFloat()
+        levelView.text = "LV" + UserInfo.level
+        levelProgressBar.progress = UserInfo.getLevelProgress().toFloat()
     }
 
     fun dismiss() {

@@ -10,7 +10,7 @@ import com.elviren.test.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
-import settings.UserSettings
+import bot.UserInfo
 
 /**
  * Banner of drawable resource IDs. The drawable ID itself selects the click destination.
@@ -35,7 +35,7 @@ class InviteBannerAdapter(imageList: List<Int>) : BannerImageAdapter<Int>(imageL
                         when {
                             // Pro users open the info screen and others open the purchase screen,
                             // checked at click time.
-                            UserSettings.isPro -> ProInfoActivity::class.java
+                            UserInfo.isVip -> ProInfoActivity::class.java
                             else -> ProActivity::class.java
                         }
                     )

@@ -86,7 +86,7 @@ object AudioPlayer {
 
     fun enqueue(item: RoomMsgBean? = null) {
         // With sound switched off, queued messages are dropped rather than kept for later.
-        if (!UserInfo.instance.isSoundSwitchOn()) {
+        if (!UserInfo.isSoundSwitchOn()) {
             pendingMessages.clear()
             return
         }

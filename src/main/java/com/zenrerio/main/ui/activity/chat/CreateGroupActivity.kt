@@ -139,7 +139,7 @@ class CreateGroupActivity :
 
 		// Each pick writes a new UUID-named JPEG under the user's folder in dataDir, so earlier
 		// picks stay on disk.
-		val filePath = "${context.dataDir}/${UserInfo.instance.getUid()}/background"
+		val filePath = "${context.dataDir}/${UserInfo.uid}/background"
 		FileUtil.createOrExistsDir(filePath)
 		val bgImagePath = "$filePath/${UUID.randomUUID()}.jpg"
 		val ok = BlurUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)

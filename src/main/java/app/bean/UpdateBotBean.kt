@@ -1,0 +1,10 @@
+package app.bean
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateBotBean(
+    @SerializedName("name")
+    val name: String = "",
+    @SerializedName("pronoun")
+    val pronoun: String = "",
+)
