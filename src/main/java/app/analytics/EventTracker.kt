@@ -33,7 +33,7 @@ object EventTracker {
 
     private val pendingFiles = ArrayList<String>()
     private val lastUploadTime: Long
-        get() = KvStore.getLong("LogEventlastUploadTime")
+        get() = KvStore.getLong2("LogEventlastUploadTime")
     private val s3LogDir: String
         get() = "${BaseApp.instance.dataDir.absolutePath}/s3logs"
 
@@ -232,7 +232,7 @@ object EventTracker {
 
     // Always stores the current server time
     private fun setLastUploadTime(value: Long) {
-        KvStore.putLong("LogEventlastUploadTime", ServerTime.currentServerTime())
+        KvStore.putLong2("LogEventlastUploadTime", ServerTime.currentServerTime())
 
     }
 

@@ -8,13 +8,13 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import app.util2.DelayedRunner
-import app.util2.KvStoreDefaults
+import app.util2.KvStore
 import com.blankj.utilcode.util.PermissionUtils
 import com.elviren.BaseApp
 import java.util.Locale
 
 /**
- * Address data comes from the last fix saved in KvStoreDefaults; every getter checks permission
+ * Address data comes from the last fix saved in KvStore; every getter checks permission
  * first, so revoking it hides saved values without erasing them.
  */
 object LocationUtil {
@@ -26,7 +26,7 @@ object LocationUtil {
 
     fun getAdminArea(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_ADMIN_AREA)
+            KvStore.getString2(KEY_ADMIN_AREA)
         } else {
             ""
         }
@@ -37,7 +37,7 @@ object LocationUtil {
      */
     fun getCountryCode(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_COUNTRY_CODE, Locale.getDefault().country)
+            KvStore.getString2(KEY_COUNTRY_CODE, Locale.getDefault().country)
         } else {
             Locale.getDefault().country
         }
@@ -48,7 +48,7 @@ object LocationUtil {
      */
     fun getCountryName(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_COUNTRY_NAME, Locale.getDefault().country)
+            KvStore.getString2(KEY_COUNTRY_NAME, Locale.getDefault().country)
         } else {
             Locale.getDefault().country
         }
@@ -56,7 +56,7 @@ object LocationUtil {
 
     fun hasLatitude(): Boolean {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getBoolean2(KEY_HAS_LATITUDE)
+            KvStore.getBoolean2(KEY_HAS_LATITUDE)
         } else {
             false
         }
@@ -64,7 +64,7 @@ object LocationUtil {
 
     fun hasLongitude(): Boolean {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getBoolean2(KEY_HAS_LONGITUDE)
+            KvStore.getBoolean2(KEY_HAS_LONGITUDE)
         } else {
             false
         }
@@ -87,7 +87,7 @@ object LocationUtil {
 
     fun getLatitude(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_LATITUDE)
+            KvStore.getString2(KEY_LATITUDE)
         } else {
             ""
         }
@@ -95,7 +95,7 @@ object LocationUtil {
 
     fun getLocality(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_LOCALITY)
+            KvStore.getString2(KEY_LOCALITY)
         } else {
             ""
         }
@@ -158,7 +158,7 @@ object LocationUtil {
 
     fun getLongitude(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_LONGITUDE)
+            KvStore.getString2(KEY_LONGITUDE)
         } else {
             ""
         }
@@ -166,7 +166,7 @@ object LocationUtil {
 
     fun getPostalCode(): String {
         return if (hasLocationPermission()) {
-            KvStoreDefaults.getString2(KEY_POSTAL_CODE)
+            KvStore.getString2(KEY_POSTAL_CODE)
         } else {
             ""
         }
@@ -193,47 +193,47 @@ object LocationUtil {
     }
 
     fun setAdminArea(value: String) {
-        KvStoreDefaults.putString2(KEY_ADMIN_AREA, value)
+        KvStore.putString2(KEY_ADMIN_AREA, value)
     }
 
     fun setCountryCode(value: String) {
-        KvStoreDefaults.putString2(KEY_COUNTRY_CODE, value)
+        KvStore.putString2(KEY_COUNTRY_CODE, value)
     }
 
     fun setCountryName(value: String) {
-        KvStoreDefaults.putString2(KEY_COUNTRY_NAME, value)
+        KvStore.putString2(KEY_COUNTRY_NAME, value)
     }
 
     fun setFeatureName(value: String) {
-        KvStoreDefaults.putString2(KEY_FEATURE_NAME, value)
+        KvStore.putString2(KEY_FEATURE_NAME, value)
     }
 
     fun setFirstAddressLine(value: String) {
-        KvStoreDefaults.putString2(KEY_FIRST_ADDRESS_LINE, value)
+        KvStore.putString2(KEY_FIRST_ADDRESS_LINE, value)
     }
 
     fun setHasLatitude(value: Boolean) {
-        KvStoreDefaults.putBoolean2(KEY_HAS_LATITUDE, value)
+        KvStore.putBoolean2(KEY_HAS_LATITUDE, value)
     }
 
     fun setHasLongitude(value: Boolean) {
-        KvStoreDefaults.putBoolean2(KEY_HAS_LONGITUDE, value)
+        KvStore.putBoolean2(KEY_HAS_LONGITUDE, value)
     }
 
     fun setLatitude(value: String) {
-        KvStoreDefaults.putString2(KEY_LATITUDE, value)
+        KvStore.putString2(KEY_LATITUDE, value)
     }
 
     fun setLocality(value: String) {
-        KvStoreDefaults.putString2(KEY_LOCALITY, value)
+        KvStore.putString2(KEY_LOCALITY, value)
     }
 
     fun setLongitude(value: String) {
-        KvStoreDefaults.putString2(KEY_LONGITUDE, value)
+        KvStore.putString2(KEY_LONGITUDE, value)
     }
 
     fun setPostalCode(value: String) {
-        KvStoreDefaults.putString2(KEY_POSTAL_CODE, value)
+        KvStore.putString2(KEY_POSTAL_CODE, value)
     }
 
     private const val KEY_ADMIN_AREA = "LocationUtil-adminArea"

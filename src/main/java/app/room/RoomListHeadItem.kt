@@ -91,8 +91,8 @@ class RoomListHeadItem(
 
     // Persisted flag: once the create tip has been dismissed it stays hidden
     private var isCreateTipsShown: Boolean
-        get() = KvStore.getBoolean("ItemRoomListHead-isCreateTipsShown")
+        get() = KvStore.getBoolean2("ItemRoomListHead-isCreateTipsShown")
         set(value) {
-            KvStore.putBoolean("ItemRoomListHead-isCreateTipsShown", value)
+            KvStore.putBoolean2("ItemRoomListHead-isCreateTipsShown", value)
         }
 }

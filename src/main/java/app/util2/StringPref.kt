@@ -12,4 +12,8 @@ class StringPref(val key: String, val `default`: String = "", val isPersistence:
     fun setString(v: String) {
         KvStore.putString2(key, v, isPersistence)
     }
+
+    var value: String
+        get() = getString()
+        set(v) = setString(v)
 }

@@ -221,7 +221,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                     // subscribe screen once; isTtsProEntered then becomes true, so the next tap
                     // plays.
                     if (!userInfo.isVip && !userInfo.isVisitor
-                        && KvStore.getBoolean(IS_TTS_PRO_ENTERED)
+                        && KvStore.getBoolean2(IS_TTS_PRO_ENTERED)
                         && !Companion.isTtsProEntered
                     ) {
                         ActivityUtils.startActivity(
@@ -234,7 +234,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                     } else {
                         message.playTts()
                         // While the KvStore flag is unset, isTtsProEntered is kept false.
-                        if (!KvStore.getBoolean(IS_TTS_PRO_ENTERED)) {
+                        if (!KvStore.getBoolean2(IS_TTS_PRO_ENTERED)) {
                             Companion.isTtsProEntered = false
                         }
                     }

@@ -176,16 +176,16 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
 
     private fun saveFileName(fileName: String) {
 
-        KvStore.putString("RemoteConfig-filename-2.8.8", fileName)
+        KvStore.putString2("RemoteConfig-filename-2.8.8", fileName)
     }
 
     private fun saveJson(json: String) {
 
-        KvStore.putString("RemoteConfig-json-2.8.8", json)
+        KvStore.putString2("RemoteConfig-json-2.8.8", json)
     }
 
     private fun readCachedJson(): String {
-        return KvStore.getString("RemoteConfig-json-2.8.8")
+        return KvStore.getString2("RemoteConfig-json-2.8.8")
     }
 
     /**

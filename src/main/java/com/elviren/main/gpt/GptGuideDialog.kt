@@ -4,7 +4,7 @@ import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
 import databinding.DialogGptGuideBinding
-import utils.PrefsUtil
+import app.util2.KvStore
 
 class GptGuideDialog : BaseDialog<DialogGptGuideBinding>(GuideBinder, R.layout.dialog_gpt_guide) {
 
@@ -13,8 +13,8 @@ class GptGuideDialog : BaseDialog<DialogGptGuideBinding>(GuideBinder, R.layout.d
          * Stored in preferences, so the guide shows once per install rather than once per launch.
          */
         var isShown: Boolean
-            get() = PrefsUtil.getBoolean("GptGuideDialog_isShown")
-            set(value) = PrefsUtil.putBoolean("GptGuideDialog_isShown", value)
+            get() = KvStore.getBoolean2("GptGuideDialog_isShown")
+            set(value) = KvStore.putBoolean2("GptGuideDialog_isShown", value)
     }
 
     override fun onViewCreated(view: View) {

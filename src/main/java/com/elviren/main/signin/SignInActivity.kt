@@ -23,7 +23,7 @@ import bot.UserInfo
 import app.bean.BotBean
 import utils.LinkText
 import app.util2.LogConfig
-import utils.PrefsUtil
+import app.util2.KvStore
 import app.util2.ToastUtils
 import utils.ViewClickUtil
 import utils.ViewVisibilityUtil
@@ -150,7 +150,7 @@ class SignInActivity :
             ToastUtils.show("Network Error")
             // If loading the user info fails, saved preferences are cleared, so the next launch
             // starts without them.
-            PrefsUtil.clear()
+            KvStore.clearAll2()
             finish()
         })
     }

@@ -60,7 +60,7 @@ import scroll.RecyclerViewUtil
 import bot.UserInfo
 import app.util2.LogConfig
 import app.event.ChatEvent
-import util.PrefsUtil
+import app.util2.KvStore
 import util.ProLimit
 import app.event.SendEvent
 import app.event.SendMsgEvent
@@ -187,14 +187,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     companion object {
         var isNotificationPermissionRequested: Boolean
-            get() = PrefsUtil.getBoolean("isNotificationPermissionRequested")
-            set(value) = PrefsUtil.putBoolean("isNotificationPermissionRequested", value)
+            get() = KvStore.getBoolean2("isNotificationPermissionRequested")
+            set(value) = KvStore.putBoolean2("isNotificationPermissionRequested", value)
 
         // 获取或设置键盘高度
         var keyboardHeight: Int
-            get() = PrefsUtil.getInt("ChatActivity_keyboardHeight", 966)
+            get() = KvStore.getInt2("ChatActivity_keyboardHeight", 966)
             set(value) {
-                PrefsUtil.putInt("ChatActivity_keyboardHeight", value)
+                KvStore.putInt2("ChatActivity_keyboardHeight", value)
             }
     }
 

@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.util2.LogConfig
-import utils.PrefsUtil
+import app.util2.KvStore
 import utils.SizeUtil
 import utils.SpanUtil
 import app.util2.ToastUtils
@@ -176,7 +176,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun showStyle(): String {
-        return PrefsUtil.getString("ChatHeadView_showStyle", "big")
+        return KvStore.getString2("ChatHeadView_showStyle", "big")
     }
 
     private fun getTrueHeight(): Int {
@@ -186,11 +186,11 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun setImageClicked(clicked: Boolean) {
         // The key carries the tag, so big and small keep separate clicked flags.
-        PrefsUtil.putBoolean("ChatHeadView_isImageClicked_$tag", clicked)
+        KvStore.putBoolean2("ChatHeadView_isImageClicked_$tag", clicked)
     }
 
     private fun setShowStyle(style: String) {
-        PrefsUtil.putString("ChatHeadView_showStyle", style)
+        KvStore.putString2("ChatHeadView_showStyle", style)
     }
 
     private fun setupListeners() {
@@ -265,7 +265,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun isImageClicked(): Boolean {
-        return PrefsUtil.getBoolean("ChatHeadView_isImageClicked_$tag")
+        return KvStore.getBoolean2("ChatHeadView_isImageClicked_$tag")
     }
 
     private fun playIntroVideo() {
@@ -490,9 +490,9 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 // In debug builds a saved test switch overrides the server. true hides the pro
                 // banner and false forces it.
-                LogConfig.isDebug() && PrefsUtil.contains("TestActivity_SwitchPro") -> {
+                LogConfig.isDebug() && KvStore.contains2("TestActivity_SwitchPro") -> {
                     when {
-                        PrefsUtil.getBoolean("TestActivity_SwitchPro") -> {
+                        KvStore.getBoolean2("TestActivity_SwitchPro") -> {
                             cont.resume(0)
                         }
 

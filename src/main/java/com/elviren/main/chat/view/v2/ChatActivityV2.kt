@@ -17,7 +17,7 @@ import com.elviren.main.room.erp.DialogLoveCornerNotice
 import com.elviren.test.R
 import com.elviren.test.databinding.ActivityChatV2Binding
 import app.util2.LogConfig
-import d8.Prefs
+import app.util2.KvStore
 import app.util2.ToastUtils
 import d8.gone
 import d8.visible
@@ -79,12 +79,12 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     companion object {
         // 通知权限请求标志的存取
         var permissionRequested: Boolean
-            get() = Prefs.getBoolean("isNotificationPermissionRequested")
-            set(value) = Prefs.putBoolean("isNotificationPermissionRequested", value)
+            get() = KvStore.getBoolean2("isNotificationPermissionRequested")
+            set(value) = KvStore.putBoolean2("isNotificationPermissionRequested", value)
 
         var keyboardHeight: Int
-            get() = Prefs.getInt("ChatActivity_keyboardHeight", 966)
-            set(value) = Prefs.putInt("ChatActivity_keyboardHeight", value)
+            get() = KvStore.getInt2("ChatActivity_keyboardHeight", 966)
+            set(value) = KvStore.putInt2("ChatActivity_keyboardHeight", value)
 
         var pendingMessage: PendingMessage? = null
 
