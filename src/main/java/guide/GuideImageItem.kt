@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.binding.ViewholderGuideImageBinding
 import app.util2.ScreenSize
-import app.util2.dpToPx
+import app.util2.dp
 import app.view.loadSourceImageWithOptions
 import bindingitem.BindingItem
 import callback.OnGuideImageClickListener
@@ -33,7 +33,7 @@ internal class GuideImageItem(
      */
     private var imageSize: Int = run {
         val widthInPx = ScreenSize.getScreenWidth(context)
-        val padding = (2 * 24).dpToPx()
+        val padding = (2 * 24).dp
         Math.floorDiv((widthInPx - padding), 4)
     }
 
@@ -54,10 +54,10 @@ internal class GuideImageItem(
             guideImageModel.imageSource,
             requestOptions = ImageRequestOptions()
                 .placeholder(R.drawable.solid_color_144_radius_8)
-                .transform(RoundedCorners(8.dpToPx()))
+                .transform(RoundedCorners(8.dp))
                 .transforms(
                     CenterCrop(),
-                    RoundedCorners(8.dpToPx())
+                    RoundedCorners(8.dp)
                 )
                 .error(R.drawable.solid_color_144_radius_8),
         )

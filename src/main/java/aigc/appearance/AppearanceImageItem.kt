@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 
 import app.aigc.AvatarCallback
 import app.bean.DynImageConfig
-import app.util2.dpToPx
+import app.util2.dp
 import app.view.hide
 import app.view.loadUrlImage
 import app.view.show
@@ -46,7 +46,7 @@ class AppearanceImageItem(
         binding.iv.loadUrlImage(
             image.picUrl,
             options = ImageRequestOptions().apply {
-                transform(RoundedCorners(12.dpToPx()))
+                transform(RoundedCorners(12.dp))
             }
         )
         binding.ivTop.isVisible = image.isTipTop

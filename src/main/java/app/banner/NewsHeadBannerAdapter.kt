@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.bean.NewsListBean
 import app.chat.item2.EventCardBinder
 import app.ui.ViewInflater
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.findView
 import app.view.hide
 import app.view.loadUrlImage
@@ -34,7 +34,7 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
 		)
 		// Each row gets a 12dp top gap, including the first one on the page.
-		layoutParams.setMargins(0, DimenUtils.dpToPx(12), 0, 0)
+		layoutParams.setMargins(0, 12.dp, 0, 0)
 		var v: View
 		// Type 1 is shown as an event card; every other type falls through to the news row.
 		if (bean.type == 1) {

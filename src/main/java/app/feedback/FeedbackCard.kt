@@ -9,8 +9,7 @@ import app.bean.RawPageBean
 import app.network.ApiResult
 import app.params.RawFeedbackParams
 import app.util2.DateUtils
-import app.util2.dpToPx
-import app.util2.dpToPxFloat
+import app.util2.dp
 import app.view.findTextView
 import app.view.findView
 import com.elviren.test.R
@@ -45,11 +44,11 @@ class FeedbackCard(
                     ColorSpan(
                         "#" + item.tName,
                         Color.parseColor("#FF9497C8"),
-                        12f.dpToPxFloat(),
+                        12f.dp,
                         Color.parseColor("#991A1D3F")
-                    ).radius(2f.dpToPxFloat())
-                        .padding(5.dpToPx())
-                        .stroke(Color.parseColor("#FF2D304E"), 0.5f.dpToPxFloat())
+                    ).radius(2f.dp)
+                        .padding(5.dp)
+                        .stroke(Color.parseColor("#FF2D304E"), 0.5f.dp)
                         .margin(2)
                 ).appendText(" ").appendText(item.text).build()
             }

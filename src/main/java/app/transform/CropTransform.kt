@@ -3,7 +3,7 @@ package app.transform
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import app.util2.dpToPx
+import app.util2.dp
 import d3.g_2
 import java.security.MessageDigest
 import x2.d_2
@@ -20,7 +20,7 @@ class CropTransform : g_2() {
         // leaves the lower part of the crop outside the bitmap.
         val bitmap = pool.d(width, width, config)
         // Square output: skips 40dp on each side and 80dp at the top of the source
-        val src = Rect(40.dpToPx(), 80.dpToPx(), width - 40.dpToPx(), width)
+        val src = Rect(40.dp, 80.dp, width - 40.dp, width)
         val dst = Rect(0, 0, width, width)
 
         val canvas = Canvas(bitmap)

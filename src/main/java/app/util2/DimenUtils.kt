@@ -1,7 +1,7 @@
 package app.util2
 
 import android.content.res.Resources
-import tools.PtUtils
+import com.blankj.utilcode.util.AdaptScreenUtils
 
 val Float.dp: Float
     get() {
@@ -20,10 +20,10 @@ val Int.dp: Int
 
 val Float.pt: Float
     get() {
-        return PtUtils.ptToPxFloat(this)
+        return AdaptScreenUtils.pt2Px(this).toFloat()
     }
 
 val Int.pt: Int
     get() {
-        return PtUtils.ptToPx(this)
+        return AdaptScreenUtils.pt2Px(this.toFloat())
     }

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.o_2
 import app.transform.BlurTransform
-import app.util2.DimenUtils
+import app.util2.dp
 import app.util2.SpanUtils2
 import app.util2.ViewUtils
 import com.bumptech.glide.Glide
@@ -148,7 +148,7 @@ fun EditText.addLengthCounter(tv: TextView, maxLength: Int) {
  */
 fun View.setHeightDp(dp: Int) {
     (layoutParams)?.apply {
-        height = DimenUtils.dpToPx(dp)
+        height = dp.dp
     }
 }
 

@@ -13,7 +13,7 @@ import com.elviren.test.R
 import app.binding.BotAlbumItemBinding
 import item.AdapterItem
 import popup.PopupBuilder
-import app.util2.DimenUtils
+import app.util2.dp
 import app.util2.ScreenSize
 import app.util2.ToastUtils
 import view.loadUrlImage
@@ -24,7 +24,7 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
      * Two columns: screen width minus 23dp of spacing, halved and floored. E.g. 1080px at 3x
      * density: (1080 - 69) / 2 = 505px. subtractExact throws on Int overflow.
      */
-    var imageSize: Int = Math.floorDiv(Math.subtractExact(ScreenSize.instance.getScreenWidth(context), DimenUtils.dpToPx(23)), 2)
+    var imageSize: Int = Math.floorDiv(Math.subtractExact(ScreenSize.instance.getScreenWidth(context), 23.dp), 2)
 
     @SuppressLint("WrongConstant")
     override fun bind(binding: BotAlbumItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
@@ -32,13 +32,13 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
         binding.botLevel.setLevel(item.viewGrade, true)
 
         // Even positions sit flush left; odd ones get a 7dp left gap between columns.
-        binding.root.setPadding(if(position % 2 == 0) 0 else DimenUtils.dpToPx(7), DimenUtils.dpToPx(4), 0, DimenUtils.dpToPx(4))
+        binding.root.setPadding(if(position % 2 == 0) 0 else 7.dp, 4.dp, 0, 4.dp)
         with(binding.iv.layoutParams as FrameLayout.LayoutParams) {
             height = imageSize
             width = imageSize
         }
         binding.iv.loadUrlImage(item.smallUrl, item.isCanView == false)
-        binding.iv.setCornerRadius(DimenUtils.dpToPx(12))
+        binding.iv.setCornerRadius(12.dp)
         binding.iv.setOnClickListener { onImageClicked(binding, it) }
     }
 

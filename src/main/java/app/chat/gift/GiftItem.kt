@@ -13,7 +13,8 @@ import app.item.AdapterItem
 import app.params.MsgParams
 import app.resources.getFormattedString
 import app.resources.getResString
-import app.util2.DimenUtils
+import app.util2.dp
+import app.util2.pt
 import app.util2.SpanUtils2
 import app.util2.setOnLazyClick
 import app.util2.ToastUtils
@@ -58,14 +59,14 @@ class GiftItem(
                         SpanUtils2.strikethrough(
                             SpanUtils2.absoluteSize(
                                 formatPrice(bean.price),
-                                DimenUtils.ptToPx(10),
+                                10.pt,
                                 false
                             )
                         )
-                    ).appendSpace(DimenUtils.ptToPx(5))
+                    ).appendSpace(5.pt)
                         // vip price
                         .append(SpanUtils2.style(formatPrice(bean.proPrice), Typeface.BOLD))
-                        .appendSpace(DimenUtils.ptToPx(1))
+                        .appendSpace(1.pt)
                         .appendImage(R.drawable.ic_gift_pro_only_tag, SpanUtils.ALIGN_CENTER)
                         .create()
                 } else {

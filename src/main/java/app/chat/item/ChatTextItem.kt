@@ -3,7 +3,7 @@ package app.chat.item
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.BotBean
-import app.util2.DimenUtils
+import app.util2.dp
 import bot.UserInfo
 import listadapter.ItemAdapter
 import com.zenrerio.main.data.bean.response.chat.ChatMessage
@@ -21,7 +21,7 @@ class ChatTextItem(
      * Screen width minus 2 × 44dp and 16dp; at density 2 on a 1080px screen that is 1080 - 176 -
      * 32 = 872px.
      */
-    val maxWidth = ScreenUtils.screenWidth()- DimenUtils.dpToPx(44)*2 - DimenUtils.dpToPx(16)
+    val maxWidth = ScreenUtils.screenWidth()- 44.dp*2 - 16.dp
 
     /**
      * A null botBean marks a message from the user, which picks the user layout and the user's

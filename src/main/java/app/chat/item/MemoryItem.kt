@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.view.View
 import app.binding.ItemMemV3Binding
 import app.util2.DateUtils
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.hide
 import app.view.show
 import listadapter.ItemAdapter
@@ -51,12 +51,12 @@ class MemoryItem(
                         ColorSpan(
                             "#"+ memory.tName,
                             foregroundColor = Color.parseColor("#FF9497C8"),
-                            textSize = DimenUtils.dpToPxFloat(12f),
+                            textSize = 12f.dp,
                             backgroundColor = Color.parseColor("#991A1D3F"),
                         )
-                            .cornerRadius(DimenUtils.dpToPxFloat(2f))
-                            .paddingHorizontal(DimenUtils.dpToPx(5))
-                            .stroke(Color.parseColor("#FF2D304E"), DimenUtils.dpToPxFloat(0.5f))
+                            .cornerRadius(2f.dp)
+                            .paddingHorizontal(5.dp)
+                            .stroke(Color.parseColor("#FF2D304E"), 0.5f.dp)
                             .fontWeight(2)
                     )
                     .append(" ")

@@ -20,7 +20,7 @@ import com.elviren.test.R
 import app.event.RefreshEvent
 import app.util2.DelayedRunner
 import app.util2.LogConfig
-import app.util2.dpToPx
+import app.util2.dp
 import app.util2.expandTouchArea
 import app.util2.ToastUtils
 import app.view.hide
@@ -91,7 +91,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         })
         val errorView = holder.statusView
         errorView?.let { view ->
-            view.expandTouchArea(10.dpToPx())
+            view.expandTouchArea(10.dp)
             view.setOnClickListener {
                 // The listener is attached for every status, but a resend only fires while the
                 // message is in the error state.

@@ -2,7 +2,7 @@ package app.chat.item2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.hide
 import app.view.loadUrlImageWithCallback
 import app.view.show
@@ -28,7 +28,7 @@ class BotImageItem(bean: RoomMsgBean) : BaseChatItem<GeneratingHolder>(bean) {
         holder.image.loadUrlImageWithCallback(message.getMediaData(), onLoadCallback = {
             holder.generatingContainer.hide()
         },
-            options = ImageRequestOptions.bitmapTransform(RoundedCorners(DimenUtils.dpToPx(8)))
+            options = ImageRequestOptions.bitmapTransform(RoundedCorners(8.dp))
         )
 
         // The popup receives the on-screen image view plus the media data and extra from the

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemAdapter
 import app.items.AdapterItem
-import app.util2.dpToPx
+import app.util2.dp
 import com.bumptech.glide.Glide
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
@@ -27,7 +27,7 @@ class BotImageItem2(bean: RoomMsgBean) : BaseChatItem<ImageHolder>(bean) {
 
         // The decode size is capped to 260dp converted to pixels for the current density.
         Glide.with(image).load(message.imageUrl)
-            .override(260.dpToPx())
+            .override(260.dp)
             .into(image)
 
         // The image, not the whole row, opens the link.

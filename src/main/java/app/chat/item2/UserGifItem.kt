@@ -3,7 +3,7 @@ package app.chat.item2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.model.gif.GifJsonBean
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.loadUrlImage
 import adapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
@@ -28,7 +28,7 @@ class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
         val params = holder.cardView.layoutParams
         // Fixed width of 160 dp; the height follows the GIF's aspect ratio. For example, 320x240
         // gives a ratio of 1.33, so the height is 160 dp / 1.33.
-        params.width = DimenUtils.dpToPx(160)
+        params.width = 160.dp
         params.height = (params.width / ratio).toInt()
         holder.cardView.requestLayout()
         holder.imageView.loadUrlImage(gifBean.getGifUrl())

@@ -7,7 +7,8 @@ import com.bumptech.glide.Glide
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
-import app.util2.DimenUtils
+import app.util2.dp
+import app.util2.pt
 import app.util2.LogConfig
 import app.view.hide
 import app.view.show
@@ -34,7 +35,7 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
       holder.iv.show()
       Glide.with(holder.iv)
           .load(resolveImageUrl())
-          .Y(DimenUtils.ptToPx(180))
+          .Y(180.pt)
           .into(holder.iv)
     } else {
       holder.iv.hide()

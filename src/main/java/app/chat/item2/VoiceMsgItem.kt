@@ -10,7 +10,7 @@ import adapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
 
-import app.util2.dpToPx
+import app.util2.dp
 import app.view.hide
 import app.view.loadSourceImage
 import app.view.show
@@ -80,7 +80,7 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
                 // to 74dp. 60 s maps to 174dp.
                 it.width =
                     ((message.duration).div(1000).toInt() * 174 / 60).coerceAtLeast(74)
-                        .dpToPx()
+                        .dp
             }
             // Reassigning the same params object triggers a relayout so the new width takes
             // effect.

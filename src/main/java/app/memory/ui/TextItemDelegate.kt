@@ -11,7 +11,7 @@ import app.analytics.Analytics
 import app.bean.RawPageBean
 import app.text.SpanBuilder
 import app.text.span.ColorSpan
-import app.util2.DimenUtils
+import app.util2.dp
 import app.util2.ViewUtils
 import com.elviren.test.R
 import java.text.SimpleDateFormat
@@ -39,12 +39,12 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
                     ColorSpan(
                         "#" + data.tName,
                         Color.parseColor("#8B8CC5"),
-                        DimenUtils.dpToPxFloat(12f),
+                        12f.dp,
                         Color.parseColor("#1ABCBEFF")
                     )
-                        .radius(DimenUtils.dpToPxFloat(2.0f))
-                        .padding(DimenUtils.dpToPx(5))
-                        .stroke(Color.parseColor("#30335F"), DimenUtils.dpToPxFloat(0.5f))
+                        .radius(2.0f.dp)
+                        .padding(5.dp)
+                        .stroke(Color.parseColor("#30335F"), 0.5f.dp)
                         .align(2)
                 )
                 .append(" ")
@@ -61,10 +61,10 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         val r = holder.rightIcon
         val w = holder.wrongIcon
         if (r != null) {
-            ViewUtils.expandTouchArea(r, DimenUtils.dpToPx(10))
+            ViewUtils.expandTouchArea(r, 10.dp)
         }
         if (w != null) {
-            ViewUtils.expandTouchArea(w, DimenUtils.dpToPx(10))
+            ViewUtils.expandTouchArea(w, 10.dp)
         }
         r?.setOnClickListener {
             onConfirmClick(holder, it)

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.bean.GameListBean
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.hide
 import app.view.makeInvisible
 import app.view.show
@@ -138,7 +138,7 @@ class GamePagerAdapter(
         val safeIndex = position % colors.size
 
         background = DrawableCreator.Builder()
-            .setCornersRadius(DimenUtils.dpToPx(12))
+            .setCornersRadius(12.dp)
             .setSolidColor(Color.parseColor(colors.getOrElse(safeIndex) { colors[0] }))
             .build()
     }

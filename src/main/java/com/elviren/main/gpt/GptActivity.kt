@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import recycler.RecyclerUtils
 import databinding.ActivityGptBinding
-import utils.dp
+import app.util2.dp
 import utils.KeyboardHelper
 import common.WaitingItem
 import chat.ChatManager

@@ -13,7 +13,7 @@ import model.SpaceList
 import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.DensityUtil
+import app.util2.dp
 import app.event.TokenEvent
 import utils.ViewVisibilityUtil
 
@@ -78,7 +78,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
         val b = binding ?: return
         // The lift is 8dp upward over 100 ms; animateDown plays the same path in reverse to return
         // to 0.
-        ObjectAnimator.ofFloat(b.container, "translationY", 0f, DensityUtil.dp(-8f).toFloat()).apply {
+        ObjectAnimator.ofFloat(b.container, "translationY", 0f, (-8f).dp.toFloat()).apply {
             duration = 100
         }.start()
     }
@@ -86,7 +86,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     // 中文注释：复位动画
     fun animateDown() {
         val b = binding ?: return
-        ObjectAnimator.ofFloat(b.container, "translationY", DensityUtil.dp(-8f).toFloat(), 0f).apply {
+        ObjectAnimator.ofFloat(b.container, "translationY", (-8f).dp.toFloat(), 0f).apply {
             duration = 100
         }.start()
     }

@@ -6,7 +6,7 @@ import com.elviren.test.R
 import com.elviren.test.databinding.DialogSpaceTimeBinding
 import haptic.HapticUtil
 import me.tankery.lib.circularseekbar.CircularSeekBar
-import utils.DensityUtil
+import app.util2.dp
 import app.util2.LogConfig
 import utils.TimerBase
 import kotlin.math.PI
@@ -77,7 +77,7 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
     private fun setProgress(progress: Float) {
         val b = binding ?: return
         // The thumb radius is half of a 268dp dial minus a 12dp inset, giving 122dp.
-        val radius = DensityUtil.dp(268).toFloat() / 2 - DensityUtil.dp(12)
+        val radius = 268.dp.toFloat() / 2 - 12.dp
         // Progress is turned into degrees of a full turn, for example 900 of a max of 3600 gives
         // 90°.
         val angle = progress / b.seekBar.max * 360

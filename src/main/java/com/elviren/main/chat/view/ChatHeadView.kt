@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import app.util2.LogConfig
 import app.util2.KvStore
-import utils.SizeUtil
+import app.util2.dp
 import utils.SpanUtil
 import app.util2.ToastUtils
 import app.event.UserStatsEvent
@@ -204,7 +204,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         tokenView.setOnClickListener { view -> openToken(view) }
         memoryView.setOnClickListener { view -> openMemory(view) }
 
-        ViewCornersUtil.setCornerRadius(levelView, SizeUtil.dp2px(10))
+        ViewCornersUtil.setCornerRadius(levelView, 10.dp)
 
         ViewClickUtil.onClick(levelView) {
             LevelTipsDialog().show()
@@ -467,7 +467,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (storePopup == null) {
                 storePopup = t3.a_2.a_3(context)
                     .e(shopImageView)
-                    .p(SizeUtil.dp2px(-15))
+                    .p((-15).dp)
                     .j(false)
                     .l(false)
                     .m(true)

@@ -21,7 +21,7 @@ import common.hide
 import common.loadFileImage
 import common.setTextWithRequiredMark
 import common.show
-import app.util2.DimenUtils
+import app.util2.dp
 import java.io.File
 import java.util.UUID
 import resource.getFormattedString
@@ -106,7 +106,7 @@ class CreateGroupActivity :
 			getFormattedString(R.string.add_your_dots, binding.llMemberContainer.childCount),
 			requiredAtStart = true
 		)
-		binding.ivImage.setCornerRadius(DimenUtils.dp2px(8).toFloat())
+		binding.ivImage.setCornerRadius(8.dp.toFloat())
 		binding.ivChange.hide()
 		addMemberView()
 	}
@@ -205,7 +205,7 @@ class CreateGroupActivity :
 		binding.llMemberContainer.addView(memberView, 0)
 		// 重新设置所有View 的 margin
 		binding.llMemberContainer.children.forEachIndexed { _, view ->
-			(view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = DimenUtils.dp2px(16)
+			(view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 16.dp
 		}
 	}
 
