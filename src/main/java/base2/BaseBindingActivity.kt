@@ -20,8 +20,8 @@ import com.zenrerio.main.ui.activity.common.LoginActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.utils.H5WakeUpActivity
 import contract.PickVisualMedia
-import display.ScreenAdapter
-import display.StatusBar
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import app.event.EventBus
 import app.event.LangChangedEvent
 import app.event.VipChangedEvent
@@ -205,7 +205,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
 
     override fun getResources(): Resources {
         // Every resource lookup is adapted to a design width of 375.
-        return ScreenAdapter.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -215,8 +215,8 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         // Paired with unregister in onDestroy; both must stay in place to avoid leaking this
         // activity.
         EventBus.register(this)
-        StatusBar.setTransparent(this)
-        StatusBar.setColor(this, 0xFF000000.toInt())
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, 0xFF000000.toInt())
         // Binding is set and shown before the hooks, which run in the order data, listeners, view,
         // post.
         binding = inflate(layoutInflater)

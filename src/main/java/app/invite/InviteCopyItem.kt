@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
 import app.resources.getFormattedString
-import app.util2.ClickUtils
+import app.util2.setOnLazyClick
 import app.util2.ToastUtils
 import app.adapter.ItemAdapter
 import com.elviren.test.R
@@ -31,7 +31,7 @@ class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewH
         holder.countText?.text = "${bean.count}/${bean.totalCount}"
         holder.copyText?.let {
             // The copied text is shareText, not the bare inviteCode shown above.
-            ClickUtils.setOnLazyClick(it) {
+            it.setOnLazyClick {
                 ClipboardUtils.copy(bean.shareText)
                 ToastUtils.showToast(R.string.copy_success_tips)
             }

@@ -6,7 +6,7 @@ import app.bean.InviteCodeGetBean
 import app.network.ApiResult
 import app.params.InviteCodeExchangeParams
 import app.resources.getFormattedString
-import app.util2.ClickUtils
+import app.util2.setOnLazyClick
 import app.util2.DelayedRunner
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
@@ -70,7 +70,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
             holder.enteredCodeText?.hide()
             holder.rewardedTokenText?.hide()
             holder.enterText?.let {
-                ClickUtils.setOnLazyClick(it, EnterClickHandler(holder, this, adapter, position))
+                it.setOnLazyClick(EnterClickHandler(holder, this, adapter, position))
             }
         } else {
             holder.codeEdit?.hide()

@@ -9,8 +9,8 @@ import app.network.RequestExecutor
 import app.network.ApiResult
 import app.tracking.Tracker
 import app.util2.ToastUtils
-import app.ui.hide
-import app.ui.show
+import app.view.hide
+import app.view.show
 import app.util2.setOnLazyClick
 import app.viewholder.BindingItem
 import com.elviren.test.R

@@ -14,7 +14,7 @@ import app.event.ItemDismissEvent
 import bot.UserInfo
 import app.popup.CopyReportPopup
 import app.util.ClipboardUtil
-import app.util2.lazyClick
+import app.util2.setOnLazyClick
 import app.view.hide
 import app.view.show
 import com.blankj.utilcode.util.KeyboardUtils
@@ -69,7 +69,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             ivError?.hide()
         }
 
-        ivError?.lazyClick {
+        ivError?.setOnLazyClick {
             item.isRead = false
             adapter.notifyItemChanged(position)
             EventBus.post(ItemDismissEvent(item))

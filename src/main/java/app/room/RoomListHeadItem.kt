@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bean.RoomPageList
 import app.resources.getFormattedString
 import app.util2.KvStore
-import app.util2.onLazyClick
+import app.util2.setOnLazyClick
 import app.view.hide
 import app.view.loadUrlImage
 import app.view.show
@@ -53,7 +53,7 @@ class RoomListHeadItem(
                 ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
             }
         }
-        holder.tvCreate.onLazyClick {
+        holder.tvCreate.setOnLazyClick {
             // The flag is set before the pro check, so the tip is dismissed even when the user is
             // sent to subscribe instead.
             isCreateTipsShown = true

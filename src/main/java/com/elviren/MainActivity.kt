@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.a_2
 import com.elviren.main.choosebot.ChooseBotActivity
 import com.elviren.main.signin.LoginActivity
 import databinding.ActivityMainBinding
-import display.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import home.HomeNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +27,8 @@ import network.ApiResult
 import r9.t_2
 import bot.BotInfo
 import bot.UserInfo
+import app.util2.LogConfig
+import app.util2.setOnLazyClick
 import utils.StartupTask
 import web.WebUrls
 
@@ -130,7 +132,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (!UserInfo.hasPassId) {
             iv.post {
                 // Scroll the wide background by the part that does not fit on screen
-                val w = iv.width - ScreenUtil.screenWidth()
+                val w = iv.width - ScreenUtils.getScreenWidth()
                 if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, "w = $w")
                 val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w)
                 anim.interpolator = LinearInterpolator()
@@ -152,7 +154,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         binding.login.visibility = if (logined) View.VISIBLE else View.GONE
         binding.notLogin.visibility = if (logined) View.GONE else View.VISIBLE
 
-        utils.ClickUtils.setOnClick(binding.btnStart) {
+        binding.btnStart.setOnLazyClick {
             onStartClicked()
         }
 

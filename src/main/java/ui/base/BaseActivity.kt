@@ -37,8 +37,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvvm.ViewModelActivity
 import org.greenrobot.eventbus.Subscribe
-import screen.ScreenAdapter
-import screen.StatusBarUtils
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import tracking.Tracker
 
 /**
@@ -150,7 +150,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
 
     override fun getResources(): Resources {
         // Every resource lookup is scaled against a design width of 375.
-        return ScreenAdapter.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
     }
 
 
@@ -176,8 +176,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         // Registered here and unregistered in onDestroy, so events can arrive only while the
         // activity exists.
         EventBus.register(this)
-        StatusBarUtils.makeTransparent(this)
-        StatusBarUtils.setColor(this, Color.BLACK)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         binding = inflate(layoutInflater)
         setContentView(binding.root)
         // currentBot is updated before onBotSelected, so overrides can read the new bot from it.

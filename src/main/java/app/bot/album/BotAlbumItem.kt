@@ -16,7 +16,7 @@ import popup.PopupBuilder
 import app.util2.dp
 import app.util2.ScreenSize
 import app.util2.ToastUtils
-import view.loadUrlImage
+import app.view.loadUrlImage
 
 class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBean.BotAlbumData) : BindingItem<BotAlbumItemBinding>() {
 
@@ -24,7 +24,7 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
      * Two columns: screen width minus 23dp of spacing, halved and floored. E.g. 1080px at 3x
      * density: (1080 - 69) / 2 = 505px. subtractExact throws on Int overflow.
      */
-    var imageSize: Int = Math.floorDiv(Math.subtractExact(ScreenSize.instance.getScreenWidth(context), 23.dp), 2)
+    var imageSize: Int = Math.floorDiv(Math.subtractExact(ScreenSize.getScreenWidth(context), 23.dp), 2)
 
     @SuppressLint("WrongConstant")
     override fun bind(binding: BotAlbumItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.bean.BotBean
 import com.elviren.test.databinding.StudioItemExperienceBinding
 import resources.getString3
-import view.addTextChangeCallback
+import app.view.addTextChangeCallback
 import adapter.ItemAdapter
 import com.elviren.main.botcenter.createbot.age.ChooseAgeRangeDialog
 import com.elviren.main.botcenter.createbot.experience.ChooseExperienceDialog

@@ -5,7 +5,7 @@ import app.binding.CreateBotItemTitleBinding
 import adapter.ItemAdapter
 import com.elviren.test.R
 import resources.getString3
-import view.setTextWithRequiredMark
+import app.view.setTextWithRequiredMark
 import model.AdapterItem
 import base.BindingItem
 

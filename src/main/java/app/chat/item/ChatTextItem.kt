@@ -10,7 +10,7 @@ import com.zenrerio.main.data.bean.response.chat.ChatMessage
 import com.elviren.test.R
 import recyclerbase.AbstractItem
 import listitem.AdapterItem
-import screen.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 class ChatTextItem(
     val message: ChatMessage,
@@ -21,7 +21,7 @@ class ChatTextItem(
      * Screen width minus 2 × 44dp and 16dp; at density 2 on a 1080px screen that is 1080 - 176 -
      * 32 = 872px.
      */
-    val maxWidth = ScreenUtils.screenWidth()- 44.dp*2 - 16.dp
+    val maxWidth = ScreenUtils.getScreenWidth()- 44.dp*2 - 16.dp
 
     /**
      * A null botBean marks a message from the user, which picks the user layout and the user's

@@ -33,7 +33,9 @@ import p5.ActivityIntroBinding
 import r5.DateUtil
 import r5.ThreadUtil
 import app.util2.ToastUtils
-import r5.ViewVisibilityUtil
+import app.view.hide
+import app.view.makeInvisible
+import app.view.show
 
 class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
 
@@ -47,8 +49,8 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ViewVisibilityUtil.gone(binding.botInfoLayout)
-        ViewVisibilityUtil.gone(binding.userInfoLayout)
+        binding.botInfoLayout.hide()
+        binding.userInfoLayout.hide()
 
         // An empty selected-bot id means no bot exists yet, so onboarding starts at the bot step.
         // Otherwise it goes straight to the user details.
@@ -60,7 +62,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun setupBotStep() {
-        ViewVisibilityUtil.visible(binding.botInfoLayout)
+        binding.botInfoLayout.show()
 
         binding.tvBotNext.setOnClickListener { onGenerateClick(this, it) }
 
@@ -93,8 +95,8 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun setupUserStep() {
-        ViewVisibilityUtil.gone(binding.botInfoLayout)
-        ViewVisibilityUtil.visible(binding.userInfoLayout)
+        binding.botInfoLayout.hide()
+        binding.userInfoLayout.show()
 
         binding.tvSubmit.setOnClickListener { onSaveUserClick(this, it) }
 
@@ -190,18 +192,18 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         context.binding.tvBotFemale.isSelected = false
         context.binding.tvBotNonbinary.isSelected = false
 
-        ViewVisibilityUtil.gone(context.binding.ivBotMaleDot)
-        ViewVisibilityUtil.gone(context.binding.ivBotFemaleDot)
-        ViewVisibilityUtil.gone(context.binding.ivBotNonbinaryDot)
+        context.binding.ivBotMaleDot.hide()
+        context.binding.ivBotFemaleDot.hide()
+        context.binding.ivBotNonbinaryDot.hide()
     }
 
     /**
      * Hides the look options, clears their selection and resets botAppearance to empty.
      */
     private fun hideLookOptions(context: IntroActivity) {
-        ViewVisibilityUtil.gone(context.binding.tvLookTitle)
-        ViewVisibilityUtil.gone(context.binding.ivGirl)
-        ViewVisibilityUtil.gone(context.binding.ivBoy)
+        context.binding.tvLookTitle.hide()
+        context.binding.ivGirl.hide()
+        context.binding.ivBoy.hide()
 
         context.binding.ivGirl.isSelected = false
         context.binding.ivBoy.isSelected = false
@@ -225,7 +227,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         // on that label exactly.
         context.gender = genderView.text.toString()
         (genderView.tag as? View)?.let {
-            ViewVisibilityUtil.visible(it)
+            it.show()
         }
 
         if (context.gender == "Nonbinary") {
@@ -253,16 +255,16 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun showLookOptions(context: IntroActivity) {
-        ViewVisibilityUtil.visible(context.binding.tvLookTitle)
-        ViewVisibilityUtil.visible(context.binding.ivGirl)
-        ViewVisibilityUtil.visible(context.binding.ivBoy)
+        context.binding.tvLookTitle.show()
+        context.binding.ivGirl.show()
+        context.binding.ivBoy.show()
     }
 
     private fun onSaveUserClick(context: IntroActivity, view: View) {
         // The submit button is hidden and a progress layout shown until the request finishes,
         // which blocks a second submit. Both are restored on failure.
-        ViewVisibilityUtil.invisible(view)
-        ViewVisibilityUtil.visible(context.binding.initLayout)
+        view.makeInvisible()
+        context.binding.initLayout.show()
 
         val name = context.binding.etUserName.text.toString().trim()
 
@@ -272,7 +274,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
                 UserInfo.pronoun = context.pronoun
                 UserInfo.birthday = context.birthDate
 
-                ViewVisibilityUtil.gone(context.binding.pb)
+                context.binding.pb.hide()
                 context.binding.tvInit.text = "Done"
 
                 context.binding.tvInit.run {
@@ -290,16 +292,16 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
                 ThreadUtil.postDelayed({ context.navigateToChat() }, 500)
             } else {
                 ToastUtils.show(error)
-                ViewVisibilityUtil.visible(view)
-                ViewVisibilityUtil.invisible(context.binding.initLayout)
+                view.show()
+                context.binding.initLayout.makeInvisible()
             }
         }
     }
 
     private fun onPronounClick(ctx: IntroActivity, view: View) {
-        ViewVisibilityUtil.gone(ctx.binding.ivUserHeDot)
-        ViewVisibilityUtil.gone(ctx.binding.ivUserSheDot)
-        ViewVisibilityUtil.gone(ctx.binding.ivUserTheyDot)
+        ctx.binding.ivUserHeDot.hide()
+        ctx.binding.ivUserSheDot.hide()
+        ctx.binding.ivUserTheyDot.hide()
 
         ctx.binding.tvHe.isSelected = false
         ctx.binding.tvShe.isSelected = false
@@ -312,9 +314,9 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         ctx.pronoun = selectedPronoun
 
         when (selectedPronoun) {
-            "He" -> ViewVisibilityUtil.visible(ctx.binding.ivUserHeDot)
-            "She" -> ViewVisibilityUtil.visible(ctx.binding.ivUserSheDot)
-            "They" -> ViewVisibilityUtil.visible(ctx.binding.ivUserTheyDot)
+            "He" -> ctx.binding.ivUserHeDot.show()
+            "She" -> ctx.binding.ivUserSheDot.show()
+            "They" -> ctx.binding.ivUserTheyDot.show()
         }
 
         ctx.updateUserButton()

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elviren.test.R
-import p8.hide
-import p8.show
+import app.view.hide
+import app.view.show
 
 /**
  * Tab header for the shop screen; inflates tab_shop into itself, so children are looked up on this

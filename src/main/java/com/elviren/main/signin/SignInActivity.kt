@@ -25,8 +25,9 @@ import utils.LinkText
 import app.util2.LogConfig
 import app.util2.KvStore
 import app.util2.ToastUtils
-import utils.ViewClickUtil
-import utils.ViewVisibilityUtil
+import app.util2.setOnLazyClick
+import app.view.hide
+import app.view.show
 
 class SignInActivity :
     BaseActivity<ActivitySignInBinding>(ActivitySignInBinding::inflate) {
@@ -38,15 +39,15 @@ class SignInActivity :
         setupTermsText()
         // Both sign-in buttons start hidden; only the Google button is shown again, by
         // setupGoogleLogin.
-        ViewVisibilityUtil.hide(binding.bgWechat)
-        ViewVisibilityUtil.hide(binding.bgGoogle)
+        binding.bgWechat.hide()
+        binding.bgGoogle.hide()
         setupGoogleLogin()
         Analytics.trackScreen("login")
     }
 
     private fun setupGoogleLogin() {
-        ViewVisibilityUtil.show(binding.bgGoogle)
-        ViewClickUtil.setOnClick(binding.bgGoogle) {
+        binding.bgGoogle.show()
+        binding.bgGoogle.setOnLazyClick {
             // A new handler is created on every click, so callbacks and activity results always go
             // to the most recent attempt.
             authHandler = GoogleAuthHandler()

@@ -15,7 +15,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util2.dp
 import app.event.TokenEvent
-import utils.ViewVisibilityUtil
+import app.view.hide
+import app.view.show
 
 class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BindingConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
 
@@ -48,7 +49,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     fun onEvent(tokenEvent: TokenEvent) {
         // 中文注释：事件 id 与当前 id 相同时隐藏 token 标记
         if (lastTokenId == tokenEvent.tokenId) {
-            ViewVisibilityUtil.hide(binding!!.tvToken)
+            binding!!.tvToken.hide()
         }
     }
 
@@ -66,10 +67,10 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
         // The count is shown only for items that are not free and have a positive count; otherwise
         // any value left from an earlier item is hidden.
         if (bean.count > 0 && !bean.isFree) {
-            ViewVisibilityUtil.show(b.tvToken)
+            b.tvToken.show()
             b.tvToken.text = bean.count.toString()
         } else {
-            ViewVisibilityUtil.hide(b.tvToken)
+            b.tvToken.hide()
         }
     }
 

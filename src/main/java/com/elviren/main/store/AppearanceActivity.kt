@@ -35,7 +35,9 @@ import l4.CustomImageBean
 import m7.RecyclerUtil
 import p5.ActivityAppearanceBinding
 import app.util2.ToastUtils
-import r5.ViewVisibilityUtil
+import app.view.hide
+import app.view.makeInvisible
+import app.view.show
 
 class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppearanceBinding::inflate) {
 
@@ -229,13 +231,13 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
 
     private fun updateSelection(m: CustomImageBean) {
         if (selectedIndex < 0) return
-        ViewVisibilityUtil.invisible(binding.ivPre)
-        ViewVisibilityUtil.invisible(binding.ivNext)
-        if (selectedIndex > 0) ViewVisibilityUtil.show(binding.ivPre)
-        if (selectedIndex < m.clothes.size - 1) ViewVisibilityUtil.show(binding.ivNext)
+        binding.ivPre.makeInvisible()
+        binding.ivNext.makeInvisible()
+        if (selectedIndex > 0) binding.ivPre.show()
+        if (selectedIndex < m.clothes.size - 1) binding.ivNext.show()
         val current = m.clothes[selectedIndex]
-        if (current.owned || current.price == 0) { ViewVisibilityUtil.hide(binding.tvImagePrice) }
-        else { binding.tvImagePrice.text = current.price.toString(); ViewVisibilityUtil.show(binding.tvImagePrice) }
+        if (current.owned || current.price == 0) { binding.tvImagePrice.hide() }
+        else { binding.tvImagePrice.text = current.price.toString(); binding.tvImagePrice.show() }
         updateTotalPrice()
         // Images and clothes items are rebuilt only when the gender flips; wasMale starts null so
         // the first call always rebuilds.
@@ -252,8 +254,8 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         // clothes 30 owned, skin 10, hair 0 and asset 5 give 15.
         totalPrice = (if (clothes.owned) 0 else clothes.price) + (if (skin.owned) 0 else skin.price) +
                 (if (hair.owned) 0 else hair.price) + (if (asset != null && !asset.owned) asset.price else 0)
-        if (totalPrice > 0) { binding.tvTotalTokens.text = totalPrice.toString(); ViewVisibilityUtil.show(binding.tvTotalTokens) }
-        else ViewVisibilityUtil.hide(binding.tvTotalTokens)
+        if (totalPrice > 0) { binding.tvTotalTokens.text = totalPrice.toString(); binding.tvTotalTokens.show() }
+        else binding.tvTotalTokens.hide()
     }
 
     private fun submitPurchase() {
@@ -280,7 +282,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                     this.image = asset?.name ?: ""; UserInfo.tokens -= totalPrice; BotInfo.saveBotInfo(BotInfo.getBotOrEmpty())
                 }
                 totalPrice = 0
-                ViewVisibilityUtil.hide(binding.tvImagePrice)
+                binding.tvImagePrice.hide()
                 updateTotalPrice()
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 UserInfo.apply {
@@ -303,6 +305,6 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         }
     }
 
-    private fun showImageLoading() = ViewVisibilityUtil.show(binding.imageLoading)
-    private fun hideImageLoading() = ViewVisibilityUtil.hide(binding.imageLoading)
+    private fun showImageLoading() = binding.imageLoading.show()
+    private fun hideImageLoading() = binding.imageLoading.hide()
 }

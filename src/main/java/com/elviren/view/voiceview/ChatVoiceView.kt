@@ -18,10 +18,10 @@ import app.util2.DelayedRunner
 import app.util2.LogConfig
 import app.util2.VibrateUtils
 import app.util2.ToastUtils
-import view.hide
-import view.loadSourceImage
-import view.makeInvisible
-import view.show
+import app.view.hide
+import app.view.loadSourceImage
+import app.view.makeInvisible
+import app.view.show
 
 class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     BindingConstraintLayout<LayoutVoiceBinding>(context, attrs) {

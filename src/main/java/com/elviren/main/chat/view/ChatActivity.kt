@@ -65,7 +65,10 @@ import util.ProLimit
 import app.event.SendEvent
 import app.event.SendMsgEvent
 import app.util2.ToastUtils
-import util.ViewVisibilityUtil
+import app.view.hide
+import androidx.core.view.isVisible
+import app.view.makeInvisible
+import app.view.show
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
 
@@ -259,12 +262,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         // invisible and the soft keyboard is hidden.
         view.isSelected = !view.isSelected
         if (view.isSelected) {
-            ViewVisibilityUtil.show(binding.tvTalk)
-            ViewVisibilityUtil.invisible(binding.etChat)
+            binding.tvTalk.show()
+            binding.etChat.makeInvisible()
             hideSoftInput(view)
         } else {
-            ViewVisibilityUtil.invisible(binding.tvTalk)
-            ViewVisibilityUtil.show(binding.etChat)
+            binding.tvTalk.makeInvisible()
+            binding.etChat.show()
         }
 
         // 隐藏表情包布局
@@ -293,8 +296,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             }
 
             binding.ivVoice.isSelected = false
-            ViewVisibilityUtil.invisible(binding.tvTalk)
-            ViewVisibilityUtil.show(binding.etChat)
+            binding.tvTalk.makeInvisible()
+            binding.etChat.show()
         } else {
             binding.etChat.requestFocus()
             showKeyboard()
@@ -323,13 +326,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
             // The panel is set invisible rather than gone, so it keeps the keyboard's space in the
             // layout.
-            if (!ViewVisibilityUtil.isVisible(binding.gifLayout))
-                ViewVisibilityUtil.invisible(binding.gifLayout)
+            if (!binding.gifLayout.isVisible)
+                binding.gifLayout.makeInvisible()
             binding.gifLayout.layoutParams.height = height
             binding.gifLayout.requestLayout()
             binding.ivEmoji.isSelected = false
         } else if (!binding.ivEmoji.isSelected) {
-            ViewVisibilityUtil.gone(binding.gifLayout)
+            binding.gifLayout.hide()
         }
     }
 
@@ -456,11 +459,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 }
                 // 根据输入内容是否为空来控制 "发送" 按钮的显示与隐藏
                 if (content.isEmpty()) {
-                    ViewVisibilityUtil.invisible(binding.ivFire)
-                    ViewVisibilityUtil.show(binding.ivVoice)
+                    binding.ivFire.makeInvisible()
+                    binding.ivVoice.show()
                 } else {
-                    ViewVisibilityUtil.show(binding.ivFire)
-                    ViewVisibilityUtil.invisible(binding.ivVoice)
+                    binding.ivFire.show()
+                    binding.ivVoice.makeInvisible()
                 }
             }
         })
@@ -468,7 +471,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         binding.ivEmoji.setOnClickListener { onEmojiButtonClicked(it) }
 
         if (LogConfig.isDebug()) {
-            ViewVisibilityUtil.show(binding.btnTestNews)
+            binding.btnTestNews.show()
             binding.btnTestNews.setOnClickListener {
                 onTestNewsClicked(it)
             }
@@ -479,8 +482,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     @Keep
     fun onEvent(evt: ChatEvent) {
         binding.ivVoice.isSelected = false
-        ViewVisibilityUtil.invisible(binding.tvTalk)
-        ViewVisibilityUtil.show(binding.etChat)
+        binding.tvTalk.makeInvisible()
+        binding.etChat.show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -35,7 +35,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 
 import dialog.LevelUpDialog
 
-import screen.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 
 import bot.UserInfo
 import bot.BotInfo
@@ -68,9 +68,11 @@ import app.util2.dp
 import utils.SpanUtil
 import app.util2.ToastUtils
 import app.event.UserStatsEvent
-import utils.ViewClickUtil
+import app.util2.setOnLazyClick
 import utils.ViewCornersUtil
-import utils.ViewVisibilityUtil
+import app.view.hide
+import androidx.core.view.isVisible
+import app.view.show
 
 /**
  * Header view shown in one of two layouts chosen by its tag, "big" or "small". Only the instance
@@ -113,8 +115,8 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // Visibility is decided once at creation from the saved style. Later switches go
             // through show() and dismiss(), which also persist the style.
-            showStyle() == tag -> ViewVisibilityUtil.visible(this)
-            else -> ViewVisibilityUtil.gone(this)
+            showStyle() == tag -> this.show()
+            else -> this.hide()
         }
         findViews()
         setupListeners()
@@ -181,7 +183,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun getTrueHeight(): Int {
         // Integer truncation drops the fraction. For example, 1080 / 2.083 ≈ 518.48 gives 518.
-        return (ScreenUtil.getScreenWidth() / getDisplayRatio()).toInt()
+        return (ScreenUtils.getScreenWidth() / getDisplayRatio()).toInt()
     }
 
     private fun setImageClicked(clicked: Boolean) {
@@ -206,18 +208,18 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         ViewCornersUtil.setCornerRadius(levelView, 10.dp)
 
-        ViewClickUtil.onClick(levelView) {
+        levelView.setOnLazyClick {
             LevelTipsDialog().show()
         }
 
-        ViewClickUtil.onClick(spaceView) {
+        spaceView.setOnLazyClick {
             ActivityUtils.startActivity(SpaceActivity::class.java)
         }
 
         // Tapping the video marks the switch tip as seen for this style, then collapses this view
         // so the sibling style expands.
-        ViewClickUtil.onClick(videoClickArea) {
-            ViewVisibilityUtil.gone(imageSwitchTipsView)
+        videoClickArea.setOnLazyClick {
+            imageSwitchTipsView.hide()
             setImageClicked(true)
             dismiss()
         }
@@ -342,11 +344,11 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // check isClicked
             isImageClicked() -> {
-                ViewVisibilityUtil.gone(imageSwitchTipsView)
+                imageSwitchTipsView.hide()
             }
 
             else -> {
-                ViewVisibilityUtil.visible(imageSwitchTipsView)
+                imageSwitchTipsView.show()
             }
         }
     }
@@ -461,7 +463,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         // The popup anchors to the shop icon, so it is shown only while this header is visible.
         // show() calls this again after expanding.
-        if (ViewVisibilityUtil.isVisible(this)) {
+        if (this.isVisible) {
             // The popup is built once and reused. Later calls only re-show it, so content changes
             // in userInfo after the first build are not applied.
             if (storePopup == null) {
@@ -550,7 +552,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setBannerImages(imageList: List<Int>) {
-        ViewVisibilityUtil.visible(banner)
+        banner.show()
         banner.setAdapter(InviteBannerAdapter(imageList))
             .addBannerLifecycleObserver(context as LifecycleOwner)
     }
@@ -560,7 +562,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // Only the small layout with a character name containing "female" is shifted. On a
             // 1080 px screen that is 43.2 px right.
             tag == "small" && BotInfo.getBotOrEmpty().defaultAvatar.contains("female") -> {
-                videoView.translationX = ScreenUtil.getScreenWidth() * 0.04f
+                videoView.translationX = ScreenUtils.getScreenWidth() * 0.04f
             }
 
             else -> {
@@ -571,7 +573,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun playVideoIfVisible() {
         when {
-            ViewVisibilityUtil.isVisible(this) -> {
+            this.isVisible -> {
                 when {
                     // Playback is not restarted while running. This prevents resetting the clip on
                     // repeated resumes or show() calls.
@@ -617,7 +619,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // 收起后展开同级的另一个 ChatHeadView
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    ViewVisibilityUtil.gone(this@ChatHeadView)
+                    (this@ChatHeadView).hide()
                     // Only the first sibling other than this view is considered. It is shown only
                     // if it is a ChatHeadView. A parent with no sibling just leaves this view
                     // gone.
@@ -642,7 +644,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The tag must be a String. A non-String tag throws here. The saved style makes this
         // instance the visible one on next creation.
         setShowStyle(tag as String)
-        ViewVisibilityUtil.visible(this)
+        this.show()
         ValueAnimator.ofInt(0, getTrueHeight()).apply {
             duration = 200
             addUpdateListener { animation ->

@@ -19,8 +19,8 @@ import com.elviren.test.databinding.ActivityChatV2Binding
 import app.util2.LogConfig
 import app.util2.KvStore
 import app.util2.ToastUtils
-import d8.gone
-import d8.visible
+import app.view.hide
+import app.view.show
 import app.event.ImageEvent
 import app.event.KeyboardEvent
 import app.event.LocationEvent
@@ -437,14 +437,14 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     }
 
     private fun updateTopIcons() {
-        binding.iv.gone()
-        binding.ivBot.gone()
+        binding.iv.hide()
+        binding.ivBot.hide()
         val badge: BotBadge = AppConfig.badge()
         if (badge.isBotShowing) {
-            binding.ivBot.visible()
+            binding.ivBot.show()
             badge.bindTo(binding.ivBot)
         } else if (badge.isFaceShowing) {
-            binding.iv.visible()
+            binding.iv.show()
             badge.bindTo(binding.iv)
         }
     }

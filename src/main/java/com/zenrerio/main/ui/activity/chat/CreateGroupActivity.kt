@@ -16,11 +16,11 @@ import com.elviren.test.R
 import com.elviren.test.databinding.ActivityCreateGroupBinding
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
-import common.addTextChangeCallback
-import common.hide
-import common.loadFileImage
-import common.setTextWithRequiredMark
-import common.show
+import app.view.addTextChangeCallback
+import app.view.hide
+import app.view.loadFileImage
+import app.view.setTextWithRequiredMark
+import app.view.show
 import app.util2.dp
 import java.io.File
 import java.util.UUID
