@@ -27,11 +27,11 @@ import app.event.LangChangedEvent
 import app.event.VipChangedEvent
 import app.event.PickVisualMedia
 import app.util2.LogConfig
-import app.nav.Analytics
+import app.nav.openChatTab
 import app.network.ApiResult
-import page.PageTracker
+import app.analytics.EventTracker
 import app.params.BotDetailParams2
-import tracking.Tracker
+import app.tracking.Tracker
 import ui.BaseActivity
 import com.blankj.utilcode.util.KeyboardUtils
 import viewbinding.ViewBinding
@@ -89,7 +89,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                             LoginActivity.start()
                         else {
                             BotInfo.saveAndRefresh(bot)
-                            Analytics.openChatTab()
+                            openChatTab()
                         }
                     }
                 }
@@ -244,6 +244,6 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
             fetchUserInfo()
         }
         // Page tracking happens on every resume, even when refresh is off.
-        PageTracker.instance.onResume(this)
+        EventTracker.logPageTime(javaClass.simpleName)
     }
 }

@@ -26,7 +26,7 @@ import com.elviren.test.R
 import com.elviren.utils.RemoteConfig
 import crypto.keys.util.KeyCodec
 import guide.GuideSettings
-import tracking.Tracker
+import app.tracking.Tracker
 import java.io.File
 import java.util.UUID
 

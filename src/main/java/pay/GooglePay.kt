@@ -309,7 +309,7 @@ class GooglePay(
                     }
                 )
 
-                Analytics.logEvent(if (isSub) "dot_subscribe" else "dot_token_buy")
+                Analytics.logEvent2(if (isSub) "dot_subscribe" else "dot_token_buy")
                 notifyPurchaseSuccess()
                 if (LogConfig.isDebug()) {
                     LogConfig.forTag(tag).logDebug(null, " notifyServer[${productId}][$retry] success")

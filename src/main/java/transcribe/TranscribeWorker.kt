@@ -107,7 +107,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                 }
             } catch (e: Exception) {
                 LogConfig.forTag(null).logError(null, "startTrans ${e.message}")
-                EventTracker.instance.logVpn("startTrans ${e.message}")
+                EventTracker.logVpn("startTrans ${e.message}")
             }
         }
     }
@@ -168,7 +168,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                 val file = File(filePath)
                 file.deleteOnExit()
                 LogConfig.forTag(null).logError(null, "hhhhhh getResponseHandler onError    ${e.message}")
-                EventTracker.instance.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
+                EventTracker.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
                 notifyFail(e.message)
             }
             .onComplete {

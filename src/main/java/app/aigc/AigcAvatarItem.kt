@@ -19,7 +19,6 @@ import app.listitem.AdapterItem
 import app.network.ApiResult
 import app.params.DynImageUpdateParams
 import app.resources.getString3
-import app.stats.StatTracker
 import app.tracking.Tracker
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
@@ -176,11 +175,11 @@ class AigcAvatarItem(
                 dynImage = m
                 AigcMgr.applyAppearance(appearanceConfigList)
                 requestDynImage()
-                StatTracker.logEvent("firstAigc")
+                EventTracker.logEvent("firstAigc")
                 listener.onSelect(bot, this)
             }
             // Runs for every result, success or failure.
-            Tracker.report()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 val error = it.error
                 LoadingDialog.dismiss()

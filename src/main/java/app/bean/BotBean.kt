@@ -18,7 +18,7 @@ import json.JsonUtils
 import network.ApiClient
 import network.RequestExecutor
 import app.network.ApiResult
-import tracking.Tracker
+import app.tracking.Tracker
 
 data class BotBean(
     @SerializedName("address")

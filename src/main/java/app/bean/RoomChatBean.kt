@@ -84,7 +84,7 @@ data class RoomChatBean(
                     }
                 }
                 // Runs for every result, whether or not the request succeeded.
-                Tracker.report()
+                Tracker.track()
                 if (it is ApiResult.Failure) {
                     requesting = false
                 }

@@ -3,7 +3,7 @@ package app.botlist
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.bean.BotBean
-import app.hooks.ResultHooks
+import app.tracking.Tracker
 import app.network.ApiResult
 import app.params.OfficialBotListParams
 import app.util2.KvStore
@@ -21,7 +21,7 @@ object ProBotRepository {
             (result as? ApiResult.Success)?.let { callback(it.value.data) }
             // Runs on both success and failure, between the two branches; callback receives an
             // empty list on failure, never null.
-            ResultHooks.afterSuccess()
+            Tracker.track()
             (result as? ApiResult.Failure)?.let { callback(emptyList()) }
         }
     }
@@ -32,7 +32,7 @@ object ProBotRepository {
     fun getOfficialBots(callback: (List<BotBean>) -> Unit) {
         RequestExecutor.execute(ApiClient.api().getOfficialBotList(OfficialBotListParams(pageSize = 100, pageIndex = 0))) { result ->
             (result as? ApiResult.Success)?.let { callback(it.value.data) }
-            ResultHooks.afterSuccess()
+            Tracker.track()
             (result as? ApiResult.Failure)?.let { callback(emptyList()) }
         }
     }
@@ -57,7 +57,7 @@ object ProBotRepository {
                 (result as? ApiResult.Success)?.let {
                     setProBotNewUser(it.value.isProBotNewUser)
                 }
-                ResultHooks.afterSuccess()
+                Tracker.track()
             }
         }
     }

@@ -30,7 +30,7 @@ import db.MsgRepository
 import app.event.FirstConsumeEvent
 import app.event.MsgListRefreshEvent
 import app.location.LocationUtil
-import monitor.Tracker
+import app.tracking.Tracker
 import network.ApiClient
 import network.RequestExecutor
 import okhttp3.Request
@@ -525,7 +525,7 @@ class ChatSession {
                 }
                 handleMsgList(msgList, p, requestBean)
             }
-            Tracker.flush()
+            Tracker.track()
             if (result is ApiResult.Failure) {
                 streamStartCallback?.invoke()
                 val error = result.error
@@ -660,7 +660,7 @@ class ChatSession {
                 loadEndCallback?.invoke()
                 callback.invoke(bean)
             }
-            Tracker.flush()
+            Tracker.track()
             if (request is ApiResult.Failure) {
                 loadEndCallback?.invoke()
                 val error = request.error

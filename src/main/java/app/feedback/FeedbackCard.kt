@@ -14,10 +14,10 @@ import app.view.findTextView
 import app.view.findView
 import com.elviren.test.R
 import app.base.GradeResultHandler
-import app.tracker.Tracker
+import app.tracking.Tracker
 import app.request.ApiClient
 import app.request.RequestExecutor
-import app.analytics.Analytics
+import app.nav.sendChatEvent
 import androidx.core.content.ContextCompat
 import app.text.SpanBuilder
 
@@ -84,7 +84,7 @@ class FeedbackCard(
     }
 
     private fun onTalkClick(view: View) {
-        Analytics.track("talk", "memory", item.mid)
+        sendChatEvent("talk", "memory", item.mid)
     }
 
     private fun onCorrectClick(view: View) {
@@ -117,14 +117,14 @@ class FeedbackCard(
     }
 
     /**
-     * Grade results are only handled on success, but Tracker.finish() runs whatever the outcome.
+     * Grade results are only handled on success, but Tracker.track() runs whatever the outcome.
      */
     object CorrectFeedbackCallback : (ApiResult<RawFeedbackBean>) -> Unit {
         override fun invoke(it: ApiResult<RawFeedbackBean>) {
             if (it is ApiResult.Success) {
                 GradeResultHandler.handle(it.value.gradeTaskResult)
             }
-            Tracker.finish()
+            Tracker.track()
         }
     }
 

@@ -16,7 +16,7 @@ import app.adapter.ItemAdapter
 import com.elviren.test.R
 import app.base.AbstractItem
 import app.items.AdapterItem
-import app.tracker.Tracker
+import app.tracking.Tracker
 import app.request.ApiClient
 import app.request.RequestExecutor
 
@@ -124,7 +124,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                             // the row switches to its redeemed state.
                             item.bindEnter(adapter, holder, res.value, position)
                         }
-                        Tracker.finish()
+                        Tracker.track()
                         if (res is ApiResult.Failure) {
                             LoadingDialog.dismiss()
                             ToastUtils.showError()

@@ -8,7 +8,7 @@ import app.precheck.PreCheckCallback
 import app.logging.ErrorReporter
 import app.request.RequestExecutor
 import app.result.ResultCallback
-import app.track.Tracker
+import app.tracking.Tracker
 import app.util2.ToastUtils
 import bot.BotInfo
 import com.zenrerio.main.data.bean.request.BaseParams
@@ -30,8 +30,8 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 result.post(it.data)
             }
-            // Tracker.mark runs once for every result, success or error, between the two branches.
-            Tracker.mark()
+            // Tracker.track runs once for every result, success or error, between the two branches.
+            Tracker.track()
             // Posting null on error tells observers the fetch failed instead of leaving them
             // waiting on a stale value.
             if (it is ApiResult.Error) {
@@ -48,7 +48,7 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 result.update(it.data)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Error) {
                 result.update(null)
             }
@@ -62,7 +62,7 @@ object BotRepository {
                 result.post(it.data)
             }
             // Errors post nothing here, so observers keep whatever notice list they last received.
-            Tracker.mark()
+            Tracker.track()
         }
     }
 
@@ -87,7 +87,7 @@ object BotRepository {
                 ToastUtils.dismiss()
                 result.update(bot)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Error) {
                 ToastUtils.dismiss()
                 ToastUtils.showError()
@@ -103,7 +103,7 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 preResult.post(it.data)
             }
-            Tracker.mark()
+            Tracker.track()
             // On error the check result is never posted; the failure is only reported and shown as
             // a toast.
             if (it is ApiResult.Error) {
@@ -125,7 +125,7 @@ object BotRepository {
                 BotInfo.saveAndRefresh(bot)
                 currentBotResult.post(bot)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Error) {
                 ToastUtils.showError()
             }

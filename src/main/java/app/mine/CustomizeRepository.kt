@@ -10,7 +10,7 @@ import app.params.CustomAudioParams
 import app.params.PromptShareParams
 import app.request.execute
 import app.request.executeWithStatus
-import app.result.ResultMarker
+import app.tracking.Tracker
 import com.zenrerio.main.data.bean.request.BaseParams
 import com.zenrerio.main.data.bean.request.customize.CheckDynJobParams
 import com.zenrerio.main.data.bean.request.customize.UpdateAbilityParams
@@ -33,7 +33,7 @@ object CustomizeRepository {
                 }
                 // Runs for every outcome, between the success and error branches, so it is marked
                 // before the error callback fires but after the success one.
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Error) {
                     // The error value is read but not passed on; callers see only null and cannot
                     // tell a failure from a successful null body.
@@ -49,7 +49,7 @@ object CustomizeRepository {
                 if (it is ApiResult.Success) {
                     result.onResult(it.data)
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Error) {
                     it.error
                     result.onResult(null)
@@ -65,7 +65,7 @@ object CustomizeRepository {
                 // Only the promptShare field of the response is reported, not the whole body.
                 result.onResult(it.data.promptShare)
             }
-            ResultMarker.mark()
+            Tracker.track()
             if (it is ApiResult.Error) {
                 it.error
                 // The -1 sentinel lets callers tell a failed request from a real count of zero.
@@ -83,7 +83,7 @@ object CustomizeRepository {
                     // onResult in the other methods.
                     result.onData(it.data)
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Error) {
                     it.error
                     result.onData(null)
@@ -126,7 +126,7 @@ object CustomizeRepository {
             if (it is ApiResult.Success) {
                 checkDynJobResult.onData(it.data)
             }
-            ResultMarker.mark()
+            Tracker.track()
             if (it is ApiResult.Error) {
                 it.error
                 checkDynJobResult.onData(null)
@@ -143,7 +143,7 @@ object CustomizeRepository {
                     // use yields null, the same value a failed request gives.
                     result.onResult(it.data.find { v -> v.isInUse })
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Error) {
                     it.error
                     result.onResult(null)

@@ -84,7 +84,7 @@ class QuaneRexItem(
                     // updateUi draws.
                     binding.llJoinContainer.isEnabled = false
                 }
-                Tracker.report()
+                Tracker.track()
 
                 if (result is ApiResult.Failure) {
                     val err = result.error

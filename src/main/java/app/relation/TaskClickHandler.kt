@@ -1,6 +1,8 @@
 package app.relation
 
-import app.analytics.Analytics
+import app.nav.openChatTab
+import app.nav.openMemoryTab
+import app.nav.openParaWorldTab
 import app.util2.LogConfig
 import bot.BotInfo
 import com.elviren.main.botcenter.album.BotAlbumActivity
@@ -20,12 +22,12 @@ object TaskClickHandler {
                 // Only the message tasks set currentTask; other names act immediately, and unknown
                 // names do nothing.
                 currentTask = taskName
-                Analytics.onMessageTask()
+                openChatTab()
             }
 
             "hubMsg" -> {
                 currentTask = taskName
-                Analytics.onHubTask()
+                openParaWorldTab()
             }
 
             "viewBotAlbum" -> {
@@ -33,7 +35,7 @@ object TaskClickHandler {
             }
 
             "coreMemory" -> {
-                Analytics.onCoreMemoryTask()
+                openMemoryTab()
             }
         }
     }

@@ -39,7 +39,7 @@ import mvvm.ViewModelActivity
 import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.BarUtils
-import tracking.Tracker
+import app.tracking.Tracker
 
 /**
  * Subclasses pass their binding's inflate function; binding is only usable after onCreate has
@@ -264,7 +264,7 @@ private object FlagSyncHandler {
             UserInfo.isSwitchOn = it.translate == 1
             UserInfo.setSoundSwitch(it.botMike == 1)
         }
-        Tracker.report()
+        Tracker.track()
     }
 }
 private object PreferenceSyncHandler {
@@ -291,7 +291,7 @@ private object PreferenceSyncHandler {
             }
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }
 
@@ -302,7 +302,7 @@ private object ProfileSyncHandler {
             UserInfo.userUploadAvatarUrl = it.avatarUrl
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }
 private object VipSyncHandler {
@@ -323,6 +323,6 @@ private object VipSyncHandler {
             }
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }

@@ -3,7 +3,7 @@ package app.chat.item2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemAdapter
-import app.analytics.Analytics
+import app.nav.openMemoryTab
 import app.items.AdapterItem
 import app.resources.getFormattedString
 import app.resources.getString3
@@ -46,12 +46,12 @@ class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
                     dismissDelayed()
                 }, 100)
             } else {
-                Analytics.onAllMemoryClick()
+                openMemoryTab()
             }
         }
 
         private fun dismissDelayed() {
-            Analytics.onAllMemoryClick()
+            openMemoryTab()
         }
     }
 

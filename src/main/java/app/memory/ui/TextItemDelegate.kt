@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AbstractItem
 import app.adapter.core.ItemAdapter
 import app.adapter.item.AdapterItem
-import app.analytics.Analytics
+import app.nav.sendChatEvent
 import app.bean.RawPageBean
 import app.text.SpanBuilder
 import app.text.span.ColorSpan
@@ -80,8 +80,8 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
     }
 
     fun onSpeakClick(view: View) {
-        // Only records an analytics event keyed by mid; nothing is spoken or shown here.
-        Analytics.trackEvent("talk", "memory", data.mid)
+        // Opens the chat to talk about this memory, keyed by mid.
+        sendChatEvent("talk", "memory", data.mid)
     }
 
 

@@ -11,12 +11,11 @@ import com.zenrerio.main.ui.activity.common.LoginActivity
 import com.elviren.SplashActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.main.home.HomeActivity
-import app.track.Tracker
+import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.codec.Base64Util
 import app.lifecycle.AppLifecycle
-import app.stats.Analytics
 import androidx.appcompat.app.AppCompatActivity
 
 class H5WakeUpActivity : AppCompatActivity() {
@@ -71,7 +70,7 @@ class H5WakeUpActivity : AppCompatActivity() {
             when (it) {
                 is ApiResult.Failure -> {
 
-                    Tracker.flush()
+                    Tracker.track()
 
                     navigateToSplash()
                 }
@@ -96,12 +95,12 @@ class H5WakeUpActivity : AppCompatActivity() {
 
                         else -> {
                             BotInfo.saveAndRefresh(bot)
-                            Analytics.report()
+                            Tracker.track()
                             finish()
                         }
                     }
 
-                    Tracker.flush()
+                    Tracker.track()
                 }
             }
         }

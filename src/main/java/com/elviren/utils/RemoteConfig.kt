@@ -6,7 +6,7 @@ import app.bean.ConfigStaticFilesBean
 import app.network.ApiResult
 import app.util2.KvStore
 import app.util2.LogConfig
-import app.track.Tracker
+import app.tracking.Tracker
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.google.android.gms.tasks.Task
@@ -149,7 +149,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                 }
             }
 
-            Tracker.flush()
+            Tracker.track()
         }
     }
 

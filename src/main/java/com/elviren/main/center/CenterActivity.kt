@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import m5.BannerItem
 import n8.ActivityCenterBinding
-import p7.Tracker
+import app.tracking.Tracker
 import kotlin.coroutines.CoroutineContext
 
 class CenterActivity : ViewBindingActivity<ActivityCenterBinding>(ActivityCenterBinding::inflate), CoroutineScope {
@@ -24,7 +24,7 @@ class CenterActivity : ViewBindingActivity<ActivityCenterBinding>(ActivityCenter
     override fun onResume() {
         super.onResume()
         loadBanners()
-        Tracker.refresh { }
+        Tracker.track()
     }
 
     private fun loadBanners() {

@@ -26,7 +26,7 @@ import java.util.Date
 import k4.CreateBotRequest
 import k4.UpdateUserRequest
 
-import n4.Analytics
+import app.analytics.EventTracker
 
 import p5.ActivityIntroBinding
 
@@ -91,7 +91,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         })
 
         updateBotButton()
-        Analytics.logEvent("botgenerate")
+        EventTracker.logEvent("botgenerate")
     }
 
     private fun setupUserStep() {
@@ -178,7 +178,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun navigateToChat() {
-        Analytics.trackEvent("wf_signup")
+        EventTracker.logEvent("wf_signup")
         startActivity(Intent(this, ChatActivity::class.java))
         // IntroActivity is finished, so Back from chat does not return to onboarding.
         finish()

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import analytics.Analytics
+import app.analytics.EventTracker
 import auth.AuthHandler
 import auth.GoogleAuthHandler
 import base.BaseActivity
@@ -42,7 +42,7 @@ class SignInActivity :
         binding.bgWechat.hide()
         binding.bgGoogle.hide()
         setupGoogleLogin()
-        Analytics.trackScreen("login")
+        EventTracker.logPageTime("login")
     }
 
     private fun setupGoogleLogin() {
@@ -143,7 +143,7 @@ class SignInActivity :
     private fun onChatReady() {
         UserInfo.refreshUserInfo({
             LoadingDialog.dismiss()
-            Analytics.trackEvent("wf_signin")
+            EventTracker.logEvent("wf_signin")
             startActivity(Intent(this@SignInActivity, ChatActivity::class.java))
             finish()
         }, {

@@ -1,6 +1,6 @@
 package com.elviren.view.voiceview
 
-import analytics.Analytics
+import app.nav.openChatWithParams
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -104,7 +104,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun sendMessage(msg: MsgParams) {
-        Analytics.track(msg)
+        openChatWithParams(msg)
         this.hide()
     }
 

@@ -1,7 +1,7 @@
 package com.elviren.main.chat.view
 
 import adapter.ChatAdapter
-import analytics.EventTracker
+import app.analytics.EventTracker
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -51,7 +51,7 @@ import network.enqueue
 import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import perf.PerformanceTracker
+import app.tracking.Tracker
 import repository.ChatRepository
 import request.HistoryRequest
 import request.SendMessageRequest
@@ -521,7 +521,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PerformanceTracker.track()
+        Tracker.track()
         binding.messageList.adapter = adapter
         // With no item animator, notifyDataSetChanged and the insertions at the head of the list
         // redraw without animation, so scroll positions taken right after an update refer to
@@ -554,7 +554,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             onKeyboardHeightChanged(height)
         }
         EventBus.register(this)
-        EventTracker.logPage("chat")
+        EventTracker.logPageTime("chat")
 
         controller = ChatController()
         controller?.setOnMessages { messages ->

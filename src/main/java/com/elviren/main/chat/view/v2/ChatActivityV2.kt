@@ -35,7 +35,7 @@ import h5.HistoryRequest
 import h5.PendingMessage
 import i5.BotBadge
 import i5.HistoryPage
-import k5.PageTracker
+import app.analytics.EventTracker
 import p6.ChatCache
 import q6.AudioItem
 import q6.AudioWithRetry
@@ -243,7 +243,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         newUser = intent.getBooleanExtra("EXTRA_NEW_USER", false)
         setupRecycler()
         loadLocalMessages()
-        PageTracker.enter("chat")
+        EventTracker.logPageTime("chat")
         bindCacheCallbacks()
         ChatRepository.registerSendListener { _: String, _: String -> }
         loadRemoteHistory()
