@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.elviren.BaseApp
 import com.elviren.pay.RetryDialog
 import com.elviren.test.R
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,7 +42,7 @@ import net.RequestExecutor
 import app.analytics.EventTracker
 import store.PurchaseTokenStore
 import bot.UserInfo
-import util.ResUtils
+import app.resources.getString
 
 class GooglePay(
     private val tag: String = "GOOGLEPAY",
@@ -267,7 +267,7 @@ class GooglePay(
                 "purchaseToken" to purchaseToken,
                 "packageName" to "com.example.app"
             )
-            reportErrorJson(JsonUtils.toJson(obj), "verifyResult")
+            reportErrorJson(GsonUtils.toJson(obj), "verifyResult")
 
             notifyPurchaseFail()
 
@@ -521,8 +521,8 @@ class GooglePay(
         when (responseCode) {
             BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED -> {
                 showRetryDialog(
-                    ResUtils.getString(R.string.gp_feature_not_support_tips),
-                    ResUtils.getString(R.string.ok),
+                    getString(R.string.gp_feature_not_support_tips),
+                    getString(R.string.ok),
                     finishAction,
                     finishAction
                 )
@@ -538,8 +538,8 @@ class GooglePay(
                 // whose button runs func again.
                 if (isRetry) {
                     showRetryDialog(
-                        ResUtils.getString(R.string.server_issues_please_try_again_later),
-                        ResUtils.getString(R.string.retry),
+                        getString(R.string.server_issues_please_try_again_later),
+                        getString(R.string.retry),
                         func,
                         finishAction
                     )
@@ -551,8 +551,8 @@ class GooglePay(
             // OK only reaches here when a query succeeded but returned no products.
             BillingClient.BillingResponseCode.OK -> {
                 showRetryDialog(
-                    ResUtils.getString(R.string.gp_wrong),
-                    ResUtils.getString(R.string.ok),
+                    getString(R.string.gp_wrong),
+                    getString(R.string.ok),
                     finishAction,
                     finishAction
                 )

@@ -14,11 +14,10 @@ import app.bean.CustomImageBean
 import app.bean.DynImage
 import app.bean.DynImageConfig
 import app.binding.BindingItem
-import app.collections.CollectionUtils2
 import app.listitem.AdapterItem
 import app.network.ApiResult
 import app.params.DynImageUpdateParams
-import app.resources.getString3
+import app.resources.getString
 import app.tracking.Tracker
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
@@ -138,8 +137,8 @@ class AigcAvatarItem(
                 val items = AvatarCache.items().filter { it.dynImage != null }
                 val indexOf = items.indexOf(this@AigcAvatarItem)
                 // select the neighbouring generated avatar, preferring the next one
-                val avatarItem = CollectionUtils2.getOrNull(items, indexOf + 1)
-                    ?: CollectionUtils2.getOrNull(items, indexOf - 1)
+                val avatarItem = items.getOrNull(indexOf + 1)
+                    ?: items.getOrNull(indexOf - 1)
                 AvatarCache.items().remove(this@AigcAvatarItem)
                 listener.onSelect(bot, avatarItem)
             }
@@ -200,9 +199,9 @@ class AigcAvatarItem(
                             // skipped.
                             if (!isDestroyed) {
                                 UniversalDialog()
-                                    .setTitle(getString3(R.string.gen_failed))
+                                    .setTitle(getString(R.string.gen_failed))
                                     .setMessage(error.exception?.message ?: "")
-                                    .setConfirmText(getString3(R.string.ok))
+                                    .setConfirmText(getString(R.string.ok))
                                     .show()
                             }
                         }

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.common.FileUtil
-import app.common.JsonUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.lifecycle.LifecycleCallbacks
 import app.network.ApiClient
 import app.network.RequestExecutor
 import app.params.PointUploadBody
 import app.time.ServerTime
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.KvStore
 import app.util2.LogConfig
 import app.util2.SystemInfo
@@ -62,9 +62,9 @@ object EventTracker {
     }
 
     private fun onForeground(aty: Activity) {
-        // The upload is posted through DelayedRunner instead of running inside the lifecycle
+        // The upload is posted to the main handler instead of running inside the lifecycle
         // callback.
-        DelayedRunner.post {
+        ThreadUtils.getMainHandler().post {
             uploadPendingLogs()
         }
     }
@@ -82,7 +82,7 @@ object EventTracker {
         // This key overwrites any "vpn" entry supplied by the caller. Copying into newMap first
         // leaves the caller's map untouched.
         newMap.put("vpn", SystemInfo.isVpnConnected())
-        LogUtils.l(JsonUtils.toJson(newMap))
+        LogUtils.l(GsonUtils.toJson(newMap))
 
     }
 
@@ -163,18 +163,18 @@ object EventTracker {
         // interval and the last upload at 10:00, a foreground at 10:40 does nothing.
         if (ServerTime.currentServerTime() - lastUploadTime < interval) return
         // Mark the existing log files as ready for upload
-        FileUtil.listFilesInDir(s3LogDir).forEach {
+        FileUtils.listFilesInDir(s3LogDir).forEach {
             // The "ready_" prefix marks a file for upload. Files that already carry it are
             // skipped, so the prefix is never added twice.
             if (!it.name.startsWith("ready_")) {
-                val s = FileUtil.rename(it, "ready_${it.name}")
+                val s = FileUtils.rename(it, "ready_${it.name}")
                 if (LogConfig.isDebug())
                     LogConfig.forTag(null).logDebug(null, "rename result [$s]")
             }
         }
         // The directory is listed again so the files just renamed are picked up, along with ready
         // files left over from earlier failed uploads.
-        FileUtil.listFilesInDir(s3LogDir).filter {
+        FileUtils.listFilesInDir(s3LogDir).filter {
             it.name.startsWith("ready_")
         }.forEach {
             uploadLogFile(it)
@@ -190,7 +190,7 @@ object EventTracker {
         val transferUtility = S3Client().getTransferUtility(BaseApp.instance)
         // The key drops the local extension and always ends in ".txt". For example, "ready_a.log"
         // becomes user/<uid>/log/ready_a.txt.
-        val key = "user/${UserInfo.uid}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
+        val key = "user/${UserInfo.uid}/log/${FileUtils.getFileNameNoExtension(file)}.txt"
         if (LogConfig.isDebug())
             LogConfig.forTag(null).logDebug(null, "key=$key")
         val uploadObserver = transferUtility.k(key, file)
@@ -207,7 +207,7 @@ object EventTracker {
                     // failed file stays on disk and is retried after a later foreground.
                     if (state == TransferState.COMPLETED) {
                         pendingFiles.remove(file.name)
-                        FileUtil.delete(file)
+                        FileUtils.delete(file)
                         setLastUploadTime(ServerTime.currentServerTime())
                     } else if (state == TransferState.FAILED) {
                         pendingFiles.remove(file.name)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.bean.NewsListBean
 import app.chat.item2.EventCardBinder
-import app.ui.ViewInflater
+import com.blankj.utilcode.util.ViewUtils
 import app.util2.dp
 import app.view.findView
 import app.view.hide
@@ -55,7 +55,7 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 			bean.category, bean.startDate, bean.endDate, bean.title,
 			bean.address, bean.imageColor, bean.coverImage
 		)
-		val view = ViewInflater.inflate(R.layout.item_feed_event)
+		val view = ViewUtils.layoutId2View(R.layout.item_feed_event)
 		// Padding is cleared and the divider hidden so the card sits flush inside the banner page.
 		view.setPadding(0,0,0,0)
 		view.findView<View>(com.noober.background.R.id.line)?.hide()
@@ -64,7 +64,7 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 	}
 
 	fun createNewsView(bean: NewsListBean): View {
-		val view = ViewInflater.inflate(R.layout.item_news_head_feed)
+		val view = ViewUtils.layoutId2View(R.layout.item_news_head_feed)
 
 		val ivIcon: ImageView = view.findViewById(R.id.ivIcon)
 		val layoutIcon = view.findViewById<View>(R.id.iconContainer)
@@ -107,7 +107,7 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 	}
 
 	override fun onCreateHolder(parent: ViewGroup, viewType: Int): NewsHeadViewHolder {
-		val view = ViewInflater.inflate(R.layout.item_news_head)
+		val view = ViewUtils.layoutId2View(R.layout.item_news_head)
 		// The page fills the banner in both directions, overriding what the inflated layout
 		// declares.
 		view.layoutParams = ViewGroup.LayoutParams(

@@ -6,7 +6,6 @@ import app.transform.CropTransform
 import app.view.loadUrlImage
 import bot.BotInfo
 import bot.UserInfo
-import collection.CollectionUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.main.aigc.view.AvatarView
 import com.elviren.test.R
@@ -14,7 +13,7 @@ import com.elviren.utils.RemoteConfig
 import image.ImageRequestOptions
 import java.io.Serializable
 import java.util.UUID
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import network.ApiClient
 import network.RequestExecutor
 import app.network.ApiResult
@@ -120,11 +119,11 @@ data class BotBean(
     @SerializedName("welcomeMsg")
     val welcomeMsg: String = "",
     @SerializedName("welcomeMsgList")
-    val welcomeMsgList: List<String> = CollectionUtils.emptyList(),
+    val welcomeMsgList: List<String> = emptyList(),
     @SerializedName("likesList")
-    val likesList: List<String> = CollectionUtils.emptyList(),
+    val likesList: List<String> = emptyList(),
     @SerializedName("disLikesList")
-    val disLikesList: List<String> = CollectionUtils.emptyList(),
+    val disLikesList: List<String> = emptyList(),
     @SerializedName("botStats")
     var botStats: BotStatsBean = BotStatsBean(),
     @SerializedName("purchasedExpNum")
@@ -144,7 +143,7 @@ data class BotBean(
     @SerializedName("userAvatarUrl")
     private val userAvatarUrl: String = "",
     @SerializedName("shareTagsList")
-    val shareTagsList: List<String> = CollectionUtils.emptyList(),
+    val shareTagsList: List<String> = emptyList(),
     @SerializedName("shared")
     val shared: Boolean = false,
     @SerializedName("showFlag")
@@ -168,7 +167,7 @@ data class BotBean(
     @SerializedName("groupName")
     var groupName: String = "",
     @SerializedName("botInfos")
-    val botInfos: List<BotBean> = CollectionUtils.emptyList(),
+    val botInfos: List<BotBean> = emptyList(),
 ) : Serializable {
 
     // Transient fields are skipped by both Java serialization and Gson, so they reset to their
@@ -328,7 +327,7 @@ data class BotBean(
     }
 
     // Serializes a copy without avatar, background, stats and image data
-    fun toEmptyJson(): String? = JsonUtils.toJson(
+    fun toEmptyJson(): String? = GsonUtils.toJson(
         copy(avatarUrl = "", bgPic = "", botStats = BotStatsBean(), botImage = BotImageBean())
     )
 

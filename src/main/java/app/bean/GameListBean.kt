@@ -1,6 +1,6 @@
 package app.bean
 
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -53,7 +53,7 @@ data class GameListBean(
             if (!delayed)
                 // The delayed runnable fires even if the item is answered meanwhile, so callback
                 // may run twice.
-                DelayedRunner.postDelayed(Runnable { delayed = true; callback() }, 2000)
+                ThreadUtils.runOnUiThreadDelayed(Runnable { delayed = true; callback() }, 2000)
             callback()
         }
 

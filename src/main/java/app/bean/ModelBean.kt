@@ -1,7 +1,6 @@
 package app.bean
 
 import com.google.gson.annotations.SerializedName
-import lb.CollectionUtils
 
 /**
  * Gson bean for one model entry; every field has a default so a missing JSON key leaves the
@@ -25,5 +24,5 @@ data class ModelBean(
      * parsing.
      */
     @Transient
-    var children: List<ModelBean> = CollectionUtils.emptyList()
+    var children: List<ModelBean> = emptyList()
 }

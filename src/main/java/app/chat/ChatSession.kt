@@ -42,10 +42,10 @@ import okhttp3.sse.EventSourceListener
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import app.params.MsgParams
-import resources.getColor
+import app.resources.getColor
 import app.analytics.EventTracker
-import util.BlurUtils
-import util.JsonUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.GsonUtils
 import view.ChatViewRouter
 
 class ChatSession {
@@ -139,7 +139,7 @@ class ChatSession {
         val jsonObj = JSONObject(data)
         when (jsonObj.getString("taskType")) {
             "counts", "userAck", "token", "counts_token" -> {
-                val model = JsonUtils.fromJson(data, ChatReply::class.java)
+                val model = GsonUtils.fromJson(data, ChatReply::class.java)
                 if (p.event == "enter_v1" && model.sessionId.isNotEmpty()) {
                     // The session id is stored only for the enter event, matching the
                     // non-streaming path in sendMsg.
@@ -174,7 +174,7 @@ class ChatSession {
                 // stop here.
                 val raw = pendingRaw ?: return
                 if (raw.isEmpty()) return
-                val model = JsonUtils.fromJson(raw, ChatReply::class.java)
+                val model = GsonUtils.fromJson(raw, ChatReply::class.java)
                 val item = model.bot.firstOrNull()
                 if (item != null && item.image.contains("business/dyn/job")) {
                     pollGenerating(item, p) { result ->
@@ -547,7 +547,7 @@ class ChatSession {
         if (p.event != "enter_v1") {
             sendStartCallback?.invoke()
         }
-        val body = JsonUtils.toJson(p).toRequestBody()
+        val body = GsonUtils.toJson(p).toRequestBody()
         val request = Request.Builder()
             .url("${ApiClient.baseUrl()}/business/app2/sse/chat")
             .post(body)
@@ -624,7 +624,7 @@ class ChatSession {
     private fun showNotification(bean: MsgItemBean, builder: NotificationCompat.Builder) {
         builder
             .setSmallIcon(R.drawable.ic_notification)
-            .setLargeIcon(BlurUtils.toRounded(BlurUtils.decode(R.mipmap.ic_launcher)))
+            .setLargeIcon(ImageUtils.toRound(ImageUtils.getBitmap(R.mipmap.ic_launcher)))
             .setContentTitle(BotInfo.getBotName())
             .setContentText(bean.text)
             .setColor(getColor(R.color.notification_icon_color))

@@ -3,14 +3,14 @@ package app.invite
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
-import app.resources.getFormattedString
+import app.resources.getString
 import app.util2.setOnLazyClick
 import app.util2.ToastUtils
 import app.adapter.ItemAdapter
 import com.elviren.test.R
 import app.base.AbstractItem
 import app.items.AdapterItem
-import app.clipboard.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 
 /**
  * List item showing the user's own invite code, its usage count and a copy button.
@@ -32,12 +32,12 @@ class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewH
         holder.copyText?.let {
             // The copied text is shareText, not the bare inviteCode shown above.
             it.setOnLazyClick {
-                ClipboardUtils.copy(bean.shareText)
+                ClipboardUtils.copyText(bean.shareText)
                 ToastUtils.showToast(R.string.copy_success_tips)
             }
         }
-        holder.contentText?.text = getFormattedString(R.string.invite_copy_tip_1, bean.tipTokenNum)
-        holder.subContentText?.text = getFormattedString(R.string.invite_copy_tip_2, bean.limitHour)
+        holder.contentText?.text = getString(R.string.invite_copy_tip_1, bean.tipTokenNum)
+        holder.subContentText?.text = getString(R.string.invite_copy_tip_2, bean.limitHour)
     }
 
     override fun createViewHolder(

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
 import app.network.ApiResult
 import app.params.InviteCodeExchangeParams
-import app.resources.getFormattedString
+import app.resources.getString
 import app.util2.setOnLazyClick
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
 import app.view.hide
@@ -56,12 +56,12 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
         // If isShow is false the row removes itself, posted for later because the adapter cannot
         // be changed while it is binding.
         if (bean.isShow.not()) {
-            DelayedRunner.post {
+            ThreadUtils.getMainHandler().post {
                 adapter?.removeItem(position)
             }
             return
         }
-        holder.contentText?.text = getFormattedString(R.string.invite_enter_tip, bean.limitHour)
+        holder.contentText?.text = getString(R.string.invite_enter_tip, bean.limitHour)
         // An empty doneInviteCode means nothing has been redeemed yet, so the input is shown;
         // otherwise the redeemed code and reward are shown.
         if (bean.doneInviteCode.isEmpty()) {

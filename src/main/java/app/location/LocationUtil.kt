@@ -7,7 +7,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.KvStore
 import com.blankj.utilcode.util.PermissionUtils
 import com.elviren.BaseApp
@@ -129,7 +129,7 @@ object LocationUtil {
         }
 
         // Geocoder does a blocking lookup, so it runs off the main thread.
-        DelayedRunner.runInBackground {
+        ThreadUtils.getCachedPool().execute {
 
             // Coordinates are saved before geocoding so they persist even when the lookup fails or
             // finds nothing.
@@ -151,7 +151,7 @@ object LocationUtil {
             } catch (e: Exception) {
                 // ignoring
             } finally {
-                DelayedRunner.runOnMain { finish() }
+                ThreadUtils.runOnUiThread { finish() }
             }
         }
     }

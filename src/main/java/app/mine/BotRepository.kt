@@ -1,7 +1,7 @@
 package app.mine
 
 import app.bean.BotBean
-import app.json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.network.ApiResult
 import app.network.ServiceLocator
 import app.precheck.PreCheckCallback
@@ -70,7 +70,7 @@ object BotRepository {
     fun copyBot(editBot: ResultCallback<BotBean>): BotBean {
         // The JSON round trip yields a separate object, so edits to the copy do not change the
         // value held by editBot; a null current value becomes a fresh BotBean.
-        val b = JsonUtils.fromJson(JsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
+        val b = GsonUtils.fromJson(GsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
         return b
     }
 

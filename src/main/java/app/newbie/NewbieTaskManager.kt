@@ -8,7 +8,7 @@ import app.event.EventBus
 import app.event.NewbieStatusEvent
 import app.network.ApiResult
 import app.tracking.Tracker
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.newbie.NewbieRewardDialog
@@ -117,7 +117,7 @@ object NewbieTaskManager {
                 val state = result.value
 
                 // The new status is posted 3500 ms later.
-                DelayedRunner.runDelayed(DelayedStateDispatch(state), 3500)
+                ThreadUtils.runOnUiThreadDelayed(DelayedStateDispatch(state), 3500)
             }
 
             Tracker.track()

@@ -3,7 +3,6 @@ package app.params
 import app.bean.DynImageConfig
 import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
-import collection.CollectionUtils
 
 data class DynImageUpdateParams(
     @SerializedName("traceId")
@@ -11,7 +10,7 @@ data class DynImageUpdateParams(
     @SerializedName("dynId")
     private val dynId: Long?,
     @SerializedName("appearanceConfigList")
-    private val appearanceConfigList: List<DynImageConfig.ImageConfig> = CollectionUtils.emptyList(),
+    private val appearanceConfigList: List<DynImageConfig.ImageConfig> = emptyList(),
     @SerializedName("checkText")
     private val checkText: Boolean = true,
     @SerializedName("pronoun")

@@ -8,10 +8,9 @@ import app.util2.DateUtils
 import app.util2.ToastUtils
 import bot.BotInfo
 import bot.UserInfo
-import collection.CollectionUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.db.room.RoomMsgBean
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Every default is evaluated per construction, so each instance gets a fresh traceId, a new
@@ -26,7 +25,7 @@ class MsgParams(
     @SerializedName("version") private val version: String = "ANDROID_2.8.8",
     @SerializedName("taskType") private val taskType: String = "common",
     @SerializedName("messageSource") private val messageSource: String = "text",
-    @SerializedName("ids") private val ids: List<String> = CollectionUtils.emptyList(),
+    @SerializedName("ids") private val ids: List<String> = emptyList(),
     @SerializedName("messageId") private var messageId: String = ServerTime.currentServerTime().toString() + "_" + UserInfo.uid.toString(),
     @SerializedName("message") private var message: String = "",
     @SerializedName("dateTime") private val dateTime: String = DateUtils.formatDateTime(),
@@ -113,7 +112,7 @@ class MsgParams(
             site = "",
             menu = "",
             l = 0,
-            g = if (gifUrl.isNotEmpty()) JsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
+            g = if (gifUrl.isNotEmpty()) GsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
             imageType = imageType,
             lockImageId = lockImageId,
             imageScene = "",

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isGone
 import app.bean.TaskBean
-import app.resources.getFormattedString
+import app.resources.getString
 import app.view.loadUrlImage
 import app.view.makeInvisible
 import app.view.show
@@ -32,7 +32,7 @@ class RelationTaskHolder(
         with(item) {
             iv.loadUrlImage(iconUrl)
             tvTitle.text = item.title
-            tvAward.text = R.string.x_Relationship_Point.getFormattedString(item.giveScore)
+            tvAward.text = getString(R.string.x_Relationship_Point, item.giveScore)
             // Shows progress as completed/max, for example 2/5.
             tvTag.text = "${item.completeTimes}/${item.maxTimes}"
             // Status 1 counts as complete: the go button and counter hide and the done label

@@ -1,17 +1,18 @@
 package app.room
 
 import android.text.SpannableStringBuilder
-import app.util2.SpanUtils2
+import app.util2.foregroundColor
+import app.util2.style
 
 // Segments between '*' pairs are styled; a trailing unmatched '*' segment stays plain.
 fun String.toStyledText(): CharSequence {
     if (this.trim().isEmpty()) {
-        return SpanUtils2.foregroundColor(this, "#CDffffff")
+        return this.foregroundColor("#CDffffff")
     }
     val count = this.count { it == '*' }
     // With zero or one '*' there is no pair to style, so the whole text gets the plain colour.
     if (count <= 1) {
-        return SpanUtils2.foregroundColor(this, "#CDffffff")
+        return this.foregroundColor("#CDffffff")
     }
     // Example "a*b*c*d" splits into [a, b, c, d]; b is styled as "*b*", while d, the last piece at
     // an odd index, stays plain as "*d".
@@ -19,12 +20,12 @@ fun String.toStyledText(): CharSequence {
     val builder = SpannableStringBuilder()
     for ((i, span) in spans.withIndex()) {
         if (i % 2 == 0) {
-            builder.append(SpanUtils2.foregroundColor(span, "#CDffffff"))
+            builder.append(span.foregroundColor("#CDffffff"))
         } else {
             if (i == spans.size - 1) {
-                builder.append(SpanUtils2.foregroundColor("*$span", "#CDffffff"))
+                builder.append("*$span".foregroundColor("#CDffffff"))
             } else {
-                builder.append(SpanUtils2.style("*$span*", 1))
+                builder.append("*$span*".style(1))
             }
         }
     }

@@ -13,7 +13,7 @@ import app.event.EventBus
 import app.event.ItemDismissEvent
 import bot.UserInfo
 import app.popup.CopyReportPopup
-import app.util.ClipboardUtil
+import com.blankj.utilcode.util.ClipboardUtils
 import app.util2.setOnLazyClick
 import app.view.hide
 import app.view.show
@@ -92,7 +92,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             .inflate(R.layout.bubble_copy_report, null, false)
 
         content.findViewById<View>(R.id.tvCopy).setOnClickListener {
-            ClipboardUtil.copy(textView.text.toString())
+            ClipboardUtils.copyText(textView.text.toString())
             popup.dismiss()
         }
 

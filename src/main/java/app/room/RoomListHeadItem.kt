@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.RoomPageList
-import app.resources.getFormattedString
+import app.resources.getString
 import app.util2.KvStore
 import app.util2.setOnLazyClick
 import app.view.hide
@@ -43,7 +43,7 @@ class RoomListHeadItem(
         } else {
             holder.ivFirstTips.show()
         }
-        holder.tvOnline.text = getFormattedString(R.string.online, item.onlineNum)
+        holder.tvOnline.text = getString(R.string.online, item.onlineNum)
         holder.ivValue.setOnClickListener {
             // Free rooms open for everyone. Otherwise only pro users enter, and everyone else is
             // sent to the subscription screen.

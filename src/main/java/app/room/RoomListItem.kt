@@ -7,8 +7,7 @@ import app.adapter.ItemAdapter
 import app.base.BindingItem
 import app.binding.ItemRoomListBinding
 import app.bean.RoomPageListItem
-import app.resources.getFormattedString
-import app.resources.getString3
+import app.resources.getString
 import app.util2.setOnGuestClick
 import app.view.loadUrlImage
 import bot.BotInfo
@@ -50,7 +49,7 @@ class RoomListItem(
         val tvDesc = binding.tvSubTitle
         val iv = binding.iv
 
-        tvOnline.text = getFormattedString(R.string.online, room.onlineNum)
+        tvOnline.text = getString(R.string.online, room.onlineNum)
         tvLabel.text = room.priceLabel
         tvTitle.text = room.name
         tvDesc.text = room.content
@@ -63,7 +62,7 @@ class RoomListItem(
         if (room.isFree || UserInfo.isVip) {
             if (needChooseBot) {
                 ChooseBotDateDialog()
-                    .setTitle(getString3(R.string.who_do_you_like_to_date))
+                    .setTitle(getString(R.string.who_do_you_like_to_date))
                     .setOnBotSelected { chooseBot ->
                         BotInfo.saveAndRefresh(chooseBot)
                         // The room opens only after a bot is picked and saved, so it starts with

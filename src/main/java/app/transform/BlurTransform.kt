@@ -1,7 +1,7 @@
 package app.transform
 
 import android.graphics.Bitmap
-import app.blur.BlurUtils
+import com.blankj.utilcode.util.ImageUtils
 import d3.g_2
 import java.security.MessageDigest
 import x2.d_2
@@ -18,6 +18,6 @@ class BlurTransform(
      * depends only on scale.
      */
     override fun c(pool: d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        return BlurUtils.fastBlur(toTransform, scale, radius)
+        return ImageUtils.fastBlur(toTransform, scale, radius)
     }
 }

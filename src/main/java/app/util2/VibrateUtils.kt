@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.ThreadUtils
 import com.elviren.BaseApp
 
 object VibrateUtils {
@@ -24,7 +25,7 @@ object VibrateUtils {
             // Older APIs get a repeating pattern (repeat index 0) that only stops when cancel is
             // called after duration ms.
             vibrator.vibrate(longArrayOf(100, 200, 100, 200), 0)
-            DelayedRunner.postDelayed({ cancelVibrator(vibrator) }, duration)
+            ThreadUtils.runOnUiThreadDelayed({ cancelVibrator(vibrator) }, duration)
         }
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storage.FileUtil
+import com.blankj.utilcode.util.FileUtils
 import ttsconfig.TtsConfigFactory
 import java.io.File
 import java.io.IOException
@@ -405,7 +405,7 @@ object TtsEngine {
 
             sentences.forEachIndexed { index, s ->
                 val audioFilePath = buildAudioPath(BaseApp.instance, index, msgId)
-                if (!FileUtil.isFileExists(audioFilePath)) {
+                if (!FileUtils.isFileExists(audioFilePath)) {
                     if(LogConfig.isDebug()) {
                         LogConfig.forTag(null).logDebug(null, "开始生成$audioFilePath")
                     }

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.o_2
 import app.transform.BlurTransform
 import app.util2.dp
-import app.util2.SpanUtils2
-import app.util2.ViewUtils
+import app.util2.foregroundColor
+import com.blankj.utilcode.util.KeyboardUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import com.elviren.BaseApp
@@ -338,7 +338,7 @@ fun ImageView.loadSourceImage(source: Any, centerCrop: Boolean = false) {
  * 隐藏键盘
  */
 fun View.hideSoftInput() {
-    ViewUtils.hideSoftInput(this)
+    KeyboardUtils.hideSoftInput(this)
 }
 
 /**
@@ -365,7 +365,7 @@ fun TextView.setTextWithRequiredMark(value: String, must: Boolean) {
     // with no span.
     this.text = if (must) {
         SpannableStringBuilder(value)
-            .append(SpanUtils2.foregroundColor(" *", "#FFD268B3"))
+            .append(" *".foregroundColor("#FFD268B3"))
     } else {
         value
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.BotBean
-import app.resources.getFormattedString
+import app.resources.getString
 import app.view.hide
 import app.view.loadUrlImage
 import app.view.makeInvisible
@@ -51,7 +51,7 @@ class BotBannerViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         tvIdentity.text = identity
         tvLocation.text = displayAddress
         iv.loadUrlImage(cardPic)
-        tvAge.text = getFormattedString(R.string.x_years_old, age)
+        tvAge.text = getString(R.string.x_years_old, age)
         // Up to three like tags are shown; each slot is reset to invisible first so a recycled
         // holder never keeps a previous bot's tag, and missing or null entries stay hidden.
         tvLikes.forEachIndexed { index, textView ->

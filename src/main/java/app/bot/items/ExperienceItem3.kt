@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.bean.BotBean
 import com.elviren.test.databinding.StudioItemExperienceBinding
-import resources.getString3
+import app.resources.getString
 import app.view.addTextChangeCallback
 import adapter.ItemAdapter
 import com.elviren.main.botcenter.createbot.age.ChooseAgeRangeDialog
@@ -92,7 +92,7 @@ class ExperienceItem3(
     private fun setLabelText(tv: TextView, hint: Int, value: String) {
         // An empty value shows the hint text in a faded colour, and any other value shows in full
         // white.
-        tv.text = if (value.isEmpty()) getString3(hint) else value
+        tv.text = if (value.isEmpty()) getString(hint) else value
         tv.setTextColor(
             ContextCompat.getColor(
                 tv.context, if (value.isEmpty()) {

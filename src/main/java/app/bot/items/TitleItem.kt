@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.CreateBotItemTitleBinding
 import adapter.ItemAdapter
 import com.elviren.test.R
-import resources.getString3
+import app.resources.getString
 import app.view.setTextWithRequiredMark
 import model.AdapterItem
 import base.BindingItem
@@ -27,6 +27,6 @@ class TitleItem(
         position: Int
     ) {
         // The title is a string resource id, resolved here at bind time.
-        viewBinding.tvTitle.setTextWithRequiredMark(getString3(title), must)
+        viewBinding.tvTitle.setTextWithRequiredMark(getString(title), must)
     }
 }

@@ -11,11 +11,12 @@ import app.event.EventBus
 import app.event.MsgEvent
 import app.item.AdapterItem
 import app.params.MsgParams
-import app.resources.getFormattedString
-import app.resources.getResString
+import app.resources.getString
 import app.util2.dp
 import app.util2.pt
-import app.util2.SpanUtils2
+import app.util2.absoluteSize
+import app.util2.strikethrough
+import app.util2.style
 import app.util2.setOnLazyClick
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
@@ -46,26 +47,20 @@ class GiftItem(
             // The points text is still set when hidden, so a recycled view never shows a stale
             // value once visible.
             tvPoints.isVisible = bean.relationshipPoints > 0
-            tvPoints.text = getFormattedString(R.string.points, bean.relationshipPoints)
+            tvPoints.text = getString(R.string.points, bean.relationshipPoints)
             // free
             if (bean.isFree) {
-                price.text = getResString(R.string.free)
+                price.text = getString(R.string.free)
             } else {
                 // VIP users see the normal price struck through at 10pt, then the bold pro price
                 // and a pro-only tag; non-VIP users see only the normal price.
                 if (vip) {
                     // normal price
                     SpanUtils.with(binding.price).append(
-                        SpanUtils2.strikethrough(
-                            SpanUtils2.absoluteSize(
-                                formatPrice(bean.price),
-                                10.pt,
-                                false
-                            )
-                        )
+                        formatPrice(bean.price).absoluteSize(10.pt, false).strikethrough()
                     ).appendSpace(5.pt)
                         // vip price
-                        .append(SpanUtils2.style(formatPrice(bean.proPrice), Typeface.BOLD))
+                        .append(formatPrice(bean.proPrice).style(Typeface.BOLD))
                         .appendSpace(1.pt)
                         .appendImage(R.drawable.ic_gift_pro_only_tag, SpanUtils.ALIGN_CENTER)
                         .create()
@@ -161,7 +156,7 @@ class GiftItem(
     private fun refreshAfterGift(item: GiftItem) {
         LoadingDialog.dismiss()
         item.sendGift()
-        ToastUtils.showToast(getFormattedString(R.string.Relationship_Points_x, item.bean.relationshipPoints))
+        ToastUtils.showToast(getString(R.string.Relationship_Points_x, item.bean.relationshipPoints))
     }
 
     companion object

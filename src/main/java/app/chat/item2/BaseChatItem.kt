@@ -18,10 +18,10 @@ import com.elviren.main.setting.ReportActivity
 import com.elviren.test.R
 
 import app.event.RefreshEvent
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.LogConfig
 import app.util2.dp
-import app.util2.expandTouchArea
+import com.blankj.utilcode.util.ClickUtils
 import app.util2.ToastUtils
 import app.view.hide
 import app.view.show
@@ -30,7 +30,7 @@ import base.AbstractItem
 
 import app.event.EventBus
 
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 
 import item.AdapterItem
 
@@ -56,7 +56,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // The listener captures this bind's position, so a later update refreshes whatever row
         // then sits at that index.
         message.setOnUpdateListener {
-            DelayedRunner.post {
+            ThreadUtils.getMainHandler().post {
                 if (!ChatSessionManager.isCurrent(message.sessionId)) {
                     adapter.updateItem(position)
                 }
@@ -91,7 +91,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         })
         val errorView = holder.statusView
         errorView?.let { view ->
-            view.expandTouchArea(10.dp)
+            ClickUtils.expandClickArea(view, 10.dp)
             view.setOnClickListener {
                 // The listener is attached for every status, but a resend only fires while the
                 // message is in the error state.
@@ -161,7 +161,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // 创建内容和布局
         val content = LayoutInflater.from(tv.context).inflate(R.layout.bubble_copy_report, null, false)
         content.findViewById<View>(R.id.tvCopy).setOnClickListener {
-            ClipboardHelper.copy(msg)
+            ClipboardUtils.copyText(msg)
             popup.dismiss()
         }
         content.findViewById<View>(R.id.tvReport).setOnClickListener {

@@ -29,7 +29,7 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
             // Width is 174 dp per minute, with integer division, and never below 74 dp. For
             // example, 30 seconds gives 174*30/60 = 87 dp, while 10 seconds gives 29, which is
             // raised to 74.
-            params?.width = ((174 * (message.getDuration() / 1000).toInt() / 60).coerceAtLeast(74)).dp
+            params?.width = (174 * (message.getDuration() / 1000).toInt() / 60).coerceAtLeast(74).dp
             layoutParams = params
             // Toggle playback on tap, then redraw the wave icon so it matches the new play status.
             holder.contentView?.setOnClickListener { v: View? ->

@@ -5,9 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemAdapter
 import app.nav.openMemoryTab
 import app.items.AdapterItem
-import app.resources.getFormattedString
-import app.resources.getString3
-import app.util2.SpanUtils2
+import app.resources.getString
+import app.util2.foregroundColor
 import app.util2.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -68,17 +67,14 @@ class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
         // Equality against this item decides the highlight, so it changes only when a newer memory
         // row is bound again.
         val isLast = lastMemoryItem == this
-        val text = getFormattedString(R.string.New_Memory_x, message.memory)
+        val text = getString(R.string.New_Memory_x, message.memory)
         if (isLast) {
             holder.text.apply {
                 SpanUtils.with(this)
                     .append(text)
                     .append(" ")
                     .append(
-                        SpanUtils2.foregroundColor(
-                            getString3(R.string.All_Memory_),
-                            "#FF95A8FF"
-                        )
+                        getString(R.string.All_Memory_).foregroundColor("#FF95A8FF")
                     )
                     .create()
             }

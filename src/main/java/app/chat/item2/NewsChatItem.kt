@@ -12,7 +12,7 @@ import com.elviren.main.feed.InfoPrefActivity
 import com.elviren.test.R
 import com.elviren.view.WebViewActivity
 import app.util2.KvStore
-import app.util2.SpanUtils2
+import app.util2.underline
 import app.view.hide
 import app.view.show
 import listitem.AdapterItem
@@ -39,7 +39,7 @@ class NewsChatItem(bean: RoomMsgBean) : BaseChatItem<NewsViewHolder>(bean) {
 
     // An emoji prefix is added before the underlined headline.
     val formattedTitle = SpannableStringBuilder(
-        SpanUtils2.underline("\uD83D\uDCF0" + message.content)
+        ("\uD83D\uDCF0" + message.content).underline()
     )
     holder.textView.text = formattedTitle
 

@@ -9,7 +9,7 @@ import adapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
 import item.AdapterItem
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
 
@@ -21,7 +21,7 @@ class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
         if (message.getMediaData().isEmpty()) {
             return
         }
-        val gifBean = JsonUtils.fromJson(message.getMediaData(), GifJsonBean::class.java)
+        val gifBean = GsonUtils.fromJson(message.getMediaData(), GifJsonBean::class.java)
         // If the height is 0, float division gives an infinite or NaN ratio, and the height below
         // becomes 0.
         val ratio = gifBean.getWidth() / gifBean.getHeight().toFloat()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AbstractItem
 import app.adapter.core.ItemAdapter
 import app.adapter.item.AdapterItem
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import com.elviren.test.R
 
 /**
@@ -35,7 +35,7 @@ class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
     ) {
         // The removal is deferred, so it does not change the adapter from inside the click
         // dispatch.
-        DelayedRunner.post {
+        ThreadUtils.getMainHandler().post {
             // The position is the one captured at bind time. If rows above were removed before
             // this runs, a different row is removed.
             removeItemAt(adapter, position)

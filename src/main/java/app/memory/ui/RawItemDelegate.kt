@@ -9,7 +9,7 @@ import app.adapter.core.ItemAdapter
 import app.adapter.item.AdapterItem
 import app.bean.RawPageBean
 import app.util2.dp
-import app.util2.ViewUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.elviren.test.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -46,7 +46,7 @@ class RawItemDelegate(val bean: RawPageBean) : AbstractItem<RawItemHolder>() {
         val options = arrayOf(iRight, iWrong)
         for (option in options) {
             // Enlarges the tap target by 10dp on each icon.
-            ViewUtils.expandTouchArea(option, 10.dp)
+            ClickUtils.expandClickArea(option, 10.dp)
             option.isSelected = option.tag == bean.confirmResult
             option.setOnClickListener { v ->
                 onOptionClick(options, iWrong, tvText, v)

@@ -12,7 +12,7 @@ import app.bean.RawPageBean
 import app.text.SpanBuilder
 import app.text.span.ColorSpan
 import app.util2.dp
-import app.util2.ViewUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.elviren.test.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,10 +61,10 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         val r = holder.rightIcon
         val w = holder.wrongIcon
         if (r != null) {
-            ViewUtils.expandTouchArea(r, 10.dp)
+            ClickUtils.expandClickArea(r, 10.dp)
         }
         if (w != null) {
-            ViewUtils.expandTouchArea(w, 10.dp)
+            ClickUtils.expandClickArea(w, 10.dp)
         }
         r?.setOnClickListener {
             onConfirmClick(holder, it)

@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.SquareCreatespaceItemBinding
 import app.ui.base.BindingItem
 import app.util2.setOnGuestClick
-import app.resources.getString3
+import app.resources.getString
 import bot.UserInfo
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.guide.SubscribeProActivity
@@ -38,7 +38,7 @@ class MySpaceItem(private val mySpaceEmpty: Boolean) : BindingItem<SquareCreates
     override fun bindView(binding: SquareCreatespaceItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         // The same flag picks both the label and the click target, so text and action stay in
         // step.
-        binding.tv.text = if (mySpaceEmpty) getString3(R.string.create_my_space) else getString3(R.string.my_space)
+        binding.tv.text = if (mySpaceEmpty) getString(R.string.create_my_space) else getString(R.string.my_space)
                 // Empty space opens the room card list for subscribers and the subscribe screen
                 // for others; otherwise my rooms opens.
                 binding.tv.setOnGuestClick { v ->

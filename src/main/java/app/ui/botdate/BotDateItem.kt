@@ -6,7 +6,7 @@ import app.adapter.ItemAdapter
 import app.bean.BotBean
 import app.binding.BotDateItemBinding
 import app.item.AdapterItem
-import app.resources.getFormattedString
+import app.resources.getString
 import app.ui.base.BindingItem
 import bot.BotInfo
 import com.elviren.test.R
@@ -53,7 +53,7 @@ class BotDateItem(
          */
         override fun invoke(bot: BotBean?) {
             bot?.let {
-                binding.tvFans.text = getFormattedString(
+                binding.tvFans.text = getString(
                     R.string.fans_dialogs,
                     it.botStats.fans,
                     it.botStats.likes

@@ -8,7 +8,7 @@ import app.util2.dp
 import app.view.hide
 import app.view.makeInvisible
 import app.view.show
-import app.viewutil.ViewInflater
+import com.blankj.utilcode.util.ViewUtils
 import com.noober.background.drawable.DrawableCreator
 import com.elviren.test.R
 import com.youth.banner.adapter.BannerAdapter
@@ -21,7 +21,7 @@ class GamePagerAdapter(
         parent: ViewGroup,
         viewType: Int
     ): GamePagerViewHolder {
-        val view = ViewInflater.layoutId2View(R.layout.item_game_pager)
+        val view = ViewUtils.layoutId2View(R.layout.item_game_pager)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.api.ApiClient
 import app.api.RequestExecutor
-import app.codec.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -92,7 +92,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                 // A cached copy is applied first so the config is usable before any fetch
                 // finishes; if parsing fails, the default bean stays in place and the error is
                 // logged.
-                config = JsonUtils.fromJson(json, RemoteConfigBean::class.java)
+                config = GsonUtils.fromJson(json, RemoteConfigBean::class.java)
             } catch (e: Exception) {
                 val refTracker = EventTracker
                 refTracker.logPoint("RemoteConfigException", "init error:" + e.message)
@@ -213,7 +213,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                     // cached JSON unchanged.
                     if (config != null) {
                         this@RemoteConfig.config = config
-                        val json = JsonUtils.toJson(config)
+                        val json = GsonUtils.toJson(config)
                         saveJson(json)
                         saveFileName(fileName)
                     }

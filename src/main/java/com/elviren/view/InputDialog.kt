@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.resources.getString3
+import app.resources.getString
 import app.view.addTextChangeCallback
 import app.view.setSubmitOnEnter
 import app.util2.ToastUtils
@@ -49,8 +49,8 @@ public class InputDialog : BottomDialog(R.layout.input_dialog) {
         tvTitle.text = title
         // An empty label falls back to the string resource, so passing "" restores the default
         // text.
-        tvNegative.text = negativeText.ifEmpty {getString3(R.string.cancel)}
-        tvPositive.text = positiveText.ifEmpty {getString3(R.string.save)}
+        tvNegative.text = negativeText.ifEmpty {getString(R.string.cancel)}
+        tvPositive.text = positiveText.ifEmpty {getString(R.string.save)}
 
         // When not single line, the Enter key is handed to setSubmitOnEnter instead of inserting a
         // new line.

@@ -9,7 +9,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import bot.UserInfo
 import m5.BannerItem
-import p8.loadImage
+import app.view.loadUrlImage
 
 class PosterBannerAdapter(
     list: List<BannerItem>,
@@ -21,7 +21,7 @@ class PosterBannerAdapter(
      * nothing.
      */
     override fun onBindView(holder: BannerImageHolder, data: BannerItem, position: Int, size: Int) {
-        holder.imageView.loadImage(data.image)
+        holder.imageView.loadUrlImage(data.image)
         holder.imageView.setOnClickListener {
             when (data.type) {
                 "pro" -> {

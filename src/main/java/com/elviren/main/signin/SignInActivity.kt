@@ -21,7 +21,7 @@ import request.BotListRequest
 import bot.BotInfo
 import bot.UserInfo
 import app.bean.BotBean
-import utils.LinkText
+import app.util2.clickable
 import app.util2.LogConfig
 import app.util2.KvStore
 import app.util2.ToastUtils
@@ -81,7 +81,7 @@ class SignInActivity :
             setHighlightColor(Color.parseColor("#00000000"))
         }
         binding.tvTerms.text = SpannableStringBuilder("By signing up, you agree to our\n")
-            .append(LinkText.create("Terms of service", {
+            .append("Terms of service".clickable({
                 if (LogConfig.isDebug()) {
                     LogConfig.forTag(null).logDebug(null, "click terms of service")
                 }
@@ -92,7 +92,7 @@ class SignInActivity :
                 }
             }, "#ffffff", false))
             .append(" and ")
-            .append(LinkText.create("Privacy policy", {
+            .append("Privacy policy".clickable({
                 UserInfo.fetchPrivacy { privacyUrl, _ ->
                     WebViewActivity.start(this, privacyUrl)
                 }

@@ -12,9 +12,9 @@ import com.elviren.test.R
 import app.binding.LayoutVoiceBinding
 import com.elviren.view.BindingConstraintLayout
 import app.params.MsgParams
-import resources.getString3
+import app.resources.getString
 import transcribe.TranscribeWorker
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.LogConfig
 import app.util2.VibrateUtils
 import app.util2.ToastUtils
@@ -46,7 +46,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun updateCountdown() {
         // Clear any pending tick first so that at most one tick is queued, however this is
         // reached.
-        DelayedRunner.remove(countdownTick)
+        ThreadUtils.getMainHandler().removeCallbacks(countdownTick)
 
         // At zero the recording is finished automatically, without a release.
         if (countdown <= 0) {
@@ -70,7 +70,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Ticks stop once the view is hidden, so the countdown never runs after recording ends or
         // is cancelled.
         if (isVisible) {
-            DelayedRunner.postDelayed(countdownTick, 1000)
+            ThreadUtils.runOnUiThreadDelayed(countdownTick, 1000)
         }
     }
 
@@ -90,7 +90,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
                 sendVoice()
             }
             onFail = {
-                ToastUtils.showLong(getString3(R.string.send_voice_error) + " " + it)
+                ToastUtils.showLong(getString(R.string.send_voice_error) + " " + it)
                 cancelRecording()
             }
         }
@@ -113,7 +113,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (LogConfig.isDebug()) LogConfig.forTag(null).logError(null, "leftSeconds = $countdown")
         // Recordings of a second or less are discarded
         if (60 - countdown <= 1) {
-            ToastUtils.showLong(getString3(R.string.speech_time_too_short))
+            ToastUtils.showLong(getString(R.string.speech_time_too_short))
             hide()
             recorder?.stopRecord(true)
             return

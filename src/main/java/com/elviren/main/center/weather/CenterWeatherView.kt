@@ -16,7 +16,7 @@ import k7.LocationHelper
 import m5.WeatherInfo
 import n8.LayoutCenterWeatherBinding
 import p8.DateFormatter
-import p8.loadImage
+import app.view.loadUrlImage
 
 class CenterWeatherView @JvmOverloads constructor(
     context: Context,
@@ -100,7 +100,7 @@ class CenterWeatherView @JvmOverloads constructor(
                     DateFormatter.format(data.value.time * 1000L, "EEE")
                 }
                 // first() throws if a forecast has no conditions.
-                ivs[data.index].loadImage(data.value.conditions.first().icon)
+                ivs[data.index].loadUrlImage(data.value.conditions.first().icon)
                 temperatures[data.index].text = "${data.value.temperature.value}${data.value.temperature.unit}"
             }
         }

@@ -13,7 +13,7 @@ import k5.Result
 import m5.WeatherInfo
 import n8.LayoutCenterWeatherV2Binding
 import p8.initView
-import p8.loadImage
+import app.view.loadUrlImage
 
 class CenterWeatherViewV2 @JvmOverloads constructor(
     context: Context,
@@ -49,7 +49,7 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
         // Without any forecast the view keeps its previous content and gets no click handler.
         val forecast = weather.forecasts.firstOrNull() ?: return
         // first() throws if the forecast has no conditions.
-        binding.iv.loadImage(forecast.conditions.first().icon)
+        binding.iv.loadUrlImage(forecast.conditions.first().icon)
         binding.tvTemperature.text = "${forecast.temperature.value}${forecast.temperature.unit}"
         // The click listener is set only after data arrives and captures this response, so the
         // dialog opens with that snapshot.

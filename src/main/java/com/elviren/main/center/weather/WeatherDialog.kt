@@ -13,7 +13,7 @@ import n8.DialogWeatherBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import p8.DateFormatter
-import p8.loadImage
+import app.view.loadUrlImage
 import app.event.RefreshEvent
 
 class WeatherDialog : BaseDialog<DialogWeatherBinding>(
@@ -93,7 +93,7 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
                 // Seconds are scaled to milliseconds before formatting the weekday.
                 DateFormatter.format(item.time * 1000L, "EEE")
             }
-            data.value.iv.loadImage(item.conditions.first().icon)
+            data.value.iv.loadUrlImage(item.conditions.first().icon)
             data.value.tvTemperature.text = "${item.temperature.value}${item.temperature.unit}"
         }
         binding.tvCity.setOnClickListener {

@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.util2.LogConfig
 import app.util2.KvStore
 import app.util2.dp
-import utils.SpanUtil
+import app.util2.foregroundColor
 import app.util2.ToastUtils
 import app.event.UserStatsEvent
 import app.util2.setOnLazyClick
@@ -595,10 +595,10 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun refreshStats() {
         tokenView.text = SpannableStringBuilder("Token  ").append(
-            SpanUtil.colorText(UserInfo.tokens.toString(), "#BCBEFF")
+            UserInfo.tokens.toString().foregroundColor("#BCBEFF")
         )
         memoryView.text = SpannableStringBuilder("Memory  ").append(
-            SpanUtil.colorText(UserInfo.memorys.toString(), "#BCBEFF")
+            UserInfo.memorys.toString().foregroundColor("#BCBEFF")
         )
         levelView.text = "LV" + UserInfo.level
         levelProgressBar.progress = UserInfo.getLevelProgress().toFloat()

@@ -24,11 +24,10 @@ import app.view.show
 import app.util2.dp
 import java.io.File
 import java.util.UUID
-import resource.getFormattedString
-import resource.getString3
+import app.resources.getString
 import bot.UserInfo
-import utils.BlurUtils
-import utils.FileUtil
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.FileUtils
 
 class CreateGroupActivity :
 	BaseActivity<ActivityCreateGroupBinding>(ActivityCreateGroupBinding::inflate) {
@@ -84,7 +83,7 @@ class CreateGroupActivity :
 			finish()
 		}
 		binding.etGroupName.addTextChangeCallback {
-			binding.tvNameSize.text = getFormattedString(R.string.group_name_size, it.trim().length)
+			binding.tvNameSize.text = getString(R.string.group_name_size, it.trim().length)
 			updateCreateButton()
 		}
 
@@ -99,11 +98,11 @@ class CreateGroupActivity :
 
 	override fun onSetupData() {
 		binding.tvGroupName.setTextWithRequiredMark(
-			getString3(R.string.group_name),
+			getString(R.string.group_name),
 			requiredAtStart = true
 		)
 		binding.tvMemberTitle.setTextWithRequiredMark(
-			getFormattedString(R.string.add_your_dots, binding.llMemberContainer.childCount),
+			getString(R.string.add_your_dots, binding.llMemberContainer.childCount),
 			requiredAtStart = true
 		)
 		binding.ivImage.setCornerRadius(8.dp.toFloat())
@@ -123,7 +122,7 @@ class CreateGroupActivity :
 			return
 		}
 
-		val bitmap = BlurUtils.getBitmap(result)
+		val bitmap = ImageUtils.getBitmap(result)
 		var compressedBitmap = bitmap
 		val width = bitmap.width
 		val height = bitmap.height
@@ -133,18 +132,18 @@ class CreateGroupActivity :
 			// The ratio is taken from width whenever width exceeds the cap, else from height; e.g.
 			// 4000x2000 scales by 0.75 to 3000x1500.
 			val scaleRatio = maxDimension.toFloat() / (if (width > maxDimension) width else height)
-			compressedBitmap = BlurUtils.scale(compressedBitmap, scaleRatio, scaleRatio)
+			compressedBitmap = ImageUtils.scale(compressedBitmap, scaleRatio, scaleRatio)
 		}
 		compressedBitmap ?: return
 
 		// Each pick writes a new UUID-named JPEG under the user's folder in dataDir, so earlier
 		// picks stay on disk.
 		val filePath = "${context.dataDir}/${UserInfo.uid}/background"
-		FileUtil.createOrExistsDir(filePath)
+		FileUtils.createOrExistsDir(filePath)
 		val bgImagePath = "$filePath/${UUID.randomUUID()}.jpg"
-		val ok = BlurUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)
+		val ok = ImageUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)
 		if (ok) {
-			imageFile = FileUtil.getFileByPath(bgImagePath)
+			imageFile = FileUtils.getFileByPath(bgImagePath)
 			binding.ivImage.loadFileImage(imageFile)
 			binding.ivChange.show()
 		}
@@ -197,7 +196,7 @@ class CreateGroupActivity :
 				groupAvatar.hide()
 			}
 			updateCreateButton()
-			binding.tvMemberTitle.text = getFormattedString(R.string.add_your_dots, selectedBots.size)
+			binding.tvMemberTitle.text = getString(R.string.add_your_dots, selectedBots.size)
 		}
 
 		memberViews.add(memberView)
@@ -216,7 +215,7 @@ class CreateGroupActivity :
 	}
 
 	private fun refreshMemberViews() {
-		binding.tvMemberTitle.text = getFormattedString(R.string.add_your_dots, selectedBots.size)
+		binding.tvMemberTitle.text = getString(R.string.add_your_dots, selectedBots.size)
 		binding.llMemberContainer.removeAllViews()
 		memberViews.clear()
 		// Operator precedence makes this `selectedBots.size + (1.coerceAtMost(2))`, i.e. size + 1;

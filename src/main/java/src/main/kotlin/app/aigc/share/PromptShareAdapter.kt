@@ -8,7 +8,7 @@ import app.view.loadUrlImage
 import app.adapter.ItemAdapter
 import com.elviren.test.R
 import app.item.AdapterItem
-import app.util.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import app.base.BindingItem
 
 class PromptShareAdapter(
