@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.span.ColorSpan
+import app.text.span.ColorSpan
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
@@ -40,7 +40,7 @@ class FeedbackCard(
             // An empty tName shows the plain text; otherwise a rounded, stroked "#tName" tag is
             // placed before the text with one space between.
             it.text = if (item.tName.isEmpty()) item.text else {
-                SpanBuilder().appendSpan(
+                SpanBuilder().append(
                     ColorSpan(
                         "#" + item.tName,
                         Color.parseColor("#FF9497C8"),
@@ -49,8 +49,8 @@ class FeedbackCard(
                     ).radius(2f.dp)
                         .padding(5.dp)
                         .stroke(Color.parseColor("#FF2D304E"), 0.5f.dp)
-                        .margin(2)
-                ).appendText(" ").appendText(item.text).build()
+                        .align(2)
+                ).append(" ").append(item.text).build()
             }
         }
         timeText?.text = DateUtils.formatTime(item.timestamp, "MMM dd HH:mm")

@@ -15,8 +15,8 @@ import com.elviren.test.R
 import listitem.AdapterItem
 import bindingitem.BindingItem
 import x.a_2
-import spans.SpanBuilder
-import spanstyle.ColorSpan
+import app.text.SpanBuilder
+import app.text.span.ColorSpan
 import java.util.Locale
 
 class MemoryItem(
@@ -54,10 +54,10 @@ class MemoryItem(
                             textSize = 12f.dp,
                             backgroundColor = Color.parseColor("#991A1D3F"),
                         )
-                            .cornerRadius(2f.dp)
-                            .paddingHorizontal(5.dp)
+                            .radius(2f.dp)
+                            .padding(5.dp)
                             .stroke(Color.parseColor("#FF2D304E"), 0.5f.dp)
-                            .fontWeight(2)
+                            .align(2)
                     )
                     .append(" ")
                     .append(mem)

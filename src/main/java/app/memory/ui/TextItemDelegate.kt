@@ -35,7 +35,7 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         } else {
             // Tag name shown as a styled "#tag" label before the text.
             holder.textView?.text = SpanBuilder()
-                .appendSpan(
+                .append(
                     ColorSpan(
                         "#" + data.tName,
                         Color.parseColor("#8B8CC5"),
