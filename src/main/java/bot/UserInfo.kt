@@ -13,7 +13,7 @@ import app.time.ServerTime
 import app.util2.KvStore
 import app.util2.LogConfig
 import app.util2.ToastUtils
-import assets.AssetUtils
+import com.blankj.utilcode.util.ResourceUtils
 import app.event.EventBus
 import com.blankj.utilcode.util.a_2
 import androidx.core.app.NotificationManagerCompat
@@ -472,7 +472,7 @@ object UserInfo {
         // Assets are copied only when the whole video root is missing; an existing root with no
         // default folder is left as is.
         if (!File(videoDir).exists())
-            AssetUtils.copyAssets("bot_video", defaultVideoDir)
+            ResourceUtils.copyFileFromAssets("bot_video", defaultVideoDir)
     }
     /**
      * 存放默认video的目录

@@ -2,7 +2,8 @@ package app.util2
 
 import android.view.View
 import bot.UserInfo
-import com.zenrerio.main.ui.activity.common.LoginActivity
+import com.blankj.utilcode.util.ActivityUtils
+import com.elviren.main.signin.SignInActivity
 
 /**
  * 判断两次点击的间隔是否大于规定的间隔时间，默认为 1000ms
@@ -61,7 +62,7 @@ private fun handleGuestClick(
     // Visitors go to login and the action is skipped; signed-in users are throttled through
     // isTriggerAllowed.
     if (UserInfo.isVisitor) {
-        LoginActivity.start()
+        ActivityUtils.startActivity(SignInActivity::class.java)
     } else view.let {
         if (it.isTriggerAllowed()) onGuestClick(it)
     }
