@@ -32,7 +32,7 @@ class HeaderInterceptor : Interceptor {
         newRequestBuilder.addHeader("device", "APP_${UserInfo.getOrCreateUuid()}")
         newRequestBuilder.addHeader("traceId", ToastUtils.newTraceId())
         newRequestBuilder.addHeader("passid", UserInfo.passId)
-        newRequestBuilder.addHeader("timezone", DateUtils.formatTime(pattern = "Z"))
+        newRequestBuilder.addHeader("timezone", DateUtils.formatTime(format = "Z"))
         newRequestBuilder.addHeader("countryCode", LocationUtil.getCountryCode())
         newRequestBuilder.addHeader("totalMemory", SystemInfo.getTotalMemory().toString())
         newRequestBuilder.addHeader("availableSpace", SystemInfo.getTotalStorage().toString())

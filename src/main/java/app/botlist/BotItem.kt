@@ -95,7 +95,7 @@ class BotItem(
         
         binding.tvMsg.text = data.botStats.lastMessage
         // Shows month and day only, e.g. 03/07, with no year.
-        binding.tvDate.text = DateUtils.formatDate(data.botStats.lastMessageTime, "MM/dd")
+        binding.tvDate.text = DateUtils.formatTime(data.botStats.lastMessageTime, "MM/dd")
         binding.botLevel.setLevel(data.botStats.level)
         
         binding.botInfoView.setOnClickListener { listener(data) }

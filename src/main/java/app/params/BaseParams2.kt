@@ -15,5 +15,5 @@ import com.google.gson.annotations.SerializedName
      @SerializedName("botId")
      val  botId: String = BotInfo.getBotId(),
      @SerializedName("timezone")
-     val timezone: String = DateUtils.formatTime(pattern = "Z")
+     val timezone: String = DateUtils.formatTime(format = "Z")
  )

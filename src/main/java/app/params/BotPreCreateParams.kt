@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class BotPreCreateParams(
     @SerializedName("createTime")
-    private val createTime: String = DateUtils.formatTime(pattern = "dd.MM.yyyy")
+    private val createTime: String = DateUtils.formatTime(format = "dd.MM.yyyy")
 ) : BaseParams2()

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class VerifyPassidParams(
     @SerializedName("dateTime")
-    private val dateTime: String = DateUtils.formatDate()
+    private val dateTime: String = DateUtils.formatDateTime()
 ) : BaseParams2()

@@ -28,7 +28,7 @@ class TimeItem(val time: Long) : AbstractItem<TimeHolder>() {
         payloads: MutableList<Any>?
     ) {
         // Shows month and day only, matching the same-day equality above.
-        holder.tv.text = DateUtils.format(time, "MMM dd")
+        holder.tv.text = DateUtils.formatTime(time, "MMM dd")
     }
 
     override fun createViewHolder(
