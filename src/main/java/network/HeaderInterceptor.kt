@@ -34,8 +34,8 @@ class HeaderInterceptor : Interceptor {
         newRequestBuilder.addHeader("passid", UserInfo.passId)
         newRequestBuilder.addHeader("timezone", DateUtils.formatTime(format = "Z"))
         newRequestBuilder.addHeader("countryCode", LocationUtil.getCountryCode())
-        newRequestBuilder.addHeader("totalMemory", SystemInfo.getTotalMemory().toString())
-        newRequestBuilder.addHeader("availableSpace", SystemInfo.getTotalStorage().toString())
+        newRequestBuilder.addHeader("totalMemory", SystemInfo.totalMemory.toString())
+        newRequestBuilder.addHeader("availableSpace", SystemInfo.totalStorage.toString())
         val newRequest = newRequestBuilder.build()
         return chain.proceed(newRequest)
     }

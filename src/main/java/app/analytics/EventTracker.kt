@@ -73,7 +73,7 @@ object EventTracker {
     }
 
     fun logVpn(msg: String) {
-        LogUtils.l("vpn[${SystemInfo.isVpnConnected()}]  $msg")
+        LogUtils.l("vpn[${SystemInfo.isVpnConnected}]  $msg")
     }
 
     fun logMap(map: Map<String, Any?>) {
@@ -81,7 +81,7 @@ object EventTracker {
         newMap.putAll(map)
         // This key overwrites any "vpn" entry supplied by the caller. Copying into newMap first
         // leaves the caller's map untouched.
-        newMap.put("vpn", SystemInfo.isVpnConnected())
+        newMap.put("vpn", SystemInfo.isVpnConnected)
         LogUtils.l(GsonUtils.toJson(newMap))
 
     }
@@ -92,7 +92,7 @@ object EventTracker {
      */
     fun withCommonParams(bundle: Bundle?): Bundle {
         val newBundle = bundle ?: Bundle()
-        newBundle.putBoolean("is_vpn", SystemInfo.isVpnConnected())
+        newBundle.putBoolean("is_vpn", SystemInfo.isVpnConnected)
         newBundle.putString("uid", UserInfo.uid.toString())
         newBundle.putString("version", "2.8.8")
         return newBundle

@@ -41,7 +41,7 @@ class DropdownItem(
         // Marked required when required and not only for public bots, or when required and the bot
         // is about to be shared.
         binding.tvTitle.setTextWithRequiredMark(
-            title.getString(),
+            getString(title),
             must && !mustWhenPublic || must && bot.isLocalNeedShare
         )
         // The arrow goes on the trailing side, the end in LTR and the start in RTL.
@@ -109,7 +109,7 @@ class DropdownItem(
         }
         // An empty value shows the hint in dimmed white, and a set value shows in full white.
         binding.tvContent.text =
-            if (curvalue.isEmpty()) hint.getString() else curvalue
+            if (curvalue.isEmpty()) getString(hint) else curvalue
         val color =
             x.a_2.getColor(
                 binding.tvContent.context, if (curvalue.isNotEmpty()) R.color.white
