@@ -1,7 +1,7 @@
 package analytics2
 
 import android.app.Application
-import lifecycle.LifecycleCallbacks
+import app.lifecycle.LifecycleCallbacks
 import com.appsflyer.AppsFlyerLib
 import com.elviren.BaseApp
 import lb.j0_2

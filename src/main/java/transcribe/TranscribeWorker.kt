@@ -3,7 +3,7 @@ package transcribe
 import android.os.Build
 import app.analytics.EventTracker
 import app.util2.LogConfig
-import app.util2.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import aws.KeyCredentialsProvider
 import bot.UserInfo
 import com.elviren.BaseApp
@@ -99,7 +99,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                 )
                 // Without a network the future is never awaited and the client is left open, so
                 // results arrive only through the handler callbacks.
-                if(NetworkUtils.instance.isNetworkAvailable(BaseApp.instance.appContext)) {
+                if(NetworkUtils.isConnected()) {
                     future?.get()
                     // Closing here makes the client unusable, so a second startTrans on this
                     // worker cannot reuse it.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import recycler.RecyclerUtils
 import databinding.ActivityGptBinding
 import app.util2.dp
-import utils.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import common.WaitingItem
 import chat.ChatManager
 import chat.OtherMessageItem
@@ -157,7 +157,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
     }
 
     private fun observeKeyboard() {
-        KeyboardHelper.attach(this).setOnKeyboardChanged { opened, height ->
+        KeyboardUtils.registerSoftInputChangedListener(this) { height -> val opened = height > 0
             val layoutParams = binding.spacer.layoutParams
             if (opened) {
                 // Re-announcing the last row while the keyboard opens; skipped on an empty list,

@@ -43,7 +43,7 @@ import controller.ChatController
 import holder.AdapterItem
 import io.sentry.Sentry
 import io.sentry.SentryLevel
-import keyboard.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import layoutitem.LayoutItem
 import network.ApiResult
 import network.HttpClient
@@ -550,7 +550,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
         restoreHistory()
 
-        KeyboardHelper.register(this) { height ->
+        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
             onKeyboardHeightChanged(height)
         }
         EventBus.register(this)
@@ -629,7 +629,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         super.onDestroy()
         controller?.disconnect()
         EventBus.unregister(this)
-        KeyboardHelper.unregister(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
 
     override fun onResume() {
