@@ -11,5 +11,5 @@ data class PushMsgAddParams(
     @SerializedName("message")
     private val message: String,
     @SerializedName("messageId")
-    private val messageId: String = ServerTime.currentServerTime() + "_" + UserInfo.uid.toString()
+    private val messageId: String = ServerTime.currentServerTime().toString() + "_" + UserInfo.uid.toString()
 ) : BaseParams2()
