@@ -444,10 +444,12 @@ object UserInfo {
         }
     }
 
-    fun refreshUserInfo(finishBlock: () -> Unit, onFail: () -> Unit = finishBlock) {
+    fun refreshUserInfo(finishBlock: () -> Unit) = refreshUserInfo(finishBlock, finishBlock)
+
+    fun refreshUserInfo(finishBlock: () -> Unit, onFail: () -> Unit) {
         RequestExecutor.execute(ApiClient.service.getUserInfo()) {
-            // finishBlock runs on success and onFail (finishBlock unless given) on failure, so
-            // callers always get called back once, unless the result is neither.
+            // finishBlock runs on success and onFail on failure, so callers always get called
+            // back once, unless the result is neither.
             if (it is ApiResult.Success) {
                 username = it.data.name
                 pronoun = it.data.pronoun

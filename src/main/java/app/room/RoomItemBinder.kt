@@ -57,7 +57,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             line.show()
             textTranslationTv.show()
             textTranslationTv.text = item.modelText.toStyledText()
-        } else if (item.needsTranslation() && item.userId == UserInfo.uid) {
+        } else if (item.needsTranslation() && item.userId == UserInfo.uid.toString()) {
             item.translate { adapter.notifyItemChanged(position) }
         }
 

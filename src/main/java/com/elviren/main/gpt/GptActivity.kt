@@ -100,7 +100,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
         when (bean.msgType) {
             "text" -> {
                 // 文字消息
-                if (bean.userId == UserInfo.uid) {
+                if (bean.userId == UserInfo.uid.toString()) {
                     // 我的消息
                     adapter.add(SelfMessageItem(bean).apply {
                         setOnRetry(sendAction)

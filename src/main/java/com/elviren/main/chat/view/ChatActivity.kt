@@ -428,7 +428,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         val local = ChatRepository.getLocalMessages()
         // 2. 自己发送中的消息标记为发送失败
         local.forEach {
-            if (it.userId == UserInfo.uid) {
+            if (it.userId == UserInfo.uid.toString()) {
                 if (it.status == "sending") {
                     it.status = "error"
                 }
