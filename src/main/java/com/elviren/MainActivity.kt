@@ -40,7 +40,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         get() = Dispatchers.Main + SupervisorJob()
 
     /**
-     * Resolves to true or false from whichever UserManager callback runs first; resuming twice
+     * Resolves to true or false from whichever requestConsent callback runs first; resuming twice
      * would throw.
      */
     private suspend fun awaitConsent(): Boolean = suspendCoroutine {

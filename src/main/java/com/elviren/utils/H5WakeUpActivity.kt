@@ -14,7 +14,7 @@ import com.elviren.main.home.HomeActivity
 import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
-import app.codec.Base64Util
+import com.blankj.utilcode.util.EncodeUtils
 import app.lifecycle.AppLifecycle
 import androidx.appcompat.app.AppCompatActivity
 
@@ -48,7 +48,7 @@ class H5WakeUpActivity : AppCompatActivity() {
 
         // The shareId query value is Base64 text; the decoded bytes are read as UTF-8 to get the
         // bot id.
-        val botId = Base64Util.base64Decode(shareId).toString(Charsets.UTF_8)
+        val botId = EncodeUtils.base64Decode(shareId).toString(Charsets.UTF_8)
         if (botId.isEmpty()) {
             navigateToSplash()
             return

@@ -30,8 +30,8 @@ import app.analytics.EventTracker
 
 import p5.ActivityIntroBinding
 
-import r5.DateUtil
-import r5.ThreadUtil
+import app.util2.DateUtils
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.ToastUtils
 import app.view.hide
 import app.view.makeInvisible
@@ -289,7 +289,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
                 }
 
                 // The "Done" state stays on screen for 500 ms before chat opens.
-                ThreadUtil.postDelayed({ context.navigateToChat() }, 500)
+                ThreadUtils.runOnUiThreadDelayed({ context.navigateToChat() }, 500)
             } else {
                 ToastUtils.show(error)
                 view.show()
@@ -325,7 +325,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     private fun onDateSelected(ctx: IntroActivity, picker: MyDatePicker, date: Date) {
         // The birth date is stored as yyyyMMdd, for example 20000115. A non-empty value is what
         // enables submit.
-        ctx.birthDate = DateUtil.format(date.time, "yyyyMMdd")
+        ctx.birthDate = DateUtils.formatTime(date.time, "yyyyMMdd")
         ctx.updateUserButton()
     }
 }

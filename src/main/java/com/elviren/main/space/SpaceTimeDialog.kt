@@ -4,7 +4,7 @@ import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
 import com.elviren.test.databinding.DialogSpaceTimeBinding
-import haptic.HapticUtil
+import app.util2.VibrateUtils
 import me.tankery.lib.circularseekbar.CircularSeekBar
 import app.util2.dp
 import app.util2.LogConfig
@@ -61,12 +61,12 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
         val sb = binding?.seekBar ?: return
         if (sb.disablePointer) {
             onTimeSet(0)
-            HapticUtil.vibrate(60)
+            VibrateUtils.vibrate(60)
             dismiss()
         } else {
             val progress = sb.progress
             onTimeSet(progress.toInt())
-            HapticUtil.vibrate(60)
+            VibrateUtils.vibrate(60)
             dismiss()
         }
         // This toggle is applied to a dialog that has already been dismissed, so it only matters

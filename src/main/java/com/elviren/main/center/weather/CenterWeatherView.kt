@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import b5.AppUtils
+import app.util2.ToastUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
 import k5.ApiProvider
@@ -48,7 +48,7 @@ class CenterWeatherView @JvmOverloads constructor(
                     setViewData(result.data)
                 }
                 is Result.Failure -> {
-                    AppUtils.toast("Network error")
+                    ToastUtils.show("Network error")
                 }
             }
         }

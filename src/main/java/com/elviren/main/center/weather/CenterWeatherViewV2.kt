@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import b5.AppUtils
+import app.util2.ToastUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
 import k5.ApiProvider
@@ -39,7 +39,7 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
                     setViewData(result.data)
                 }
                 is Result.Failure -> {
-                    AppUtils.toast("Network error")
+                    ToastUtils.show("Network error")
                 }
             }
         }
