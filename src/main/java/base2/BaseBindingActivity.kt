@@ -15,26 +15,25 @@ import app.api.RequestExecutor
 import bot.BotInfo
 import bot.UserInfo
 import app.botlist.ProBotRepository
-import bus.GlobalBus
 import com.blankj.utilcode.util.ActivityUtils
 import com.zenrerio.main.ui.activity.common.LoginActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.utils.H5WakeUpActivity
 import contract.PickVisualMedia
-import display.ScreenAdapter
-import display.StatusBar
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import app.event.EventBus
-import events.LangChangeEvent
-import events.VipChangeEvent
-import app.event.VisualMediaPick
+import app.event.LangChangedEvent
+import app.event.VipChangedEvent
+import app.event.PickVisualMedia
 import app.util2.LogConfig
-import app.nav.Analytics
+import app.nav.openChatTab
 import app.network.ApiResult
-import page.PageTracker
+import app.analytics.EventTracker
 import app.params.BotDetailParams
-import tracking.Tracker
+import app.tracking.Tracker
 import mvvm.ViewModelActivity
-import app.view.ToastUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import viewbinding.ViewBinding
 
 /**
@@ -53,7 +52,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     val imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(PickVisualMedia()) { uri: Uri? ->
             if (uri != null) {
-                EventBus.post(VisualMediaPick(uri))
+                EventBus.post(PickVisualMedia(uri))
             }
         }
 
@@ -80,17 +79,17 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 // The response can arrive after the activity is destroyed; navigation is skipped
                 // then.
                 if (!isDestroyed) {
-                    val vipInfo = UserInfo.instance.isVip
+                    val vipInfo = UserInfo.isVip
                     // A non-VIP opening a pro bot goes to subscription, a visitor goes to login,
                     // and anyone else gets the bot saved and the chat tab opened.
                     if (!vipInfo && bot.isPro) {
                         ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
                     } else {
-                        if (UserInfo.instance.isVisitor)
+                        if (UserInfo.isVisitor)
                             LoginActivity.start()
                         else {
-                            BotInfo.instance.saveAndRefresh(bot)
-                            Analytics.openChatTab()
+                            BotInfo.saveAndRefresh(bot)
+                            openChatTab()
                         }
                     }
                 }
@@ -102,19 +101,19 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
 
     private fun fetchUserInfo() {
         // Skipped while passId is empty; the same guard applies to the other fetches.
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.service().userInfo()) {
             if (it is ApiResult.Success) {
                 val info = it.value
-                UserInfo.instance.userUploadAvatarUrl = info.avatarUrl
+                UserInfo.userUploadAvatarUrl = info.avatarUrl
             }
             Tracker.track()
         }
     }
 
     private fun fetchSummary() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.service().langList()) {
             if (it is ApiResult.Success) {
@@ -124,13 +123,13 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                 val botLang = info.botLangList.first { it.currLang == 1 }
                 // The event fires only on an actual change; true marks the user language, false
                 // the bot language.
-                if (UserInfo.instance.userLang != userLang.lang) {
-                    UserInfo.instance.userLang = userLang.lang
-                    EventBus.post(LangChangeEvent(true))
+                if (UserInfo.userLang != userLang.lang) {
+                    UserInfo.userLang = userLang.lang
+                    EventBus.post(LangChangedEvent(true))
                 }
-                if (UserInfo.instance.botLang != botLang.lang) {
-                    UserInfo.instance.botLang = botLang.lang
-                    EventBus.post(LangChangeEvent(false))
+                if (UserInfo.botLang != botLang.lang) {
+                    UserInfo.botLang = botLang.lang
+                    EventBus.post(LangChangedEvent(false))
                 }
             }
             Tracker.track()
@@ -138,35 +137,35 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     }
 
     private fun fetchProfileStats() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.service().setsInfo()) {
             if (it is ApiResult.Success) {
                 val info = it.value
                 // Only the value 1 turns a switch on; any other value turns it off.
-                UserInfo.instance.switchOn = info.translate == 1
-                UserInfo.instance.soundSwitch = info.botMike == 1
+                UserInfo.isSwitchOn = info.translate == 1
+                UserInfo.setSoundSwitch(info.botMike == 1)
             }
             Tracker.track()
         }
     }
 
     private fun fetchVipInfo() {
-        if (UserInfo.instance.passId.isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
 
         RequestExecutor.execute(ApiClient.service().vipInfo()) {
             if (it is ApiResult.Success) {
                 val vipBean = it.value
-                UserInfo.instance.vip = vipBean.vip
-                UserInfo.instance.vipEndTime = vipBean.vipInfo.endTime
-                UserInfo.instance.vipInfoName = vipBean.vipInfo.name
+                UserInfo.isVip = vipBean.vip
+                UserInfo.vipEndTime = vipBean.vipInfo.endTime
+                UserInfo.vipInfoName = vipBean.vipInfo.name
                 // Any failure building or posting the event is swallowed and logged only in debug
                 // builds.
                 runCatching {
-                    GlobalBus.getDefault().post(VipChangeEvent::class.java.getDeclaredConstructor().newInstance())
+                    EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
                 }.onFailure {
-                    if (LogConfig.isDebug)
-                        LogConfig.logger(null).error(null, it.message)
+                    if (LogConfig.isDebug())
+                        LogConfig.forTag(null).logError(null, it.message)
                 }
             }
             Tracker.track()
@@ -179,7 +178,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         if (!needsKeyboardHide()) return super.dispatchTouchEvent(ev)
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             if (isTouchOutsideEditText(currentFocus, ev)) {
-                ToastUtils.hideKeyboard()
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -206,7 +205,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
 
     override fun getResources(): Resources {
         // Every resource lookup is adapted to a design width of 375.
-        return ScreenAdapter.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -216,8 +215,8 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         // Paired with unregister in onDestroy; both must stay in place to avoid leaking this
         // activity.
         EventBus.register(this)
-        StatusBar.setTransparent(this)
-        StatusBar.setColor(this, 0xFF000000.toInt())
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, 0xFF000000.toInt())
         // Binding is set and shown before the hooks, which run in the order data, listeners, view,
         // post.
         binding = inflate(layoutInflater)
@@ -245,6 +244,6 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
             fetchUserInfo()
         }
         // Page tracking happens on every resume, even when refresh is off.
-        PageTracker.instance.onResume(this)
+        EventTracker.logPageTime(javaClass.simpleName)
     }
 }

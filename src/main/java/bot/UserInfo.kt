@@ -12,10 +12,11 @@ import app.network.ApiResult
 import app.time.ServerTime
 import app.util2.KvStore
 import app.util2.LogConfig
-import app.view.ToastUtils
-import assets.AssetUtils
-import bus.EventDispatcher
+import app.util2.ToastUtils
+import com.blankj.utilcode.util.ResourceUtils
+import app.event.EventBus
 import com.blankj.utilcode.util.ActivityUtils
+import androidx.core.app.NotificationManagerCompat
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import app.params.PushTokenAddParams
@@ -25,7 +26,7 @@ import com.elviren.test.R
 import com.elviren.utils.RemoteConfig
 import crypto.keys.util.KeyCodec
 import guide.GuideSettings
-import tracking.Tracker
+import app.tracking.Tracker
 import java.io.File
 import java.util.UUID
 
@@ -103,6 +104,22 @@ object UserInfo {
         KvStore.putInt2("UserInfo" + "levelProgress", progress)
     }
 
+    fun getLevelProgress(): Int = KvStore.getInt2("UserInfo" + "levelProgress")
+
+    /**
+     * 等级
+     */
+    var level: Int
+        get() = KvStore.getInt2("UserInfo" + "level")
+        set(level) = KvStore.putInt2("UserInfo" + "level", level)
+
+    /**
+     * Credits fetched from the server for non-pro users.
+     */
+    var credits: Long
+        get() = KvStore.getLong2("UserInfo" + "credits")
+        set(credits) = KvStore.putLong2("UserInfo" + "credits", credits)
+
     /**
      * 第三方Id
      */
@@ -120,7 +137,7 @@ object UserInfo {
         get() {
             // A non-vip user always reads 0, whatever end time is stored.
             if (!isVip) return 0
-            if (LogConfig.isDebug) {
+            if (LogConfig.isDebug()) {
                 // 调试开关：会员时间延长一年
                 if (KvStore.contains2("TestActivity_SwitchPro")) {
                     // Debug-only override: server time plus 365 days in milliseconds (3600 * 24 *
@@ -337,11 +354,11 @@ object UserInfo {
                         }
                         ActivityUtils.finishOtherActivities(SplashActivity::class.java)
                         runCatching {
-                            EventDispatcher.getDefault().post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
+                            EventBus.post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
                         }.exceptionOrNull()
                             ?.let {
-                                if (LogConfig.isDebug) {
-                                    LogConfig.forTag(null).d(null, it.message)
+                                if (LogConfig.isDebug()) {
+                                    LogConfig.forTag(null).logDebug(null, it.message)
                                 }
                             }
                     }
@@ -379,12 +396,12 @@ object UserInfo {
         // Event construction or posting errors are swallowed; they are logged only in debug
         // builds.
         runCatching {
-            EventDispatcher.getDefault().post(SoundSwitchEvent::class.java.getDeclaredConstructor().newInstance())
+            EventBus.post(SoundSwitchEvent::class.java.getDeclaredConstructor().newInstance())
         }.exceptionOrNull()
 
             ?.let {
-                    if (LogConfig.isDebug) {
-                        LogConfig.forTag(null).d(null, it.message)
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logDebug(null, it.message)
                     }
                 }
     }
@@ -400,11 +417,11 @@ object UserInfo {
      */
     fun ensureVideoReady(onSuccess: () -> Unit, onFail: () -> Unit) {
         // Fails fast without a passId, video url or bot id; no detail request is sent.
-        if (passId.isEmpty() || GuideSettings.videoUrl.isEmpty() || BotInfo.botId.isEmpty()) {
+        if (passId.isEmpty() || GuideSettings.videoUrl.isEmpty() || BotInfo.getBotId().isEmpty()) {
             onFail()
             return
         }
-        val bot = BotInfo.botOrEmpty
+        val bot = BotInfo.getBotOrEmpty()
         bot.fetchDetail {
             // Bots with a chat background picture skip the download and succeed at once. The bot
             // is saved after the download starts, not after it finishes.
@@ -427,10 +444,12 @@ object UserInfo {
         }
     }
 
-    fun refreshUserInfo(finishBlock: () -> Unit) {
+    fun refreshUserInfo(finishBlock: () -> Unit) = refreshUserInfo(finishBlock, finishBlock)
+
+    fun refreshUserInfo(finishBlock: () -> Unit, onFail: () -> Unit) {
         RequestExecutor.execute(ApiClient.service().getUserInfo()) {
-            // finishBlock runs on both success and failure, so callers always get called back
-            // once, unless the result is neither.
+            // finishBlock runs on success and onFail on failure, so callers always get called
+            // back once, unless the result is neither.
             if (it is ApiResult.Success) {
                 username = it.value.name
                 pronoun = it.value.pronoun
@@ -440,7 +459,7 @@ object UserInfo {
             Tracker.track()
             if (it is ApiResult.Failure) {
                 it.error
-                finishBlock.invoke()
+                onFail.invoke()
             }
         }
     }
@@ -455,7 +474,7 @@ object UserInfo {
         // Assets are copied only when the whole video root is missing; an existing root with no
         // default folder is left as is.
         if (!File(videoDir).exists())
-            AssetUtils.copyAssets("bot_video", defaultVideoDir)
+            ResourceUtils.copyFileFromAssets("bot_video", defaultVideoDir)
     }
     /**
      * 存放默认video的目录
@@ -464,7 +483,7 @@ object UserInfo {
         get() = videoDir + "/" + "default"
 
     private fun getVideoPath(mood: String): String {
-        val vp = getVideoPathZip(BotInfo.botOrEmpty)
+        val vp = getVideoPathZip(BotInfo.getBotOrEmpty())
         // Returns an empty string when the unpacked folder for the current bot's look is absent,
         // so callers must check for emptiness.
         return if (File(vp).exists()) "$vp/$mood.mp4" else ""
@@ -480,6 +499,32 @@ object UserInfo {
         get() {
             return getVideoPath("full")
         }
+
+    val loopVideoPath: String
+        get() = getVideoPath("loop")
+
+    val introVideoPath: String
+        get() = getVideoPath("intro")
+
+    /**
+     * Refreshes the vip state from the server, as the base screen does on resume.
+     */
+    fun refreshPro() {
+        if (passId.isEmpty()) return
+        RequestExecutor.execute(ApiClient.service.vipInfo()) {
+            if (it is ApiResult.Success) {
+                isVip = it.value.vip
+                vipEndTime = it.value.vipInfo.endTime
+                vipInfoName = it.value.vipInfo.name
+            }
+        }
+    }
+
+    /**
+     * Push consent: granted when the system lets this app post notifications.
+     */
+    fun requestConsent(onGranted: () -> Unit, onDenied: () -> Unit) =
+        if (NotificationManagerCompat.from(BaseApp.instance).areNotificationsEnabled()) onGranted() else onDenied()
 
     val imageDomain: String
         get() {
@@ -508,7 +553,7 @@ object UserInfo {
                     it
             }.let {
                 // In debug builds every "v2" in the domain is replaced, not just the path segment.
-                if (LogConfig.isDebug) it.replace("v2", "test2") else it
+                if (LogConfig.isDebug()) it.replace("v2", "test2") else it
             }
         }
 

@@ -3,7 +3,7 @@ package transcribe
 import android.os.Build
 import app.analytics.EventTracker
 import app.util2.LogConfig
-import app.util2.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import aws.KeyCredentialsProvider
 import bot.UserInfo
 import com.elviren.BaseApp
@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import settings.GuideSettings
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider
 import software.amazon.awssdk.regions.Region
 import software.amazon.awssdk.services.transcribestreaming.TranscribeStreamingAsyncClient
@@ -64,7 +63,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
     fun startRecord() {
         launch(Dispatchers.IO) {
-            LogConfig.forTag().debug { "startRecord fileName = $filePath" }
+            LogConfig.forTag(null).logDebug(null, "startRecord fileName = $filePath")
             val file = File(filePath)
             // This only schedules deletion when the JVM exits; the file stays in place while the
             // app runs.
@@ -99,15 +98,15 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                 )
                 // Without a network the future is never awaited and the client is left open, so
                 // results arrive only through the handler callbacks.
-                if(NetworkUtils.instance.isNetworkAvailable(BaseApp.instance.appContext)) {
+                if(NetworkUtils.isConnected()) {
                     future?.get()
                     // Closing here makes the client unusable, so a second startTrans on this
                     // worker cannot reuse it.
                     client?.close()
                 }
             } catch (e: Exception) {
-                LogConfig.forTag().error { "startTrans ${e.message}"  }
-                EventTracker.instance.logVpn("startTrans ${e.message}")
+                LogConfig.forTag(null).logError(null, "startTrans ${e.message}")
+                EventTracker.logVpn("startTrans ${e.message}")
             }
         }
     }
@@ -133,7 +132,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     private fun ensureVoiceDir(){
-        val pathDir = File("${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${GuideSettings.instance.getVoiceMsgPref() }")
+        val pathDir = File("${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}")
         if (!pathDir.exists()) {
              pathDir.mkdirs()
         }
@@ -162,19 +161,19 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
         var tmpMsg = ""
         return StartStreamTranscriptionResponseHandler.builder()
             .onResponse { r: StartStreamTranscriptionResponse ->
-                LogConfig.forTag().debug { "hhhhhh:   Received Initial response" }
+                LogConfig.forTag(null).logDebug(null, "hhhhhh:   Received Initial response")
             }
             .onError { e: Throwable ->
                 val file = File(filePath)
                 file.deleteOnExit()
-                LogConfig.forTag().error { "hhhhhh getResponseHandler onError    ${e.message}" }
-                EventTracker.instance.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
+                LogConfig.forTag(null).logError(null, "hhhhhh getResponseHandler onError    ${e.message}")
+                EventTracker.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
                 notifyFail(e.message)
             }
             .onComplete {
-                LogConfig.forTag().debug { "=== All records stream successfully ===" }
+                LogConfig.forTag(null).logDebug(null, "=== All records stream successfully ===")
                 val aa = "=== $transcript ==="
-                LogConfig.forTag().debug { aa }
+                LogConfig.forTag(null).logDebug(null, aa)
                 // An empty transcript yields neither onSuccess nor onFail.
                 if (transcript.isNotEmpty()) {
                     notifySuccess(transcript)
@@ -196,13 +195,13 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                             ?.let { alternative ->
                                 alternative.transcript()?.let {
                                     tmpMsg = it
-                                    LogConfig.forTag().debug { "yyyyy:  $tmpMsg" }
+                                    LogConfig.forTag(null).logDebug(null, "yyyyy:  $tmpMsg")
                                 }
 
                             }
                     } else {
                         transcript+=tmpMsg
-                        LogConfig.forTag().debug { "wwwww:  $transcript" }
+                        LogConfig.forTag(null).logDebug(null, "wwwww:  $transcript")
                     }
                 }
             }
@@ -226,10 +225,10 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
         launch{
             // msg is non-null, so this check reduces to an empty-string test.
             if(msg.isNullOrEmpty()){
-                LogConfig.forTag().debug { "onMsgReady" }
+                LogConfig.forTag(null).logDebug(null, "onMsgReady")
                 onReady?.invoke()
             }else{
-                LogConfig.forTag().debug { "onTransSuccess" }
+                LogConfig.forTag(null).logDebug(null, "onTransSuccess")
                 onSuccess?.invoke(msg)
             }
         }
@@ -244,6 +243,6 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     companion object{
-        fun filePathFor(msgId:String) = "${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${GuideSettings.instance.getVoiceMsgPref() }${File.separator}${msgId}.wav"
+        fun filePathFor(msgId:String) = "${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}${File.separator}${msgId}.wav"
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 
 import app.aigc.AvatarCallback
 import app.bean.DynImageConfigBean
-import app.util2.dpToPx
+import app.util2.dp
 import app.view.hide
 import app.view.loadUrlImage
 import app.view.show
@@ -46,7 +46,7 @@ class AppearanceImageItem(
         binding.iv.loadUrlImage(
             image.picUrl,
             options = ImageRequestOptions().apply {
-                transform(RoundedCorners(12.dpToPx()))
+                transform(RoundedCorners(12.dp))
             }
         )
         binding.ivTop.isVisible = image.isTipTop
@@ -70,7 +70,7 @@ class AppearanceImageItem(
         binding.root.setOnClickListener {
             // Pro-only configs send users who fail the login check to the subscription screen, and
             // the selection stays unchanged.
-            if (item.isNeedPro && !UserInfo.checkLoginStatus()) {
+            if (item.isNeedPro && !UserInfo.isVip) {
                 ActivityUtils.startActivity(
                     Intent(
                         ActivityUtils.getTopActivity(),

@@ -14,14 +14,13 @@ import app.bean.CustomImageBean
 import app.bean.DynImage
 import app.bean.DynImageConfigBean
 import app.ui.base.BindingItem
-import app.collections.CollectionUtils2
 import listitem.AdapterItem
 import app.network.ApiResult
 import app.params.DynImageUpdateParams
-import app.resources.getString3
-import app.stats.StatTracker
+import app.resources.getString
 import app.tracking.Tracker
-import app.view.Toaster
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.hide
 import app.view.show
 import bot.UserInfo
@@ -128,18 +127,18 @@ class AigcAvatarItem(
     }
 
     fun removeAvatar() {
-        Toaster.showLoading()
+        LoadingDialog.show()
         // The neighbour lookup runs before this item is removed from the cache, while its index is
         // still valid. If no other generated avatar exists, onSelect receives null.
         dynImage?.deleteImage {
-            Toaster.hideLoading()
+            LoadingDialog.dismiss()
             if (it) {
                 bot.memory = null
                 val items = AvatarCache.items().filter { it.dynImage != null }
                 val indexOf = items.indexOf(this@AigcAvatarItem)
                 // select the neighbouring generated avatar, preferring the next one
-                val avatarItem = CollectionUtils2.getOrNull(items, indexOf + 1)
-                    ?: CollectionUtils2.getOrNull(items, indexOf - 1)
+                val avatarItem = items.getOrNull(indexOf + 1)
+                    ?: items.getOrNull(indexOf - 1)
                 AvatarCache.items().remove(this@AigcAvatarItem)
                 listener.onSelect(bot, avatarItem)
             }
@@ -153,7 +152,7 @@ class AigcAvatarItem(
     }
 
     fun generateAvatar(appearanceConfigList: List<DynImageConfigBean.Config>) {
-        Toaster.showLoading()
+        LoadingDialog.show()
         // A null dynId is sent when there is no image yet.
         RequestExecutor.execute(
             ApiClient.service().dynImageUpdate(
@@ -171,18 +170,18 @@ class AigcAvatarItem(
                 // before the item is selected.
                 bot.memory = m
                 bot.avatarDraft = null
-                Toaster.hideLoading()
+                LoadingDialog.dismiss()
                 dynImage = m
                 AigcMgr.applyAppearance(appearanceConfigList)
                 requestDynImage()
-                StatTracker.logEvent("firstAigc")
+                EventTracker.logEvent("firstAigc")
                 listener.onSelect(bot, this)
             }
             // Runs for every result, success or failure.
-            Tracker.report()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 val error = it.error
-                Toaster.hideLoading()
+                LoadingDialog.dismiss()
                 EventTracker.logPoint(
                     "aigc_gen_fail",
                     "code=${error.code},msg=${error.t?.message}"
@@ -200,16 +199,16 @@ class AigcAvatarItem(
                             // skipped.
                             if (!isDestroyed) {
                                 UniversalDialog()
-                                    .setTitle(getString3(R.string.gen_failed))
+                                    .setTitle(getString(R.string.gen_failed))
                                     .setMessage(error.t?.message ?: "")
-                                    .setConfirmText(getString3(R.string.ok))
+                                    .setConfirmText(getString(R.string.ok))
                                     .show()
                             }
                         }
                     }
 
                     else -> {
-                        Toaster.showErrorToast()
+                        ToastUtils.showError()
                     }
                 }
                 // After any failure the item is removed if it has no pictures; otherwise it is

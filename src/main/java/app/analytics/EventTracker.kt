@@ -4,15 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.common.FileUtil
-import app.common.JsonUtils
-import app.guide.GuideSettings
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.lifecycle.LifecycleCallbacks
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.params.PointUploadBody
 import app.time.ServerTime
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.KvStore
 import app.util2.LogConfig
 import app.util2.SystemInfo
@@ -34,7 +33,7 @@ object EventTracker {
 
     private val pendingFiles = ArrayList<String>()
     private val lastUploadTime: Long
-        get() = KvStore.getLong("LogEventlastUploadTime")
+        get() = KvStore.getLong2("LogEventlastUploadTime")
     private val s3LogDir: String
         get() = "${BaseApp.instance.dataDir.absolutePath}/s3logs"
 
@@ -63,9 +62,9 @@ object EventTracker {
     }
 
     private fun onForeground(aty: Activity) {
-        // The upload is posted through DelayedRunner instead of running inside the lifecycle
+        // The upload is posted to the main handler instead of running inside the lifecycle
         // callback.
-        DelayedRunner.post {
+        ThreadUtils.getMainHandler().post {
             uploadPendingLogs()
         }
     }
@@ -74,7 +73,7 @@ object EventTracker {
     }
 
     fun logVpn(msg: String) {
-        LogUtils.file("vpn[${SystemInfo.isVpnConnected()}]  $msg")
+        LogUtils.file("vpn[${SystemInfo.isVpnConnected}]  $msg")
     }
 
     fun logMap(map: Map<String, Any?>) {
@@ -82,8 +81,8 @@ object EventTracker {
         newMap.putAll(map)
         // This key overwrites any "vpn" entry supplied by the caller. Copying into newMap first
         // leaves the caller's map untouched.
-        newMap.put("vpn", SystemInfo.isVpnConnected())
-        LogUtils.file(JsonUtils.toJson(newMap))
+        newMap.put("vpn", SystemInfo.isVpnConnected)
+        LogUtils.file(GsonUtils.toJson(newMap))
 
     }
 
@@ -93,8 +92,8 @@ object EventTracker {
      */
     fun withCommonParams(bundle: Bundle?): Bundle {
         val newBundle = bundle ?: Bundle()
-        newBundle.putBoolean("is_vpn", SystemInfo.isVpnConnected())
-        newBundle.putString("uid", GuideSettings.getUid())
+        newBundle.putBoolean("is_vpn", SystemInfo.isVpnConnected)
+        newBundle.putString("uid", UserInfo.uid.toString())
         newBundle.putString("version", "2.8.8")
         return newBundle
     }
@@ -107,7 +106,7 @@ object EventTracker {
 
     fun logPageTime(pageName: String, playTime: Long = 0L) {
         // Without a pass id, nothing is sent.
-        if (UserInfo.getPassId().isEmpty()) return
+        if (UserInfo.passId.isEmpty()) return
         val body = PointUploadBody(pageName, playTime)
         RequestExecutor.executeWithStatus(ApiClient.service().pointUpload(body)) { success, code, msg ->
         }
@@ -115,7 +114,7 @@ object EventTracker {
 
     fun logPoint(event: String, eventValue: Any?) {
         if (LogConfig.isDebug())
-            LogConfig.forTag(null).debug(null, "point event[$event] subEvent [$eventValue]")
+            LogConfig.forTag(null).logDebug(null, "point event[$event] subEvent [$eventValue]")
     }
 
     fun logGooglePurchaseStart(productId: String) {
@@ -164,18 +163,18 @@ object EventTracker {
         // interval and the last upload at 10:00, a foreground at 10:40 does nothing.
         if (ServerTime.currentServerTime() - lastUploadTime < interval) return
         // Mark the existing log files as ready for upload
-        FileUtil.listFilesInDir(s3LogDir).forEach {
+        FileUtils.listFilesInDir(s3LogDir).forEach {
             // The "ready_" prefix marks a file for upload. Files that already carry it are
             // skipped, so the prefix is never added twice.
             if (!it.name.startsWith("ready_")) {
-                val s = FileUtil.rename(it, "ready_${it.name}")
+                val s = FileUtils.rename(it, "ready_${it.name}")
                 if (LogConfig.isDebug())
-                    LogConfig.forTag(null).debug(null, "rename result [$s]")
+                    LogConfig.forTag(null).logDebug(null, "rename result [$s]")
             }
         }
         // The directory is listed again so the files just renamed are picked up, along with ready
         // files left over from earlier failed uploads.
-        FileUtil.listFilesInDir(s3LogDir).filter {
+        FileUtils.listFilesInDir(s3LogDir).filter {
             it.name.startsWith("ready_")
         }.forEach {
             uploadLogFile(it)
@@ -191,9 +190,9 @@ object EventTracker {
         val transferUtility = S3Client().getTransferUtility(BaseApp.instance)
         // The key drops the local extension and always ends in ".txt". For example, "ready_a.log"
         // becomes user/<uid>/log/ready_a.txt.
-        val key = "user/${UserInfo.getUid()}/log/${FileUtil.getFileNameNoExtension(file)}.txt"
+        val key = "user/${UserInfo.uid}/log/${FileUtils.getFileNameNoExtension(file)}.txt"
         if (LogConfig.isDebug())
-            LogConfig.forTag(null).debug(null, "key=$key")
+            LogConfig.forTag(null).logDebug(null, "key=$key")
         val uploadObserver = transferUtility.upload(key, file)
         // Attach a listener to get state updates
         uploadObserver.setTransferListener(
@@ -203,12 +202,12 @@ object EventTracker {
                     state: TransferState?
                 ) {
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(null).debug(null, "onStateChanged[$state]")
+                        LogConfig.forTag(null).logDebug(null, "onStateChanged[$state]")
                     // Only a completed upload deletes the file and advances the throttle time. A
                     // failed file stays on disk and is retried after a later foreground.
                     if (state == TransferState.COMPLETED) {
                         pendingFiles.remove(file.name)
-                        FileUtil.delete(file)
+                        FileUtils.delete(file)
                         setLastUploadTime(ServerTime.currentServerTime())
                     } else if (state == TransferState.FAILED) {
                         pendingFiles.remove(file.name)
@@ -224,7 +223,7 @@ object EventTracker {
 
                 override fun onError(id: Int, ex: Exception?) {
                     if (LogConfig.isDebug())
-                        LogConfig.forTag(null).error(null, "s3 upload onError ${ex?.message}")
+                        LogConfig.forTag(null).logError(null, "s3 upload onError ${ex?.message}")
                     pendingFiles.remove(file.name)
                 }
             }
@@ -233,7 +232,7 @@ object EventTracker {
 
     // Always stores the current server time
     private fun setLastUploadTime(value: Long) {
-        KvStore.putLong("LogEventlastUploadTime", ServerTime.currentServerTime())
+        KvStore.putLong2("LogEventlastUploadTime", ServerTime.currentServerTime())
 
     }
 

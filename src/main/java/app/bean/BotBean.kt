@@ -6,7 +6,6 @@ import app.transform.CropTransform
 import app.view.loadUrlImage
 import bot.BotInfo
 import bot.UserInfo
-import collection.CollectionUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.main.aigc.view.AvatarView
 import com.elviren.test.R
@@ -14,11 +13,11 @@ import com.elviren.utils.RemoteConfig
 import image.ImageRequestOptions
 import java.io.Serializable
 import java.util.UUID
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
-import tracking.Tracker
+import app.tracking.Tracker
 
 data class BotBean(
     @SerializedName("address")
@@ -120,11 +119,11 @@ data class BotBean(
     @SerializedName("welcomeMsg")
     val welcomeMsg: String = "",
     @SerializedName("welcomeMsgList")
-    val welcomeMsgList: List<String> = CollectionUtils.emptyList(),
+    val welcomeMsgList: List<String> = emptyList(),
     @SerializedName("likesList")
-    val likesList: List<String> = CollectionUtils.emptyList(),
+    val likesList: List<String> = emptyList(),
     @SerializedName("disLikesList")
-    val disLikesList: List<String> = CollectionUtils.emptyList(),
+    val disLikesList: List<String> = emptyList(),
     @SerializedName("botStats")
     var botStats: BotStatsBean = BotStatsBean(),
     @SerializedName("purchasedExpNum")
@@ -144,7 +143,7 @@ data class BotBean(
     @SerializedName("userAvatarUrl")
     private val userAvatarUrl: String = "",
     @SerializedName("shareTagsList")
-    val shareTagsList: List<String> = CollectionUtils.emptyList(),
+    val shareTagsList: List<String> = emptyList(),
     @SerializedName("shared")
     val shared: Boolean = false,
     @SerializedName("showFlag")
@@ -168,7 +167,7 @@ data class BotBean(
     @SerializedName("groupName")
     var groupName: String = "",
     @SerializedName("botInfos")
-    val botInfos: List<BotBean> = CollectionUtils.emptyList(),
+    val botInfos: List<BotBean> = emptyList(),
 ) : Serializable {
 
     // Transient fields are skipped by both Java serialization and Gson, so they reset to their
@@ -248,7 +247,7 @@ data class BotBean(
 
     // Only the value 1 counts as pro; any other value, including 2, is treated as not pro.
     val isPro: Boolean get() = pro == 1
-    val isOwnBot: Boolean get() = uid == UserInfo.getUid()
+    val isOwnBot: Boolean get() = uid == UserInfo.uid
     val isCommon: Boolean get() = type == "common"
     // The "offmodi" type and common bots cannot be modified, while every other type, including an
     // empty one, can.
@@ -257,7 +256,7 @@ data class BotBean(
     // A bot is inaccessible only when it is the user's own, not common, not shared and not of type
     // "offmodi".
     val isAccessible: Boolean get() = isCommon || !isOwnBot || shared || type == "offmodi"
-    val isEnglishLocale: Boolean get() = UserInfo.getBotLang() == "EN"
+    val isEnglishLocale: Boolean get() = UserInfo.botLang == "EN"
     val hasChatBgPic: Boolean get() = chatBgPic.isNotEmpty()
     val hasOfficialId: Boolean get() = officialBotId.isNotEmpty()
 
@@ -286,9 +285,9 @@ data class BotBean(
         if (botImage.image.isNotEmpty()) buildAvatarImage() else ""
     }
 
-    fun getUserAvatarUrl(): String = if (isOwnBot) UserInfo.getUserUploadAvatarUrl() else userAvatarUrl
+    fun getUserAvatarUrl(): String = if (isOwnBot) UserInfo.userUploadAvatarUrl else userAvatarUrl
 
-    fun getUserName(): String = if (isOwnBot) UserInfo.getUsername() else userName
+    fun getUserName(): String = if (isOwnBot) UserInfo.username else userName
 
     fun getDisplayAddress(): String = showAddress.ifEmpty { address }
 
@@ -328,7 +327,7 @@ data class BotBean(
     }
 
     // Serializes a copy without avatar, background, stats and image data
-    fun toEmptyJson(): String? = JsonUtils.toJson(
+    fun toEmptyJson(): String? = GsonUtils.toJson(
         copy(avatarUrl = "", bgPic = "", botStats = BotStatsBean(), botImage = BotImageBean())
     )
 

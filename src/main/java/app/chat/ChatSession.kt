@@ -25,13 +25,12 @@ import com.elviren.main.newbie.NewbieRewardDialog
 import com.elviren.main.rating.RatingDialog
 import com.elviren.test.R
 import app.util2.StringPref
-import common.isDebug
-import common.logger
+import app.util2.LogConfig
 import db.MsgRepository
-import event.FirstConsumeEvent
-import event.MsgListRefreshEvent
+import app.event.FirstConsumeEvent
+import app.event.MsgListRefreshEvent
 import app.location.LocationUtil
-import monitor.Tracker
+import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
 import okhttp3.Request
@@ -43,10 +42,10 @@ import okhttp3.sse.EventSourceListener
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import app.params.MsgParams
-import resources.getColor
+import app.resources.getColor
 import app.analytics.EventTracker
-import util.BlurUtils
-import util.JsonUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.GsonUtils
 import view.ChatViewRouter
 
 class ChatSession {
@@ -91,8 +90,8 @@ class ChatSession {
     }
 
     fun trackEvent(msg: String) {
-        if (isDebug) {
-            logger(null).debug(null, msg)
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, msg)
         }
         EventTracker.logMap(mapOf("msg" to msg))
     }
@@ -140,7 +139,7 @@ class ChatSession {
         val jsonObj = JSONObject(data)
         when (jsonObj.getString("taskType")) {
             "counts", "userAck", "token", "counts_token" -> {
-                val model = JsonUtils.fromJson(data, ChatReply::class.java)
+                val model = GsonUtils.fromJson(data, ChatReply::class.java)
                 if (p.event == "enter_v1" && model.sessionId.isNotEmpty()) {
                     // The session id is stored only for the enter event, matching the
                     // non-streaming path in sendMsg.
@@ -175,7 +174,7 @@ class ChatSession {
                 // stop here.
                 val raw = pendingRaw ?: return
                 if (raw.isEmpty()) return
-                val model = JsonUtils.fromJson(raw, ChatReply::class.java)
+                val model = GsonUtils.fromJson(raw, ChatReply::class.java)
                 val item = model.bot.firstOrNull()
                 if (item != null && item.image.contains("business/dyn/job")) {
                     pollGenerating(item, p) { result ->
@@ -254,7 +253,7 @@ class ChatSession {
             }
             "token" -> {
                 BotInfo.getBotOrEmpty().botAvatar = data.tokenInfo.iconUrl
-                UserInfo.levelProgress = 0
+                UserInfo.setLevelProgress(0)
                 UserInfo.tokens += data.tokenInfo.tokenCount
                 ActivityUtils.getTopActivity()?.takeIf { !it.isDestroyed }?.let {
                     LevelUpDialog()
@@ -268,8 +267,8 @@ class ChatSession {
                 kotlin.runCatching {
                     EventBus.getDefault().post(FirstConsumeEvent())
                 }.onFailure {
-                    if (isDebug) {
-                        logger(null).error(null, it.message)
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logError(null, it.message)
                     }
                 }
             }
@@ -288,8 +287,8 @@ class ChatSession {
         kotlin.runCatching {
             EventBus.getDefault().post(MsgListRefreshEvent())
         }.onFailure {
-            if (isDebug) {
-                logger(null).error(null, it.message)
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logError(null, it.message)
             }
         }
         // For an audio message, the local bean takes the server id of the matching user item,
@@ -324,7 +323,7 @@ class ChatSession {
         }
         for (item in data.bot) {
             val settleBean = MsgRepository.toRoomMsg(item)
-            val customAudio = BotInfo.getCustomAudio()
+            val customAudio = BotInfo.customAudio
             if (customAudio != null && customAudio.audioType == 2) {
                 ChatViewRouter.show(settleBean)
             } else {
@@ -513,8 +512,8 @@ class ChatSession {
         RequestExecutor.execute(ApiClient.service().chat(p)) { result ->
             if (result is ApiResult.Success) {
                 val msgList = result.value
-                if (isDebug) {
-                    logger(null).info(null, msgList.toString())
+                if (LogConfig.isDebug()) {
+                    LogConfig.forTag(null).logDebug(null, msgList.toString())
                 }
                 if (p.msgType == "text" || p.msgType == "audioMsg") {
                     Analytics.logEvent2("dot_message_send")
@@ -526,7 +525,7 @@ class ChatSession {
                 }
                 handleMsgList(msgList, p, requestBean)
             }
-            Tracker.flush()
+            Tracker.track()
             if (result is ApiResult.Failure) {
                 streamStartCallback?.invoke()
                 val error = result.error
@@ -548,7 +547,7 @@ class ChatSession {
         if (p.event != "enter_v1") {
             sendStartCallback?.invoke()
         }
-        val body = JsonUtils.toJson(p).toRequestBody()
+        val body = GsonUtils.toJson(p).toRequestBody()
         val request = Request.Builder()
             .url("${ApiClient.baseUrl()}/business/app2/sse/chat")
             .post(body)
@@ -625,7 +624,7 @@ class ChatSession {
     private fun showNotification(bean: MsgItemBean, builder: NotificationCompat.Builder) {
         builder
             .setSmallIcon(R.drawable.ic_notification)
-            .setLargeIcon(BlurUtils.toRounded(BlurUtils.decode(R.mipmap.ic_launcher)))
+            .setLargeIcon(ImageUtils.toRound(ImageUtils.getBitmap(R.mipmap.ic_launcher)))
             .setContentTitle(BotInfo.getBotName())
             .setContentText(bean.text)
             .setColor(getColor(R.color.notification_icon_color))
@@ -661,7 +660,7 @@ class ChatSession {
                 loadEndCallback?.invoke()
                 callback.invoke(bean)
             }
-            Tracker.flush()
+            Tracker.track()
             if (request is ApiResult.Failure) {
                 loadEndCallback?.invoke()
                 val error = request.error

@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.span.ColorSpan
+import app.text.span.ColorSpan
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
@@ -9,16 +9,15 @@ import app.bean.RawPageBean
 import app.network.ApiResult
 import app.params.RawFeedbackParams
 import app.util2.DateUtils
-import app.util2.dpToPx
-import app.util2.dpToPxFloat
+import app.util2.dp
 import app.view.findTextView
 import app.view.findView
 import com.elviren.test.R
 import app.base.GradeResultHandler
-import app.tracker.Tracker
+import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
-import app.analytics.Analytics
+import app.nav.sendChatEvent
 import androidx.core.content.ContextCompat
 import app.text.SpanBuilder
 
@@ -41,17 +40,17 @@ class FeedbackCard(
             // An empty tName shows the plain text; otherwise a rounded, stroked "#tName" tag is
             // placed before the text with one space between.
             it.text = if (item.tName.isEmpty()) item.text else {
-                SpanBuilder().appendSpan(
+                SpanBuilder().append(
                     ColorSpan(
                         "#" + item.tName,
                         Color.parseColor("#FF9497C8"),
-                        12f.dpToPxFloat(),
+                        12f.dp,
                         Color.parseColor("#991A1D3F")
-                    ).radius(2f.dpToPxFloat())
-                        .padding(5.dpToPx())
-                        .stroke(Color.parseColor("#FF2D304E"), 0.5f.dpToPxFloat())
-                        .margin(2)
-                ).appendText(" ").appendText(item.text).build()
+                    ).radius(2f.dp)
+                        .padding(5.dp)
+                        .stroke(Color.parseColor("#FF2D304E"), 0.5f.dp)
+                        .align(2)
+                ).append(" ").append(item.text).build()
             }
         }
         timeText?.text = DateUtils.formatTime(item.timestamp, "MMM dd HH:mm")
@@ -85,7 +84,7 @@ class FeedbackCard(
     }
 
     private fun onTalkClick(view: View) {
-        Analytics.track("talk", "memory", item.mid)
+        sendChatEvent("talk", "memory", item.mid)
     }
 
     private fun onCorrectClick(view: View) {
@@ -118,14 +117,14 @@ class FeedbackCard(
     }
 
     /**
-     * Grade results are only handled on success, but Tracker.finish() runs whatever the outcome.
+     * Grade results are only handled on success, but Tracker.track() runs whatever the outcome.
      */
     object CorrectFeedbackCallback : (ApiResult<RawFeedbackBean>) -> Unit {
         override fun invoke(it: ApiResult<RawFeedbackBean>) {
             if (it is ApiResult.Success) {
                 GradeResultHandler.handle(it.value.gradeTaskResult)
             }
-            Tracker.finish()
+            Tracker.track()
         }
     }
 

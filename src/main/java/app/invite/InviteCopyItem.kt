@@ -3,14 +3,14 @@ package app.invite
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
-import app.resources.getFormattedString
-import app.util2.ClickUtils
-import app.view.ToastUtils
+import app.resources.getString
+import app.util2.setOnLazyClick
+import app.util2.ToastUtils
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import base2.AbstractItem
 import listitem.AdapterItem
-import app.clipboard.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 
 /**
  * List item showing the user's own invite code, its usage count and a copy button.
@@ -31,13 +31,13 @@ class InviteCopyItem(val bean: InviteCodeGetBean) : AbstractItem<InviteCopyViewH
         holder.countText?.text = "${bean.count}/${bean.totalCount}"
         holder.copyText?.let {
             // The copied text is shareText, not the bare inviteCode shown above.
-            ClickUtils.setOnLazyClick(it) {
-                ClipboardUtils.copy(bean.shareText)
+            it.setOnLazyClick {
+                ClipboardUtils.copyText(bean.shareText)
                 ToastUtils.showToast(R.string.copy_success_tips)
             }
         }
-        holder.contentText?.text = getFormattedString(R.string.invite_copy_tip_1, bean.tipTokenNum)
-        holder.subContentText?.text = getFormattedString(R.string.invite_copy_tip_2, bean.limitHour)
+        holder.contentText?.text = getString(R.string.invite_copy_tip_1, bean.tipTokenNum)
+        holder.subContentText?.text = getString(R.string.invite_copy_tip_2, bean.limitHour)
     }
 
     override fun createHolder(

@@ -5,17 +5,18 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bean.InviteCodeGetBean
 import app.network.ApiResult
 import app.params.InviteCodeExchangeParams
-import app.resources.getFormattedString
-import app.util2.ClickUtils
-import app.util2.DelayedRunner
-import app.view.ToastUtils
+import app.resources.getString
+import app.util2.setOnLazyClick
+import com.blankj.utilcode.util.ThreadUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.hide
 import app.view.show
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import base2.AbstractItem
 import listitem.AdapterItem
-import app.tracker.Tracker
+import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
 
@@ -55,12 +56,12 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
         // If isShow is false the row removes itself, posted for later because the adapter cannot
         // be changed while it is binding.
         if (bean.isShow.not()) {
-            DelayedRunner.post {
+            ThreadUtils.getMainHandler().post {
                 adapter?.removeAt(position)
             }
             return
         }
-        holder.contentText?.text = getFormattedString(R.string.invite_enter_tip, bean.limitHour)
+        holder.contentText?.text = getString(R.string.invite_enter_tip, bean.limitHour)
         // An empty doneInviteCode means nothing has been redeemed yet, so the input is shown;
         // otherwise the redeemed code and reward are shown.
         if (bean.doneInviteCode.isEmpty()) {
@@ -69,7 +70,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
             holder.enteredCodeText?.hide()
             holder.rewardedTokenText?.hide()
             holder.enterText?.let {
-                ClickUtils.setOnLazyClick(it, EnterClickHandler(holder, this, adapter, position))
+                it.setOnLazyClick(EnterClickHandler(holder, this, adapter, position))
             }
         } else {
             holder.codeEdit?.hide()
@@ -94,7 +95,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                 ToastUtils.showToast(R.string.Empty_code)
                 return
             }
-            ToastUtils.showLoading()
+            LoadingDialog.show()
             RequestExecutor.executeWithStatus(
                 ApiClient.service()
                     .inviteCodeExchange(InviteCodeExchangeParams(code)),
@@ -118,19 +119,19 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                     // reload the invite info and rebind this entry with it
                     RequestExecutor.execute(ApiClient.service().inviteCodeGet()) { res ->
                         if (res is ApiResult.Success) {
-                            ToastUtils.hideLoading()
+                            LoadingDialog.dismiss()
                             // Rebinds with the fresh bean, which now has doneInviteCode set, so
                             // the row switches to its redeemed state.
                             item.bindEnter(adapter, holder, res.value, position)
                         }
-                        Tracker.finish()
+                        Tracker.track()
                         if (res is ApiResult.Failure) {
-                            ToastUtils.hideLoading()
-                            ToastUtils.showErrorToast()
+                            LoadingDialog.dismiss()
+                            ToastUtils.showError()
                         }
                     }
                 } else {
-                    ToastUtils.hideLoading()
+                    LoadingDialog.dismiss()
                     app.util2.ToastUtils.showToast(s2)
                 }
             }

@@ -1,15 +1,15 @@
 package app.mine
 
 import app.bean.BotBean
-import app.json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.network.ApiResult
 import app.api.ApiClient
 import app.precheck.PreCheckCallback
 import app.logging.ErrorReporter
 import app.api.RequestExecutor
 import app.result.ResultCallback
-import app.track.Tracker
-import app.view.ToastUtils
+import app.tracking.Tracker
+import app.util2.ToastUtils
 import bot.BotInfo
 import app.params.BaseParams
 import app.params.BotDetailParams
@@ -28,8 +28,8 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 result.post(it.value)
             }
-            // Tracker.mark runs once for every result, success or error, between the two branches.
-            Tracker.mark()
+            // Tracker.track runs once for every result, success or error, between the two branches.
+            Tracker.track()
             // Posting null on error tells observers the fetch failed instead of leaving them
             // waiting on a stale value.
             if (it is ApiResult.Failure) {
@@ -45,7 +45,7 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 result.update(it.value)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 result.update(null)
             }
@@ -59,7 +59,7 @@ object BotRepository {
                 result.post(it.value)
             }
             // Errors post nothing here, so observers keep whatever notice list they last received.
-            Tracker.mark()
+            Tracker.track()
         }
     }
 
@@ -67,14 +67,14 @@ object BotRepository {
     fun copyBot(editBot: ResultCallback<BotBean>): BotBean {
         // The JSON round trip yields a separate object, so edits to the copy do not change the
         // value held by editBot; a null current value becomes a fresh BotBean.
-        val b = JsonUtils.fromJson(JsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
+        val b = GsonUtils.fromJson(GsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
         return b
     }
 
     fun preCreateBot(result: ResultCallback<BotBean>) {
         // The toast state is reset before the request; both the success and the error branch
         // dismiss it again.
-        ToastUtils.reset()
+        ToastUtils.dismiss()
         RequestExecutor.execute(ApiClient.service()
             .botPreCreate(BotPreCreateParams())
         ) {
@@ -83,7 +83,7 @@ object BotRepository {
                 ToastUtils.dismiss()
                 result.update(bot)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 ToastUtils.dismiss()
                 ToastUtils.showError()
@@ -98,11 +98,11 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 preResult.post(it.value)
             }
-            Tracker.mark()
+            Tracker.track()
             // On error the check result is never posted; the failure is only reported and shown as
             // a toast.
             if (it is ApiResult.Failure) {
-                ErrorReporter.report(null, it.error.t?.message)
+                ErrorReporter.logInfo(null, it.error.t?.message)
                 ToastUtils.showError()
             }
         }
@@ -120,7 +120,7 @@ object BotRepository {
                 BotInfo.saveAndRefresh(bot)
                 currentBotResult.post(bot)
             }
-            Tracker.mark()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 ToastUtils.showError()
             }

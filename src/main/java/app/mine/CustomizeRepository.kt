@@ -9,7 +9,7 @@ import app.api.ApiClient
 import app.params.CustomAudioParams
 import app.params.PromptShareParams
 import app.api.RequestExecutor
-import app.result.ResultMarker
+import app.tracking.Tracker
 import app.params.BaseParams
 import app.params.DynJobCheckParams
 import app.params.UpdateAbilityParams
@@ -30,7 +30,7 @@ object CustomizeRepository {
                 }
                 // Runs for every outcome, between the success and error branches, so it is marked
                 // before the error callback fires but after the success one.
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Failure) {
                     // The error value is read but not passed on; callers see only null and cannot
                     // tell a failure from a successful null body.
@@ -46,7 +46,7 @@ object CustomizeRepository {
                 if (it is ApiResult.Success) {
                     result.onResult(it.value)
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
                     result.onResult(null)
@@ -62,7 +62,7 @@ object CustomizeRepository {
                 // Only the promptShare field of the response is reported, not the whole body.
                 result.onResult(it.value.promptShare)
             }
-            ResultMarker.mark()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 it.error
                 // The -1 sentinel lets callers tell a failed request from a real count of zero.
@@ -79,7 +79,7 @@ object CustomizeRepository {
                     // onResult in the other methods.
                     result.onData(it.value)
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
                     result.onData(null)
@@ -121,7 +121,7 @@ object CustomizeRepository {
             if (it is ApiResult.Success) {
                 checkDynJobResult.onData(it.value)
             }
-            ResultMarker.mark()
+            Tracker.track()
             if (it is ApiResult.Failure) {
                 it.error
                 checkDynJobResult.onData(null)
@@ -137,7 +137,7 @@ object CustomizeRepository {
                     // use yields null, the same value a failed request gives.
                     result.onResult(it.value.find { v -> v.inUse })
                 }
-                ResultMarker.mark()
+                Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
                     result.onResult(null)

@@ -1,17 +1,16 @@
 package app.params
 
 import app.bean.DynImageConfigBean
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import com.google.gson.annotations.SerializedName
-import collection.CollectionUtils
 
 data class DynImageUpdateParams(
     @SerializedName("traceId")
-    private val traceId: String = ToastUtils.traceId(),
+    private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("dynId")
     private val dynId: Long?,
     @SerializedName("appearanceConfigList")
-    private val appearanceConfigList: List<DynImageConfigBean.Config> = CollectionUtils.emptyList(),
+    private val appearanceConfigList: List<DynImageConfigBean.Config> = emptyList(),
     @SerializedName("checkText")
     private val checkText: Boolean = true,
     @SerializedName("pronoun")

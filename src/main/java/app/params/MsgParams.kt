@@ -5,14 +5,12 @@ import app.location.LocationUtil
 import app.model.gif.GifJsonBean
 import app.time.ServerTime
 import app.util2.DateUtils
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import bot.BotInfo
 import bot.UserInfo
-import collection.CollectionUtils
 import com.google.gson.annotations.SerializedName
 import com.elviren.db.room.RoomMsgBean
-import guide.GuideSettings
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Every default is evaluated per construction, so each instance gets a fresh traceId, a new
@@ -20,15 +18,15 @@ import json.JsonUtils
  * server time followed by "_" and the app id, for example 12345 with app id X gives "12345_X".
  */
 class MsgParams(
-    @SerializedName("fromId") private val fromId: String = GuideSettings.appId,
+    @SerializedName("fromId") private val fromId: String = UserInfo.uid.toString(),
     @SerializedName("toId") private val toId: String = BotInfo.getBotId(),
-    @SerializedName("traceId") private val traceId: String = ToastUtils.generateId(),
+    @SerializedName("traceId") private val traceId: String = ToastUtils.newTraceId(),
     @SerializedName("sessionId") private val sessionId: String = ChatSession.getInstance().newSessionId(),
     @SerializedName("version") private val version: String = "ANDROID_2.8.8",
     @SerializedName("taskType") private val taskType: String = "common",
     @SerializedName("messageSource") private val messageSource: String = "text",
-    @SerializedName("ids") private val ids: List<String> = CollectionUtils.emptyList(),
-    @SerializedName("messageId") private var messageId: String = ServerTime.currentServerTime().toString() + "_" + GuideSettings.appId,
+    @SerializedName("ids") private val ids: List<String> = emptyList(),
+    @SerializedName("messageId") private var messageId: String = ServerTime.currentServerTime().toString() + "_" + UserInfo.uid.toString(),
     @SerializedName("message") private var message: String = "",
     @SerializedName("dateTime") private val dateTime: String = DateUtils.formatDateTime(),
     @SerializedName("event") private val event: String = "",
@@ -114,7 +112,7 @@ class MsgParams(
             site = "",
             menu = "",
             l = 0,
-            g = if (gifUrl.isNotEmpty()) JsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
+            g = if (gifUrl.isNotEmpty()) GsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
             imageType = imageType,
             lockImageId = lockImageId,
             imageScene = "",

@@ -8,9 +8,9 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
 import app.tracking.Tracker
-import app.view.ToastUtils
-import app.ui.hide
-import app.ui.show
+import app.util2.ToastUtils
+import app.view.hide
+import app.view.show
 import app.util2.setOnLazyClick
 import app.ui.base.BindingItem
 import com.elviren.test.R
@@ -72,7 +72,7 @@ class QuaneRexItem(
 
     private fun requestJoin(binding: ViewholderQuaneRexBinding) {
         RequestExecutor.execute(
-            ApiClient.service().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.createTraceId())),
+            ApiClient.service().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.newTraceId())),
             callback = { result ->
                 if (result is ApiResult.Success) {
                     result.value
@@ -84,7 +84,7 @@ class QuaneRexItem(
                     // updateUi draws.
                     binding.llJoinContainer.isEnabled = false
                 }
-                Tracker.report()
+                Tracker.track()
 
                 if (result is ApiResult.Failure) {
                     val err = result.error

@@ -11,10 +11,10 @@ import listadapter.ItemAdapter
 import app.bean.RoomChat
 import app.event.EventBus
 import app.event.ItemDismissEvent
-import app.guide.GuideSettings
+import bot.UserInfo
 import app.popup.CopyReportPopup
-import app.util.ClipboardUtil
-import app.util2.lazyClick
+import com.blankj.utilcode.util.ClipboardUtils
+import app.util2.setOnLazyClick
 import app.view.hide
 import app.view.show
 import com.blankj.utilcode.util.KeyboardUtils
@@ -57,7 +57,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             line.show()
             textTranslationTv.show()
             textTranslationTv.text = item.modelText.toStyledText()
-        } else if (item.needsTranslation() && item.userId == GuideSettings.getUserId()) {
+        } else if (item.needsTranslation() && item.userId == UserInfo.uid.toString()) {
             item.translate { adapter.notifyItemChanged(position) }
         }
 
@@ -69,7 +69,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             ivError?.hide()
         }
 
-        ivError?.lazyClick {
+        ivError?.setOnLazyClick {
             item.isRead = false
             adapter.notifyItemChanged(position)
             EventBus.post(ItemDismissEvent(item))
@@ -92,7 +92,7 @@ class RoomItemBinder(private val item: RoomChat.RoomErpChatItem) {
             .inflate(R.layout.bubble_copy_report, null, false)
 
         content.findViewById<View>(R.id.tvCopy).setOnClickListener {
-            ClipboardUtil.copy(textView.text.toString())
+            ClipboardUtils.copyText(textView.text.toString())
             popup.dismiss()
         }
 

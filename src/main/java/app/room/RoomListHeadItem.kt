@@ -4,9 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.RoomPageList
-import app.resources.getFormattedString
+import app.resources.getString
 import app.util2.KvStore
-import app.util2.onLazyClick
+import app.util2.setOnLazyClick
 import app.view.hide
 import app.view.loadUrlImage
 import app.view.show
@@ -43,22 +43,22 @@ class RoomListHeadItem(
         } else {
             holder.ivFirstTips.show()
         }
-        holder.tvOnline.text = getFormattedString(R.string.online, item.onlineNum)
+        holder.tvOnline.text = getString(R.string.online, item.onlineNum)
         holder.ivValue.setOnClickListener {
             // Free rooms open for everyone. Otherwise only pro users enter, and everyone else is
             // sent to the subscription screen.
-            if (item.isFree || UserInfo.isPro) {
+            if (item.isFree || UserInfo.isVip) {
                 ErpActivity.start(item)
             } else {
                 ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
             }
         }
-        holder.tvCreate.onLazyClick {
+        holder.tvCreate.setOnLazyClick {
             // The flag is set before the pro check, so the tip is dismissed even when the user is
             // sent to subscribe instead.
             isCreateTipsShown = true
             holder.ivFirstTips.hide()
-            if (UserInfo.isPro) {
+            if (UserInfo.isVip) {
                 // Passes true when the user has no custom room yet.
                 CustomRoomCardListActivity.start(customItem == null)
             } else {
@@ -91,8 +91,8 @@ class RoomListHeadItem(
 
     // Persisted flag: once the create tip has been dismissed it stays hidden
     private var isCreateTipsShown: Boolean
-        get() = KvStore.getBoolean("ItemRoomListHead-isCreateTipsShown")
+        get() = KvStore.getBoolean2("ItemRoomListHead-isCreateTipsShown")
         set(value) {
-            KvStore.putBoolean("ItemRoomListHead-isCreateTipsShown", value)
+            KvStore.putBoolean2("ItemRoomListHead-isCreateTipsShown", value)
         }
 }

@@ -1,7 +1,7 @@
 package app.transform
 
 import android.graphics.Bitmap
-import app.blur.BlurUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
@@ -18,6 +18,6 @@ class BlurTransform(
      * depends only on scale.
      */
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        return BlurUtils.fastBlur(toTransform, scale, radius)
+        return ImageUtils.fastBlur(toTransform, scale, radius)
     }
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.choosebot.ChooseBotActivity
 import com.elviren.main.signin.LoginActivity
 import databinding.ActivityMainBinding
-import display.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import home.HomeNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +24,10 @@ import app.params.PushMsgAddParams
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
-import user.BotPrefs
-import user.UserManager
+import bot.BotInfo
+import bot.UserInfo
+import app.util2.LogConfig
+import app.util2.setOnLazyClick
 import utils.StartupTask
 import web.WebUrls
 
@@ -37,11 +39,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         get() = Dispatchers.Main + SupervisorJob()
 
     /**
-     * Resolves to true or false from whichever UserManager callback runs first; resuming twice
+     * Resolves to true or false from whichever requestConsent callback runs first; resuming twice
      * would throw.
      */
     private suspend fun awaitConsent(): Boolean = suspendCoroutine {
-        UserManager.requestConsent({ it.resume(true) }, { it.resume(false) })
+        UserInfo.requestConsent({ it.resume(true) }, { it.resume(false) })
     }
 
     private suspend fun handlePushIntent(): Boolean = suspendCoroutine {
@@ -52,8 +54,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (msgId.isNullOrEmpty() || body.isNullOrEmpty()) { 
             it.resume(false); return@suspendCoroutine 
         }
-        if (utils.Logger.isEnabled()) { 
-            utils.Logger.get(null).log(null, "google.message_id[$msgId]  body[$body]") 
+        if (LogConfig.isDebug()) { 
+            LogConfig.forTag(null).logDebug(null, "google.message_id[$msgId]  body[$body]") 
         }
         RequestExecutor.executeWithStatus(ApiClient.service().pushMsgAdd(PushMsgAddParams(body))) { follow, _, _ ->
             it.resume(follow)
@@ -62,7 +64,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     private suspend fun loadStaticConfig(): Boolean = suspendCoroutine {
         // Without a token the config request is skipped and the step yields false.
-        if (UserManager.token().isEmpty()) { 
+        if (UserInfo.passId.isEmpty()) { 
             it.resume(false); return@suspendCoroutine 
         }
         RequestExecutor.execute(ApiClient.service().configStaticFiles()) { res ->
@@ -91,12 +93,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun routeAfterLogin() {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserInfo.hasPassId) {
             LoginActivity.start()
             finish()
             return
         }
-        if (BotPrefs.currentBot().isNotEmpty()) {
+        if (BotInfo.getBotId().isNotEmpty()) {
             HomeNavigator.open()
             finish()
             return
@@ -110,7 +112,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     ActivityUtils.startActivity(ChooseBotActivity::class.java)
                     finish()
                 } else {
-                    BotPrefs.saveCurrentBot(d.chattedBotList.first())
+                    BotInfo.saveAndRefresh(d.chattedBotList.first())
                     HomeNavigator.open()
                     finish()
                 }
@@ -126,11 +128,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     private fun startSlideAnimation() {
         val iv = binding.ivBackground
-        if (!UserManager.isLoggedIn()) {
+        if (!UserInfo.hasPassId) {
             iv.post {
                 // Scroll the wide background by the part that does not fit on screen
-                val w = iv.width - ScreenUtil.screenWidth()
-                if (utils.Logger.isEnabled()) utils.Logger.get(null).log(null, "w = $w")
+                val w = iv.width - ScreenUtils.getScreenWidth()
+                if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, "w = $w")
                 val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w)
                 anim.interpolator = LinearInterpolator()
                 // One pass takes 20 seconds and then jumps back to the start.
@@ -147,17 +149,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     fun init() {
-        val logined = UserManager.isLoggedIn()
+        val logined = UserInfo.hasPassId
         binding.login.visibility = if (logined) View.VISIBLE else View.GONE
         binding.notLogin.visibility = if (logined) View.GONE else View.VISIBLE
 
-        utils.ClickUtils.setOnClick(binding.btnStart) {
+        binding.btnStart.setOnLazyClick {
             onStartClicked()
         }
 
-        UserManager.preload()
+        UserInfo.ensureVideoDirExists()
         // No-op listener
-        UserManager.observe { _, _ -> }
+        UserInfo.fetchPrivacy { _, _ -> }
 
         // Run the startup steps one after another, then route if start was already pressed or the user is logged in
         launch {
@@ -172,25 +174,25 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             initialized = true
             // isSelected doubles as a "start was pressed early" flag, set in onStartClicked before
             // initialization finished.
-            if (binding.btnStart.isSelected || UserManager.isLoggedIn()) {
+            if (binding.btnStart.isSelected || UserInfo.hasPassId) {
                 routeAfterLogin()
             }
         }
 
-        UserManager.sync()
+        UserInfo.checkLoginStatus()
         startSlideAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bus.EventBusManager.register(this)
+        app.event.EventBus.register(this)
         StartupTask.run {
             init()
         }
     }
 
     @org.greenrobot.eventbus.Subscribe
-    fun onEvent(event: events.RefreshEvent) {
+    fun onEvent(event: app.event.RefreshEvent) {
         init()
     }
 }

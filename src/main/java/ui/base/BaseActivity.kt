@@ -26,10 +26,10 @@ import app.event.EventBus
 import app.event.LangChangedEvent
 import app.event.RefreshBotEvent
 import app.event.VipChangedEvent
-import app.event.VisualMediaPick
+import app.event.PickVisualMedia
 import app.network.ApiResult
 import app.util2.LogConfig
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.isTouchInside
 import bot.UserInfo
 import com.blankj.utilcode.util.KeyboardUtils
@@ -39,9 +39,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvvm.ViewModelActivity
 import org.greenrobot.eventbus.Subscribe
-import screen.ScreenAdapter
-import screen.StatusBarUtils
-import tracking.Tracker
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import app.tracking.Tracker
 
 /**
  * Subclasses pass their binding's inflate function; binding is only usable after onCreate has
@@ -159,7 +159,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
 
     override fun getResources(): Resources {
         // Every resource lookup is scaled against a design width of 375.
-        return ScreenAdapter.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
     }
 
 
@@ -186,8 +186,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         // activity exists.
         EventBus.register(this)
         if (isFullScreen()) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        StatusBarUtils.makeTransparent(this)
-        StatusBarUtils.setColor(this, Color.BLACK)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarColor(this, Color.BLACK)
         binding = inflate(layoutInflater)
         setContentView(binding.root)
         // currentBot is updated before onBotSelected, so overrides can read the new bot from it.
@@ -242,7 +242,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         // Uses the type stored by chooseImage rather than the parameter; an empty type posts
         // nothing.
         if (this.pickImageType.isNotEmpty()) {
-            EventBus.post(VisualMediaPick(it, this.pickImageType))
+            EventBus.post(PickVisualMedia(it, this.pickImageType))
         }
     }
 
@@ -271,10 +271,10 @@ private object FlagSyncHandler {
         // Reporting runs whether the request succeeded or failed.
         if (it is ApiResult.Success) {
             val it = it.value
-            UserInfo.switchOn = it.translate == 1
-            UserInfo.soundSwitch = it.botMike == 1
+            UserInfo.isSwitchOn = it.translate == 1
+            UserInfo.setSoundSwitch(it.botMike == 1)
         }
-        Tracker.report()
+        Tracker.track()
     }
 }
 private object PreferenceSyncHandler {
@@ -301,7 +301,7 @@ private object PreferenceSyncHandler {
             }
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }
 
@@ -312,27 +312,27 @@ private object ProfileSyncHandler {
             UserInfo.userUploadAvatarUrl = it.avatarUrl
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }
 private object VipSyncHandler {
     fun handleResult(it: ApiResult<VipInfoBean>) {
         if (it is ApiResult.Success) {
             val vipInfo = it.value
-            UserInfo.vip = vipInfo.vip
+            UserInfo.isVip = vipInfo.vip
             UserInfo.vipEndTime = vipInfo.vipInfo.endTime
             UserInfo.vipInfoName = vipInfo.vipInfo.name
             // A failure to create or post the event is caught so that reporting below still runs;
             // in debug mode only the message is logged.
             runCatching {
                 // 使用EventBus
-                app.event.EventBus.getDefault().post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
+                EventBus.post(VipChangedEvent::class.java.getDeclaredConstructor().newInstance())
             }.onFailure { e ->
                 // 调试模式下打印错误信息
-                if (LogConfig.isDebug()) LogConfig.forTag(null).log(null, e.message)
+                if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, e.message)
             }
         }
 
-        Tracker.report()
+        Tracker.track()
     }
 }

@@ -4,8 +4,8 @@ import android.view.View
 import app.binding.CreateBotItemTitleBinding
 import listadapter.ItemAdapter
 import com.elviren.test.R
-import resources.getString3
-import view.setTextWithRequiredMark
+import app.resources.getString
+import app.view.setTextWithRequiredMark
 import listitem.AdapterItem
 import app.ui.base.BindingItem
 
@@ -27,6 +27,6 @@ class TitleItem(
         position: Int
     ) {
         // The title is a string resource id, resolved here at bind time.
-        viewBinding.tvTitle.setTextWithRequiredMark(getString3(title), must)
+        viewBinding.tvTitle.setTextWithRequiredMark(getString(title), must)
     }
 }

@@ -11,12 +11,15 @@ import app.event.EventBus
 import app.event.MsgEvent
 import listitem.AdapterItem
 import app.params.MsgParams
-import app.resources.getFormattedString
-import app.resources.getResString
-import app.util2.DimenUtils
-import app.util2.SpanUtils2
+import app.resources.getString
+import app.util2.dp
+import app.util2.pt
+import app.util2.absoluteSize
+import app.util2.strikethrough
+import app.util2.style
 import app.util2.setOnLazyClick
-import app.view.ToastUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
 import app.view.loadUrlImage
 import app.ui.base.BindingItem
 import com.blankj.utilcode.util.SpanUtils
@@ -44,27 +47,21 @@ class GiftItem(
             // The points text is still set when hidden, so a recycled view never shows a stale
             // value once visible.
             tvPoints.isVisible = bean.relationshipPoints > 0
-            tvPoints.text = getFormattedString(R.string.points, bean.relationshipPoints)
+            tvPoints.text = getString(R.string.points, bean.relationshipPoints)
             // free
             if (bean.isFree) {
-                price.text = getResString(R.string.free)
+                price.text = getString(R.string.free)
             } else {
                 // VIP users see the normal price struck through at 10pt, then the bold pro price
                 // and a pro-only tag; non-VIP users see only the normal price.
                 if (vip) {
                     // normal price
                     SpanUtils.with(binding.price).append(
-                        SpanUtils2.strikethrough(
-                            SpanUtils2.absoluteSize(
-                                formatPrice(bean.price),
-                                DimenUtils.ptToPx(10),
-                                false
-                            )
-                        )
-                    ).appendSpace(DimenUtils.ptToPx(5))
+                        formatPrice(bean.price).absoluteSize(10.pt, false).strikethrough()
+                    ).appendSpace(5.pt)
                         // vip price
-                        .append(SpanUtils2.style(formatPrice(bean.proPrice), Typeface.BOLD))
-                        .appendSpace(DimenUtils.ptToPx(1))
+                        .append(formatPrice(bean.proPrice).style(Typeface.BOLD))
+                        .appendSpace(1.pt)
                         .appendImage(R.drawable.ic_gift_pro_only_tag, SpanUtils.ALIGN_CENTER)
                         .create()
                 } else {
@@ -118,7 +115,7 @@ class GiftItem(
         }
         // Each click builds its own GooglePay; only the failure paths call endConnection on it.
         val pay = GooglePay("GIFT", isConsumable = false, cancellable = true, false)
-        ToastUtils.showLoading()
+        LoadingDialog.show()
         pay.queryProducts(listOf(bean.productId),
             object : PurchaseCallback {
                 override fun onProductsLoaded(productDetailsList: List<ProductInfo>) {
@@ -151,15 +148,15 @@ class GiftItem(
     }
 
     private fun dismissDialog(pay: GooglePay) {
-        ToastUtils.hideLoading()
+        LoadingDialog.dismiss()
         pay.endConnection()
-        ToastUtils.showPayFailed()
+        ToastUtils.showError()
     }
 
     private fun refreshAfterGift(item: GiftItem) {
-        ToastUtils.hideLoading()
+        LoadingDialog.dismiss()
         item.sendGift()
-        ToastUtils.showToast(getFormattedString(R.string.Relationship_Points_x, item.bean.relationshipPoints))
+        ToastUtils.showToast(getString(R.string.Relationship_Points_x, item.bean.relationshipPoints))
     }
 
     companion object

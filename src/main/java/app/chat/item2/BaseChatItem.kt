@@ -18,19 +18,19 @@ import com.elviren.main.setting.ReportActivity
 import com.elviren.test.R
 
 import app.event.RefreshEvent
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.LogConfig
-import app.util2.dpToPx
-import app.util2.expandTouchArea
-import app.view.ToastUtils
+import app.util2.dp
+import com.blankj.utilcode.util.ClickUtils
+import app.util2.ToastUtils
 import app.view.hide
 import app.view.show
 
 import base2.AbstractItem
 
-import bus.EventDispatcher
+import app.event.EventBus
 
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 
 import listitem.AdapterItem
 
@@ -56,7 +56,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // The listener captures this bind's position, so a later update refreshes whatever row
         // then sits at that index.
         message.setOnUpdateListener {
-            DelayedRunner.post {
+            ThreadUtils.getMainHandler().post {
                 if (!ChatSessionManager.isCurrent(message.sessionId)) {
                     adapter.notifyItemChanged(position)
                 }
@@ -72,17 +72,17 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // Stops any animation left over from the previous message bound to this recycled holder.
         animator?.cancel()
         holder.itemView.setOnClickListener (View.OnClickListener {
-            ToastUtils.cancel()
+            ToastUtils.dismiss()
             ActivityUtils.getTopActivity()?.findViewById<ChatGifLayout>(R.id.gifLayout)?.dismiss()
             // The event is built by reflection, so a failure is caught and logged only in debug
             // builds instead of crashing the click.
             runCatching {
-                EventDispatcher.getDefault().post(
+                EventBus.post(
                     RefreshEvent::class.java.getDeclaredConstructor().newInstance()
                 )
             }.onFailure {
                 if (LogConfig.isDebug()) {
-                    LogConfig.forTag(null).error(
+                    LogConfig.forTag(null).logError(
                         null,
                         it.message
                     )
@@ -91,7 +91,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         })
         val errorView = holder.statusView
         errorView?.let { view ->
-            view.expandTouchArea(10.dpToPx())
+            ClickUtils.expandClickArea(view, 10.dp)
             view.setOnClickListener {
                 // The listener is attached for every status, but a resend only fires while the
                 // message is in the error state.
@@ -154,7 +154,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // 创建内容和布局
         val content = LayoutInflater.from(tv.context).inflate(R.layout.bubble_copy_report, null, false)
         content.findViewById<View>(R.id.tvCopy).setOnClickListener {
-            ClipboardHelper.copy(msg)
+            ClipboardUtils.copyText(msg)
             popup.dismiss()
         }
         content.findViewById<View>(R.id.tvReport).setOnClickListener {

@@ -80,7 +80,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
         } else {
             val ttsLayout = holder.ttsLayout
             if (ttsLayout != null) {
-                val botLang = UserInfo.instance.botLang
+                val botLang = UserInfo.botLang
                 // TTS controls appear only when the bot language is "en", ignoring case.
                 val visibleTts = botLang.equals("en", true)
                 if (visibleTts) {
@@ -216,12 +216,12 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                 if (customTag != null && customTag.audioType == 2) {
                     message.playTts()
                 } else {
-                    val userInfo = UserInfo.instance
+                    val userInfo = UserInfo
                     // A non-VIP, non-visitor user with the stored flag set is sent to the
                     // subscribe screen once; isTtsProEntered then becomes true, so the next tap
                     // plays.
                     if (!userInfo.isVip && !userInfo.isVisitor
-                        && KvStore.getBoolean(IS_TTS_PRO_ENTERED)
+                        && KvStore.getBoolean2(IS_TTS_PRO_ENTERED)
                         && !Companion.isTtsProEntered
                     ) {
                         ActivityUtils.startActivity(
@@ -234,7 +234,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                     } else {
                         message.playTts()
                         // While the KvStore flag is unset, isTtsProEntered is kept false.
-                        if (!KvStore.getBoolean(IS_TTS_PRO_ENTERED)) {
+                        if (!KvStore.getBoolean2(IS_TTS_PRO_ENTERED)) {
                             Companion.isTtsProEntered = false
                         }
                     }

@@ -3,7 +3,7 @@ package app.chat.item2
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.hide
 import app.view.loadSourceImage
 import app.view.show
@@ -29,7 +29,7 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
             // Width is 174 dp per minute, with integer division, and never below 74 dp. For
             // example, 30 seconds gives 174*30/60 = 87 dp, while 10 seconds gives 29, which is
             // raised to 74.
-            params?.width = DimenUtils.dpToPx((174 * (message.getDuration() / 1000).toInt() / 60).coerceAtLeast(74))
+            params?.width = (174 * (message.getDuration() / 1000).toInt() / 60).coerceAtLeast(74).dp
             layoutParams = params
             // Toggle playback on tap, then redraw the wave icon so it matches the new play status.
             holder.contentView?.setOnClickListener { v: View? ->
@@ -84,8 +84,8 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
             // The arrow goes at the end edge: on the right in left-to-right layouts, on the left
             // otherwise.
             holder.secondsView?.setCompoundDrawablesWithIntrinsicBounds(if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else R.drawable.ic_trans_open, 0, if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) R.drawable.ic_trans_open else 0, 0)
-            val userInfo = UserInfo.instance
-            if (userInfo.isVip() && userInfo.isSwitchOn() && message.getTranslation().isNotEmpty()) {
+            val userInfo = UserInfo
+            if (userInfo.isVip && userInfo.isSwitchOn && message.getTranslation().isNotEmpty()) {
                 holder.line2View?.show()
                 holder.subTransView?.show()
                 holder.subTransView?.text = message.getTranslation()

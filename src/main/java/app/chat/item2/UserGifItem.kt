@@ -3,13 +3,13 @@ package app.chat.item2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.model.gif.GifJsonBean
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.loadUrlImage
 import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.test.R
 import listitem.AdapterItem
-import json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
 
@@ -21,14 +21,14 @@ class UserGifItem(bean: RoomMsgBean) : BaseChatItem<UserGifHolder>(bean) {
         if (message.getMediaData().isEmpty()) {
             return
         }
-        val gifBean = JsonUtils.fromJson(message.getMediaData(), GifJsonBean::class.java)
+        val gifBean = GsonUtils.fromJson(message.getMediaData(), GifJsonBean::class.java)
         // If the height is 0, float division gives an infinite or NaN ratio, and the height below
         // becomes 0.
         val ratio = gifBean.getWidth() / gifBean.getHeight().toFloat()
         val params = holder.cardView.layoutParams
         // Fixed width of 160 dp; the height follows the GIF's aspect ratio. For example, 320x240
         // gives a ratio of 1.33, so the height is 160 dp / 1.33.
-        params.width = DimenUtils.dpToPx(160)
+        params.width = 160.dp
         params.height = (params.width / ratio).toInt()
         holder.cardView.requestLayout()
         holder.imageView.loadUrlImage(gifBean.getGifUrl())

@@ -7,7 +7,8 @@ import com.bumptech.glide.Glide
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
-import app.util2.DimenUtils
+import app.util2.dp
+import app.util2.pt
 import app.util2.LogConfig
 import app.view.hide
 import app.view.show
@@ -34,13 +35,13 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
       holder.iv.show()
       Glide.with(holder.iv)
           .load(resolveImageUrl())
-          .override(DimenUtils.ptToPx(180))
+          .override(180.pt)
           .into(holder.iv)
     } else {
       holder.iv.hide()
     }
-    if (LogConfig.isDebug) {
-      LogConfig.forTag(null).log(null, "bean image = ${message.imageUrl}")
+    if (LogConfig.isDebug()) {
+      LogConfig.forTag(null).logDebug(null, "bean image = ${message.imageUrl}")
     }
     // Only the "uploading" status shows the progress overlay, with an indeterminate spinner. Other
     // statuses hide the overlay but do not touch the spinner's own visibility.

@@ -8,8 +8,8 @@ import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 import app.bean.RawPageBean
-import app.util2.DimenUtils
-import app.util2.ViewUtils
+import app.util2.dp
+import com.blankj.utilcode.util.ClickUtils
 import com.elviren.test.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -46,7 +46,7 @@ class RawItemDelegate(val bean: RawPageBean) : AbstractItem<RawItemHolder>() {
         val options = arrayOf(iRight, iWrong)
         for (option in options) {
             // Enlarges the tap target by 10dp on each icon.
-            ViewUtils.expandTouchArea(option, DimenUtils.dpToPx(10))
+            ClickUtils.expandClickArea(option, 10.dp)
             option.isSelected = option.tag == bean.confirmResult
             option.setOnClickListener { v ->
                 onOptionClick(options, iWrong, tvText, v)

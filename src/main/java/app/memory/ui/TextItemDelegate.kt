@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
-import app.analytics.Analytics
+import app.nav.sendChatEvent
 import app.bean.RawPageBean
 import app.text.SpanBuilder
 import app.text.span.ColorSpan
-import app.util2.DimenUtils
-import app.util2.ViewUtils
+import app.util2.dp
+import com.blankj.utilcode.util.ClickUtils
 import com.elviren.test.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,16 +35,16 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         } else {
             // Tag name shown as a styled "#tag" label before the text.
             holder.textView?.text = SpanBuilder()
-                .appendSpan(
+                .append(
                     ColorSpan(
                         "#" + data.tName,
                         Color.parseColor("#8B8CC5"),
-                        DimenUtils.dpToPxFloat(12f),
+                        12f.dp,
                         Color.parseColor("#1ABCBEFF")
                     )
-                        .radius(DimenUtils.dpToPxFloat(2.0f))
-                        .padding(DimenUtils.dpToPx(5))
-                        .stroke(Color.parseColor("#30335F"), DimenUtils.dpToPxFloat(0.5f))
+                        .radius(2.0f.dp)
+                        .padding(5.dp)
+                        .stroke(Color.parseColor("#30335F"), 0.5f.dp)
                         .align(2)
                 )
                 .append(" ")
@@ -61,10 +61,10 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
         val r = holder.rightIcon
         val w = holder.wrongIcon
         if (r != null) {
-            ViewUtils.expandTouchArea(r, DimenUtils.dpToPx(10))
+            ClickUtils.expandClickArea(r, 10.dp)
         }
         if (w != null) {
-            ViewUtils.expandTouchArea(w, DimenUtils.dpToPx(10))
+            ClickUtils.expandClickArea(w, 10.dp)
         }
         r?.setOnClickListener {
             onConfirmClick(holder, it)
@@ -80,8 +80,8 @@ class TextItemDelegate(val data: RawPageBean) : AbstractItem<TextItemHolder>() {
     }
 
     fun onSpeakClick(view: View) {
-        // Only records an analytics event keyed by mid; nothing is spoken or shown here.
-        Analytics.trackEvent("talk", "memory", data.mid)
+        // Opens the chat to talk about this memory, keyed by mid.
+        sendChatEvent("talk", "memory", data.mid)
     }
 
 

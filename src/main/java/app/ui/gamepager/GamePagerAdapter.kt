@@ -4,11 +4,11 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.bean.GameListBean
-import app.util2.DimenUtils
+import app.util2.dp
 import app.view.hide
 import app.view.makeInvisible
 import app.view.show
-import app.viewutil.ViewInflater
+import com.blankj.utilcode.util.ViewUtils
 import com.noober.background.drawable.DrawableCreator
 import com.elviren.test.R
 import com.youth.banner.adapter.BannerAdapter
@@ -21,7 +21,7 @@ class GamePagerAdapter(
         parent: ViewGroup,
         viewType: Int
     ): GamePagerViewHolder {
-        val view = ViewInflater.layoutId2View(R.layout.item_game_pager)
+        val view = ViewUtils.layoutId2View(R.layout.item_game_pager)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -138,7 +138,7 @@ class GamePagerAdapter(
         val safeIndex = position % colors.size
 
         background = DrawableCreator.Builder()
-            .setCornersRadius(DimenUtils.dpToPx(12))
+            .setCornersRadius(12.dp)
             .setSolidColor(Color.parseColor(colors.getOrElse(safeIndex) { colors[0] }))
             .build()
     }

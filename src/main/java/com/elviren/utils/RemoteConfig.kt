@@ -7,7 +7,7 @@ import app.bean.RemoteConfigBean
 import app.network.ApiResult
 import app.util2.KvStore
 import app.util2.LogConfig
-import app.track.Tracker
+import app.tracking.Tracker
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.google.android.gms.tasks.Task
@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.api.ApiClient
 import app.api.RequestExecutor
-import app.codec.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -93,7 +93,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                 // A cached copy is applied first so the config is usable before any fetch
                 // finishes; if parsing fails, the default bean stays in place and the error is
                 // logged.
-                config = JsonUtils.fromJson(json, RemoteConfigBean::class.java)
+                config = GsonUtils.fromJson(json, RemoteConfigBean::class.java)
             } catch (e: Exception) {
                 val refTracker = EventTracker
                 refTracker.logPoint("RemoteConfigException", "init error:" + e.message)
@@ -109,7 +109,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
         val configSettings = remoteConfigSettings {
             // Firebase will not fetch again within this interval: 10 s in debug, 3600 s (one hour)
             // otherwise.
-            minimumFetchIntervalInSeconds = if (LogConfig.isDebug) 10 else 3600
+            minimumFetchIntervalInSeconds = if (LogConfig.isDebug()) 10 else 3600
         }
         remoteConfig?.setConfigSettingsAsync(configSettings)
 
@@ -150,17 +150,17 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                 }
             }
 
-            Tracker.flush()
+            Tracker.track()
         }
     }
 
     private fun onFetchComplete(task: Task<Boolean>) {
         if (task.isSuccessful) {
-            if (LogConfig.isDebug) {
-                LogConfig.forTag(null).log(null, "fetchAndActivate isSuccessful")
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logDebug(null, "fetchAndActivate isSuccessful")
             }
-        } else if (LogConfig.isDebug) {
-            LogConfig.forTag(null).log(null, "fetchAndActivate fail")
+        } else if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "fetchAndActivate fail")
         }
     }
 
@@ -177,16 +177,16 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
 
     private fun saveFileName(fileName: String) {
 
-        KvStore.putString("RemoteConfig-filename-2.8.8", fileName)
+        KvStore.putString2("RemoteConfig-filename-2.8.8", fileName)
     }
 
     private fun saveJson(json: String) {
 
-        KvStore.putString("RemoteConfig-json-2.8.8", json)
+        KvStore.putString2("RemoteConfig-json-2.8.8", json)
     }
 
     private fun readCachedJson(): String {
-        return KvStore.getString("RemoteConfig-json-2.8.8")
+        return KvStore.getString2("RemoteConfig-json-2.8.8")
     }
 
     /**
@@ -214,7 +214,7 @@ object RemoteConfig : Utils.OnAppStatusChangedListener, CoroutineScope {
                     // cached JSON unchanged.
                     if (config != null) {
                         this@RemoteConfig.config = config
-                        val json = JsonUtils.toJson(config)
+                        val json = GsonUtils.toJson(config)
                         saveJson(json)
                         saveFileName(fileName)
                     }

@@ -9,9 +9,9 @@ import repository.ChatRepository
 import app.bean.TransBean
 import app.params.ErrorUploadParams
 import app.params.TransParams
-import settings.UserSettings
+import bot.UserInfo
 import translate.TransRequest
-import util.AppLog
+import app.util2.LogConfig
 import util.MainHandler
 import util.TimeUtils
 
@@ -83,8 +83,8 @@ class RoomGptMsgBean constructor(
     fun translateMessage() {
         val request = TransRequest(this.messageId)
         request.onResult {
-            if (AppLog.isEnabled()) {
-                AppLog.logger(null).log(null, "RoomMsgBean startTrans success [${it}]")
+            if (LogConfig.isDebug()) {
+                LogConfig.forTag(null).logDebug(null, "RoomMsgBean startTrans success [${it}]")
             }
             // The translated result replaces text in memory only. Nothing here saves it.
             this.text = it
@@ -105,13 +105,13 @@ class RoomGptMsgBean constructor(
     }
 
     /**
-     * Translation needs the setting on, a foreign user, a language other than "EN" and some text.
+     * Translation needs the setting on, a pro user, a language other than "EN" and some text.
      * Empty text is never sent.
      */
     fun shouldTranslate(): Boolean {
-        return UserSettings.isTranslateEnabled()
-                && UserSettings.isForeignUser() &&
-                UserSettings.language() != "EN" &&
+        return UserInfo.isSwitchOn
+                && UserInfo.isVip &&
+                UserInfo.userLang != "EN" &&
                 text.isNotEmpty()
     }
 
@@ -126,7 +126,7 @@ class RoomGptMsgBean constructor(
         if (shouldTranslate() && modelText.isEmpty()) {
             isProcessingModelText = true
             RequestExecutor.execute(
-                ApiClient.service().trans(TransParams(text, UserSettings.language()))
+                ApiClient.service().trans(TransParams(text, UserInfo.userLang))
             ) { result: ApiResult<TransBean> ->
                 if (result is ApiResult.Success) {
                     val text = result.value.text

@@ -7,9 +7,9 @@ import com.elviren.main.pro.ProInfoActivity
 import com.elviren.view.WebViewActivity
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import e8.AppState
+import bot.UserInfo
 import app.bean.BannerInfoBean
-import p8.loadImage
+import app.view.loadUrlImage
 
 class PosterBannerAdapter(
     list: List<BannerInfoBean>,
@@ -21,14 +21,14 @@ class PosterBannerAdapter(
      * nothing.
      */
     override fun onBindView(holder: BannerImageHolder, data: BannerInfoBean, position: Int, size: Int) {
-        holder.imageView.loadImage(data.imageUrl)
+        holder.imageView.loadUrlImage(data.imageUrl)
         holder.imageView.setOnClickListener {
             when (data.type) {
                 "pro" -> {
                     // Pro users go to the info screen, others to the purchase screen, checked at
                     // click time rather than bind time.
                     AppUtils.startActivity(
-                        if (AppState.isPro()) {
+                        if (UserInfo.isVip) {
                             ProInfoActivity::class.java
                         } else {
                             ProActivity::class.java

@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import recycler.RecyclerUtils
 import databinding.ActivityGptBinding
-import utils.dp
-import utils.KeyboardHelper
+import app.util2.dp
+import com.blankj.utilcode.util.KeyboardUtils
 import layoutitem.LayoutItem
 import chat.ChatManager
 import chat.OtherMessageItem
 import chat.SelfMessageItem
 import chat.TimeItem
-import user.UserSession
+import bot.UserInfo
 
 class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), CoroutineScope {
 
@@ -100,7 +100,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
         when (bean.msgType) {
             "text" -> {
                 // 文字消息
-                if (bean.userId == UserSession.currentUserId()) {
+                if (bean.userId == UserInfo.uid.toString()) {
                     // 我的消息
                     adapter.add(SelfMessageItem(bean).apply {
                         setOnRetry(sendAction)
@@ -157,7 +157,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
     }
 
     private fun observeKeyboard() {
-        KeyboardHelper.attach(this).setOnKeyboardChanged { opened, height ->
+        KeyboardUtils.registerSoftInputChangedListener(this) { height -> val opened = height > 0
             val layoutParams = binding.spacer.layoutParams
             if (opened) {
                 // Re-announcing the last row while the keyboard opens; skipped on an empty list,

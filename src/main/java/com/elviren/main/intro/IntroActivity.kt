@@ -13,8 +13,9 @@ import com.elviren.view.datepicker.MyDatePicker
 
 import ui.base.BaseActivity
 
-import g5.BotSettings
-import g5.UserSettings
+import bot.BotInfo
+import bot.UserInfo
+import app.bean.BotBean
 
 import app.api.ApiClient
 import app.network.ApiResult
@@ -25,14 +26,16 @@ import java.util.Date
 import app.params.CreateBotParams
 import app.params.UserSaveParams
 
-import n4.Analytics
+import app.analytics.EventTracker
 
 import p5.ActivityIntroBinding
 
-import r5.DateUtil
-import r5.ThreadUtil
-import r5.ToastUtil
-import r5.ViewVisibilityUtil
+import app.util2.DateUtils
+import com.blankj.utilcode.util.ThreadUtils
+import app.util2.ToastUtils
+import app.view.hide
+import app.view.makeInvisible
+import app.view.show
 
 class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
 
@@ -46,12 +49,12 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ViewVisibilityUtil.gone(binding.botInfoLayout)
-        ViewVisibilityUtil.gone(binding.userInfoLayout)
+        binding.botInfoLayout.hide()
+        binding.userInfoLayout.hide()
 
         // An empty selected-bot id means no bot exists yet, so onboarding starts at the bot step.
         // Otherwise it goes straight to the user details.
-        if (BotSettings.getSlectedBot().isEmpty()) {
+        if (BotInfo.getBotId().isEmpty()) {
             setupBotStep()
         } else {
             setupUserStep()
@@ -59,7 +62,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun setupBotStep() {
-        ViewVisibilityUtil.visible(binding.botInfoLayout)
+        binding.botInfoLayout.show()
 
         binding.tvBotNext.setOnClickListener { onGenerateClick(this, it) }
 
@@ -88,12 +91,12 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         })
 
         updateBotButton()
-        Analytics.logEvent("botgenerate")
+        EventTracker.logEvent("botgenerate")
     }
 
     private fun setupUserStep() {
-        ViewVisibilityUtil.gone(binding.botInfoLayout)
-        ViewVisibilityUtil.visible(binding.userInfoLayout)
+        binding.botInfoLayout.hide()
+        binding.userInfoLayout.show()
 
         binding.tvSubmit.setOnClickListener { onSaveUserClick(this, it) }
 
@@ -125,16 +128,16 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         RequestExecutor.execute(ApiClient.service().createBot(CreateBotParams(name, getBotPronoun(), s3key = botAppearance))) { res ->
             if(res is ApiResult.Success){
                 val result = res.value
-                BotSettings.setBotName(result.name)
-                BotSettings.setBotPronoun(result.pronoun)
-                BotSettings.setBotAppearance(result.s3key)
-                BotSettings.setBotAvatar(result.avatarUrl)
-                BotSettings.setSlectedBot(result.botId)
+                val bot = BotBean(name = result.name)
+                bot.pronoun = result.pronoun
+                bot.botImage.image = result.s3key
+                bot.avatarUrl = result.avatarUrl
+                bot.botId = result.botId; BotInfo.saveAndRefresh(bot)
                 setupUserStep()
             }
             if(res is ApiResult.Failure){
                 val error = res.error
-                ToastUtil.show("Create bot fail")
+                ToastUtils.show("Create bot fail")
             }
         }
     }
@@ -175,7 +178,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun navigateToChat() {
-        Analytics.trackEvent("wf_signup")
+        EventTracker.logEvent("wf_signup")
         startActivity(Intent(this, ChatActivity::class.java))
         // IntroActivity is finished, so Back from chat does not return to onboarding.
         finish()
@@ -189,18 +192,18 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         context.binding.tvBotFemale.isSelected = false
         context.binding.tvBotNonbinary.isSelected = false
 
-        ViewVisibilityUtil.gone(context.binding.ivBotMaleDot)
-        ViewVisibilityUtil.gone(context.binding.ivBotFemaleDot)
-        ViewVisibilityUtil.gone(context.binding.ivBotNonbinaryDot)
+        context.binding.ivBotMaleDot.hide()
+        context.binding.ivBotFemaleDot.hide()
+        context.binding.ivBotNonbinaryDot.hide()
     }
 
     /**
      * Hides the look options, clears their selection and resets botAppearance to empty.
      */
     private fun hideLookOptions(context: IntroActivity) {
-        ViewVisibilityUtil.gone(context.binding.tvLookTitle)
-        ViewVisibilityUtil.gone(context.binding.ivGirl)
-        ViewVisibilityUtil.gone(context.binding.ivBoy)
+        context.binding.tvLookTitle.hide()
+        context.binding.ivGirl.hide()
+        context.binding.ivBoy.hide()
 
         context.binding.ivGirl.isSelected = false
         context.binding.ivBoy.isSelected = false
@@ -224,7 +227,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         // on that label exactly.
         context.gender = genderView.text.toString()
         (genderView.tag as? View)?.let {
-            ViewVisibilityUtil.visible(it)
+            it.show()
         }
 
         if (context.gender == "Nonbinary") {
@@ -252,26 +255,26 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     }
 
     private fun showLookOptions(context: IntroActivity) {
-        ViewVisibilityUtil.visible(context.binding.tvLookTitle)
-        ViewVisibilityUtil.visible(context.binding.ivGirl)
-        ViewVisibilityUtil.visible(context.binding.ivBoy)
+        context.binding.tvLookTitle.show()
+        context.binding.ivGirl.show()
+        context.binding.ivBoy.show()
     }
 
     private fun onSaveUserClick(context: IntroActivity, view: View) {
         // The submit button is hidden and a progress layout shown until the request finishes,
         // which blocks a second submit. Both are restored on failure.
-        ViewVisibilityUtil.invisible(view)
-        ViewVisibilityUtil.visible(context.binding.initLayout)
+        view.makeInvisible()
+        context.binding.initLayout.show()
 
         val name = context.binding.etUserName.text.toString().trim()
 
         RequestExecutor.executeWithStatus(ApiClient.service().updateUser(UserSaveParams(name, context.pronoun, context.birthDate))) { isSuccess, _, error ->
             if (isSuccess) {
-                UserSettings.setUserName(name)
-                UserSettings.setUserPronoun(context.pronoun)
-                UserSettings.setUserBirthday(context.birthDate)
+                UserInfo.username = name
+                UserInfo.pronoun = context.pronoun
+                UserInfo.birthday = context.birthDate
 
-                ViewVisibilityUtil.gone(context.binding.pb)
+                context.binding.pb.hide()
                 context.binding.tvInit.text = "Done"
 
                 context.binding.tvInit.run {
@@ -286,19 +289,19 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
                 }
 
                 // The "Done" state stays on screen for 500 ms before chat opens.
-                ThreadUtil.postDelayed({ context.navigateToChat() }, 500)
+                ThreadUtils.runOnUiThreadDelayed({ context.navigateToChat() }, 500)
             } else {
-                ToastUtil.show(error)
-                ViewVisibilityUtil.visible(view)
-                ViewVisibilityUtil.invisible(context.binding.initLayout)
+                ToastUtils.show(error)
+                view.show()
+                context.binding.initLayout.makeInvisible()
             }
         }
     }
 
     private fun onPronounClick(ctx: IntroActivity, view: View) {
-        ViewVisibilityUtil.gone(ctx.binding.ivUserHeDot)
-        ViewVisibilityUtil.gone(ctx.binding.ivUserSheDot)
-        ViewVisibilityUtil.gone(ctx.binding.ivUserTheyDot)
+        ctx.binding.ivUserHeDot.hide()
+        ctx.binding.ivUserSheDot.hide()
+        ctx.binding.ivUserTheyDot.hide()
 
         ctx.binding.tvHe.isSelected = false
         ctx.binding.tvShe.isSelected = false
@@ -311,9 +314,9 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
         ctx.pronoun = selectedPronoun
 
         when (selectedPronoun) {
-            "He" -> ViewVisibilityUtil.visible(ctx.binding.ivUserHeDot)
-            "She" -> ViewVisibilityUtil.visible(ctx.binding.ivUserSheDot)
-            "They" -> ViewVisibilityUtil.visible(ctx.binding.ivUserTheyDot)
+            "He" -> ctx.binding.ivUserHeDot.show()
+            "She" -> ctx.binding.ivUserSheDot.show()
+            "They" -> ctx.binding.ivUserTheyDot.show()
         }
 
         ctx.updateUserButton()
@@ -322,7 +325,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::i
     private fun onDateSelected(ctx: IntroActivity, picker: MyDatePicker, date: Date) {
         // The birth date is stored as yyyyMMdd, for example 20000115. A non-empty value is what
         // enables submit.
-        ctx.birthDate = DateUtil.format(date.time, "yyyyMMdd")
+        ctx.birthDate = DateUtils.formatTime(date.time, "yyyyMMdd")
         ctx.updateUserButton()
     }
 }

@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import analytics.Analytics
+import app.analytics.EventTracker
 import auth.AuthHandler
 import auth.GoogleAuthHandler
 import ui.base.BaseActivity
-import base.LoadingDialog
+import com.elviren.view.LoadingDialog
 import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.intro.IntroActivity
 import com.elviren.test.databinding.ActivitySignInBinding
@@ -18,14 +18,16 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.ChattedBotListParams
-import settings.BotSettings
-import settings.UserSettings
-import utils.LinkText
-import utils.Logger
-import utils.PrefsUtil
-import utils.ToastUtil
-import utils.ViewClickUtil
-import utils.ViewVisibilityUtil
+import bot.BotInfo
+import bot.UserInfo
+import app.bean.BotBean
+import app.util2.clickable
+import app.util2.LogConfig
+import app.util2.KvStore
+import app.util2.ToastUtils
+import app.util2.setOnLazyClick
+import app.view.hide
+import app.view.show
 
 class SignInActivity :
     BaseActivity<ActivitySignInBinding>(ActivitySignInBinding::inflate) {
@@ -37,15 +39,15 @@ class SignInActivity :
         setupTermsText()
         // Both sign-in buttons start hidden; only the Google button is shown again, by
         // setupGoogleLogin.
-        ViewVisibilityUtil.hide(binding.bgWechat)
-        ViewVisibilityUtil.hide(binding.bgGoogle)
+        binding.bgWechat.hide()
+        binding.bgGoogle.hide()
         setupGoogleLogin()
-        Analytics.trackScreen("login")
+        EventTracker.logPageTime("login")
     }
 
     private fun setupGoogleLogin() {
-        ViewVisibilityUtil.show(binding.bgGoogle)
-        ViewClickUtil.setOnClick(binding.bgGoogle) {
+        binding.bgGoogle.show()
+        binding.bgGoogle.setOnLazyClick {
             // A new handler is created on every click, so callbacks and activity results always go
             // to the most recent attempt.
             authHandler = GoogleAuthHandler()
@@ -60,7 +62,7 @@ class SignInActivity :
         authHandler?.setBotInfoCallback { getBotInfo() }
         authHandler?.setErrorCallback { s ->
             LoadingDialog.dismiss()
-            ToastUtil.show("Fail: $s")
+            ToastUtils.show("Fail: $s")
         }
         authHandler?.startSignIn(this)
     }
@@ -79,19 +81,19 @@ class SignInActivity :
             setHighlightColor(Color.parseColor("#00000000"))
         }
         binding.tvTerms.text = SpannableStringBuilder("By signing up, you agree to our\n")
-            .append(LinkText.create("Terms of service", {
-                if (Logger.isEnabled()) {
-                    Logger.get(null).log(null, "click terms of service")
+            .append("Terms of service".clickable({
+                if (LogConfig.isDebug()) {
+                    LogConfig.forTag(null).logDebug(null, "click terms of service")
                 }
                 // Both links fetch the policy URLs on every tap; the terms link uses the second
                 // value and the privacy link the first.
-                UserSettings.fetchPolicyUrls { _, termsUrl ->
+                UserInfo.fetchPrivacy { _, termsUrl ->
                     WebViewActivity.start(this, termsUrl)
                 }
             }, "#ffffff", false))
             .append(" and ")
-            .append(LinkText.create("Privacy policy", {
-                UserSettings.fetchPolicyUrls { privacyUrl, _ ->
+            .append("Privacy policy".clickable({
+                UserInfo.fetchPrivacy { privacyUrl, _ ->
                     WebViewActivity.start(this, privacyUrl)
                 }
             }, "#ffffff", false))
@@ -104,15 +106,12 @@ class SignInActivity :
                 // When there are no bots, the intro screen opens instead of the chat.
                 if (response.chattedBotList.isNotEmpty()) {
                     val bot = response.chattedBotList.first()
-                    BotSettings.botId = bot.botId
-                    BotSettings.botName = bot.name
-                    BotSettings.botAvatar = bot.avatarUrl
-                    BotSettings.botPronoun = bot.pronoun
-                    UserSettings.checkProfile {
+                    BotInfo.saveAndRefresh(bot)
+                    UserInfo.refreshUserInfo {
                         // If the profile has no bot name or pronoun, setup goes through the intro
                         // screen even though a bot exists.
-                        if (UserSettings.botName.isEmpty()
-                            || UserSettings.botPronoun.isEmpty()) {
+                        if (BotInfo.getBotName().isEmpty()
+                            || BotInfo.getBotDescription().isEmpty()) {
                             openIntroScreen()
                         } else {
                             onChatReady()
@@ -126,7 +125,7 @@ class SignInActivity :
             // navigation happens.
             if (result is ApiResult.Failure) {
                 LoadingDialog.dismiss()
-                ToastUtil.show("Network Error")
+                ToastUtils.show("Network Error")
                 finish()
             }
         }
@@ -139,17 +138,17 @@ class SignInActivity :
     }
 
     private fun onChatReady() {
-        UserSettings.loadUserInfo({
+        UserInfo.refreshUserInfo({
             LoadingDialog.dismiss()
-            Analytics.trackEvent("wf_signin")
+            EventTracker.logEvent("wf_signin")
             startActivity(Intent(this@SignInActivity, ChatActivity::class.java))
             finish()
         }, {
             LoadingDialog.dismiss()
-            ToastUtil.show("Network Error")
+            ToastUtils.show("Network Error")
             // If loading the user info fails, saved preferences are cleared, so the next launch
             // starts without them.
-            PrefsUtil.clear()
+            KvStore.clearAll2()
             finish()
         })
     }

@@ -10,13 +10,13 @@ import com.elviren.test.R
 import com.elviren.test.databinding.ItemSpaceBottomBinding
 import com.elviren.view.LifeCycleConstraintLayout
 import model.SpaceList
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.DensityUtil
-import utils.EventBusUtil
-import utils.TokenEvent
-import utils.ViewVisibilityUtil
+import app.util2.dp
+import app.event.TokenEvent
+import app.view.hide
+import app.view.show
 
 class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LifeCycleConstraintLayout<ItemSpaceBottomBinding>(context, attrs) {
 
@@ -31,13 +31,13 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 中文注释：注册 EventBus
-        EventBusUtil.register(EventBus.getDefault(), this)
+        EventBus.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 中文注释：取消注册 EventBus
-        EventBusUtil.unregister(EventBus.getDefault(), this)
+        EventBus.unregister(this)
     }
 
     /**
@@ -49,7 +49,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     fun onEvent(tokenEvent: TokenEvent) {
         // 中文注释：事件 id 与当前 id 相同时隐藏 token 标记
         if (lastTokenId == tokenEvent.tokenId) {
-            ViewVisibilityUtil.hide(binding!!.tvToken)
+            binding!!.tvToken.hide()
         }
     }
 
@@ -67,10 +67,10 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
         // The count is shown only for items that are not free and have a positive count; otherwise
         // any value left from an earlier item is hidden.
         if (bean.count > 0 && !bean.isFree) {
-            ViewVisibilityUtil.show(b.tvToken)
+            b.tvToken.show()
             b.tvToken.text = bean.count.toString()
         } else {
-            ViewVisibilityUtil.hide(b.tvToken)
+            b.tvToken.hide()
         }
     }
 
@@ -79,7 +79,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
         val b = binding ?: return
         // The lift is 8dp upward over 100 ms; animateDown plays the same path in reverse to return
         // to 0.
-        ObjectAnimator.ofFloat(b.container, "translationY", 0f, DensityUtil.dp(-8f).toFloat()).apply {
+        ObjectAnimator.ofFloat(b.container, "translationY", 0f, (-8f).dp.toFloat()).apply {
             duration = 100
         }.start()
     }
@@ -87,7 +87,7 @@ class ItemSpaceBottomView @JvmOverloads constructor(context: Context, attrs: Att
     // 中文注释：复位动画
     fun animateDown() {
         val b = binding ?: return
-        ObjectAnimator.ofFloat(b.container, "translationY", DensityUtil.dp(-8f).toFloat(), 0f).apply {
+        ObjectAnimator.ofFloat(b.container, "translationY", (-8f).dp.toFloat(), 0f).apply {
             duration = 100
         }.start()
     }

@@ -4,10 +4,10 @@ import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
 import com.elviren.test.databinding.DialogSpaceTimeBinding
-import haptic.HapticUtil
+import app.util2.VibrateUtils
 import me.tankery.lib.circularseekbar.CircularSeekBar
-import utils.DensityUtil
-import utils.Logger
+import app.util2.dp
+import app.util2.LogConfig
 import utils.TimerBase
 import kotlin.math.PI
 import kotlin.math.cos
@@ -61,12 +61,12 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
         val sb = binding?.seekBar ?: return
         if (sb.disablePointer) {
             onTimeSet(0)
-            HapticUtil.vibrate(60)
+            VibrateUtils.vibrate(60)
             dismiss()
         } else {
             val progress = sb.progress
             onTimeSet(progress.toInt())
-            HapticUtil.vibrate(60)
+            VibrateUtils.vibrate(60)
             dismiss()
         }
         // This toggle is applied to a dialog that has already been dismissed, so it only matters
@@ -77,12 +77,12 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
     private fun setProgress(progress: Float) {
         val b = binding ?: return
         // The thumb radius is half of a 268dp dial minus a 12dp inset, giving 122dp.
-        val radius = DensityUtil.dp(268).toFloat() / 2 - DensityUtil.dp(12)
+        val radius = 268.dp.toFloat() / 2 - 12.dp
         // Progress is turned into degrees of a full turn, for example 900 of a max of 3600 gives
         // 90°.
         val angle = progress / b.seekBar.max * 360
-        if (Logger.isEnabled()) {
-            Logger.get(null).log(null, "sin(angle.toDouble()) = ${sin(angle.toDouble())}")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "sin(angle.toDouble()) = ${sin(angle.toDouble())}")
         }
         // 2·angle·π/360 is just angle in radians; sin and cos place the thumb clockwise from 12
         // o'clock, so 90° gives x = radius and y = 0.

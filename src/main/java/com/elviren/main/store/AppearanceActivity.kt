@@ -18,7 +18,8 @@ import listadapter.ChatAdapter
 import listitem.AdapterItem
 import ui.base.BaseActivity
 import f4.LoadingOverlay
-import g5.UserSettings
+import bot.UserInfo
+import bot.BotInfo
 import app.network.ApiResult
 import app.api.RequestExecutor
 import j4.RequestManager
@@ -34,8 +35,10 @@ import app.params.CustomImageParams
 import app.bean.CustomImageBean
 import m7.RecyclerUtil
 import p5.ActivityAppearanceBinding
-import r5.ToastUtil
-import r5.ViewVisibilityUtil
+import app.util2.ToastUtils
+import app.view.hide
+import app.view.makeInvisible
+import app.view.show
 
 class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppearanceBinding::inflate) {
 
@@ -64,11 +67,11 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         binding.btnBack.setOnClickListener { finish() }
         binding.btnBuy.setOnClickListener {
             // Buying is skipped when every selection already matches what is saved in
-            // UserSettings, so reapplying the current look never reaches the server.
-            if (selectedClothing == UserSettings.clothing
-                && selectedSkinTone == UserSettings.skinTone
-                && selectedHairColor == UserSettings.hairColor
-                && selectedAsset(isMaleSelected) == UserSettings.asset
+            // the current bot's look, so reapplying the current look never reaches the server.
+            if (selectedClothing == BotInfo.getBotOrEmpty().defaultClothes
+                && selectedSkinTone == BotInfo.getBotOrEmpty().skin
+                && selectedHairColor == BotInfo.getBotOrEmpty().hair
+                && selectedAsset(isMaleSelected) == BotInfo.getBotOrEmpty().defaultAvatar
             ) return@setOnClickListener
             // A zero total (everything owned or free) submits directly with no price confirmation.
             if (totalPrice == 0) { submitPurchase(); return@setOnClickListener }
@@ -108,7 +111,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
             }
             if (result is ApiResult.Failure) {
                 LoadingOverlay.hide()
-                ToastUtil.show("Network error")
+                ToastUtils.show("Network error")
                 finish()
             }
         }
@@ -205,8 +208,8 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         hideImageLoading()
         imageViews.forEachIndexed { index, view ->
             val clothes = view.tag as CustomImageBean.Item
-            val url = UserSettings.imageUrl(m.id, clothes.name, selectedSkinTone, selectedHairColor,
-                selectedAsset(clothes.name.lowercase().contains("male")))
+            val url = UserInfo.getImagePath(selectedAsset(clothes.name.lowercase().contains("male")), selectedSkinTone, selectedHairColor,
+                clothes.name)
             Glide.with(view).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate()
                 .placeholder(view.drawable)
@@ -229,13 +232,13 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
 
     private fun updateSelection(m: CustomImageBean) {
         if (selectedIndex < 0) return
-        ViewVisibilityUtil.invisible(binding.ivPre)
-        ViewVisibilityUtil.invisible(binding.ivNext)
-        if (selectedIndex > 0) ViewVisibilityUtil.show(binding.ivPre)
-        if (selectedIndex < m.clothes.size - 1) ViewVisibilityUtil.show(binding.ivNext)
+        binding.ivPre.makeInvisible()
+        binding.ivNext.makeInvisible()
+        if (selectedIndex > 0) binding.ivPre.show()
+        if (selectedIndex < m.clothes.size - 1) binding.ivNext.show()
         val current = m.clothes[selectedIndex]
-        if (current.owned || current.price == 0) { ViewVisibilityUtil.hide(binding.tvImagePrice) }
-        else { binding.tvImagePrice.text = current.price.toString(); ViewVisibilityUtil.show(binding.tvImagePrice) }
+        if (current.owned || current.price == 0) { binding.tvImagePrice.hide() }
+        else { binding.tvImagePrice.text = current.price.toString(); binding.tvImagePrice.show() }
         updateTotalPrice()
         // Images and clothes items are rebuilt only when the gender flips; wasMale starts null so
         // the first call always rebuilds.
@@ -252,8 +255,8 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         // clothes 30 owned, skin 10, hair 0 and asset 5 give 15.
         totalPrice = (if (clothes.owned) 0 else clothes.price) + (if (skin.owned) 0 else skin.price) +
                 (if (hair.owned) 0 else hair.price) + (if (asset != null && !asset.owned) asset.price else 0)
-        if (totalPrice > 0) { binding.tvTotalTokens.text = totalPrice.toString(); ViewVisibilityUtil.show(binding.tvTotalTokens) }
-        else ViewVisibilityUtil.hide(binding.tvTotalTokens)
+        if (totalPrice > 0) { binding.tvTotalTokens.text = totalPrice.toString(); binding.tvTotalTokens.show() }
+        else binding.tvTotalTokens.hide()
     }
 
     private fun submitPurchase() {
@@ -262,7 +265,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         val skinTone = m.skinTones.first { it.selected }
         val hairColor = m.hairColors.first { it.selected }
         val asset = (if (isMaleSelected) m.maleAssets else m.femaleAssets).firstOrNull { it.selected }
-        val dialog = LoadingDialog().apply { setText("Generating…") }
+        val dialog = LoadingDialog().apply { text = "Generating…" }
         dialog.show()
         RequestExecutor.executeWithStatus(
             ApiClient.service().customImageBuy(
@@ -273,24 +276,24 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 // Ownership is marked locally so updateTotalPrice below drops to zero without
                 // reloading.
                 clothes.owned = true; skinTone.owned = true; hairColor.owned = true; asset?.owned = true
-                UserSettings.apply {
-                    this.clothing = clothes.name; this.skinTone = skinTone.name; this.hairColor = hairColor.name
+                BotInfo.getBotOrEmpty().botImage.apply {
+                    this.clothes = clothes.name; this.skin = skinTone.name; this.hair = hairColor.name
                     // Tokens are reduced by the confirmed total before totalPrice is reset on the
                     // next line; resetting first would subtract nothing.
-                    this.asset = asset?.name ?: ""; this.tokens -= totalPrice
+                    this.image = asset?.name ?: ""; UserInfo.tokens -= totalPrice; BotInfo.saveBotInfo(BotInfo.getBotOrEmpty())
                 }
                 totalPrice = 0
-                ViewVisibilityUtil.hide(binding.tvImagePrice)
+                binding.tvImagePrice.hide()
                 updateTotalPrice()
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                UserSettings.apply {
+                UserInfo.apply {
                     // The purchase is already recorded as successful; this save only stores the
                     // chosen look, and its result decides which toast is shown.
                     RequestManager.send(
                         buildSaveRequest(m.id, selectedClothing, selectedSkinTone, selectedHairColor, selectedAsset(isMaleSelected)),
                         saveCallback,
-                        onSuccess = { dialog.dismiss(); ToastUtil.show("Success", icon = R.drawable.ic_toast_success) },
-                        onFail = { dialog.dismiss(); ToastUtil.show("Failed", icon = R.drawable.ic_toast_fail) }
+                        onSuccess = { dialog.dismiss(); ToastUtils.show("Success", icon = R.drawable.ic_toast_success) },
+                        onFail = { dialog.dismiss(); ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail) }
                     )
                 }
             } else {
@@ -298,11 +301,11 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 // "A0080" opens the token purchase dialog; every other failure code shows a
                 // generic toast.
                 if (code == "A0080") GetMoreTokensDialog().show()
-                else ToastUtil.show("Failed", icon = R.drawable.ic_toast_fail)
+                else ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail)
             }
         }
     }
 
-    private fun showImageLoading() = ViewVisibilityUtil.show(binding.imageLoading)
-    private fun hideImageLoading() = ViewVisibilityUtil.hide(binding.imageLoading)
+    private fun showImageLoading() = binding.imageLoading.show()
+    private fun hideImageLoading() = binding.imageLoading.hide()
 }

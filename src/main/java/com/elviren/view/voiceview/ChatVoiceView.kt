@@ -1,6 +1,6 @@
 package com.elviren.view.voiceview
 
-import analytics.Analytics
+import app.nav.openChatWithParams
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -12,16 +12,16 @@ import com.elviren.test.R
 import app.binding.LayoutVoiceBinding
 import com.elviren.view.LifeCycleConstraintLayout
 import app.params.MsgParams
-import resources.getString3
+import app.resources.getString
 import transcribe.TranscribeWorker
-import app.util2.DelayedRunner
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.LogConfig
 import app.util2.VibrateUtils
-import app.view.ToastUtils
-import view.hide
-import view.loadSourceImage
-import view.makeInvisible
-import view.show
+import app.util2.ToastUtils
+import app.view.hide
+import app.view.loadSourceImage
+import app.view.makeInvisible
+import app.view.show
 
 class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LifeCycleConstraintLayout<LayoutVoiceBinding>(context, attrs) {
@@ -44,7 +44,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun updateCountdown() {
         // Clear any pending tick first so that at most one tick is queued, however this is
         // reached.
-        DelayedRunner.remove(countdownTick)
+        ThreadUtils.getMainHandler().removeCallbacks(countdownTick)
 
         // At zero the recording is finished automatically, without a release.
         if (countdown <= 0) {
@@ -68,7 +68,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Ticks stop once the view is hidden, so the countdown never runs after recording ends or
         // is cancelled.
         if (isVisible) {
-            DelayedRunner.postDelayed(countdownTick, 1000)
+            ThreadUtils.runOnUiThreadDelayed(countdownTick, 1000)
         }
     }
 
@@ -88,7 +88,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
                 sendVoice()
             }
             onFail = {
-                ToastUtils.showLong(getString3(R.string.send_voice_error) + " " + it)
+                ToastUtils.showLong(getString(R.string.send_voice_error) + " " + it)
                 cancelRecording()
             }
         }
@@ -102,16 +102,16 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun sendMessage(msg: MsgParams) {
-        Analytics.track(msg)
+        openChatWithParams(msg)
         this.hide()
     }
 
 
     private fun finishRecording() {
-        if (LogConfig.isDebug()) LogConfig.logger(null).e(null, "leftSeconds = $countdown")
+        if (LogConfig.isDebug()) LogConfig.forTag(null).logError(null, "leftSeconds = $countdown")
         // Recordings of a second or less are discarded
         if (60 - countdown <= 1) {
-            ToastUtils.showLong(getString3(R.string.speech_time_too_short))
+            ToastUtils.showLong(getString(R.string.speech_time_too_short))
             hide()
             recorder?.stopRecord(true)
             return

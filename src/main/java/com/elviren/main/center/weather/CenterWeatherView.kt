@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import b5.AppUtils
+import app.util2.ToastUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
 import app.api.ApiClient
@@ -17,7 +17,7 @@ import k7.LocationHelper
 import app.bean.WeatherDailyBean
 import n8.LayoutCenterWeatherBinding
 import p8.DateFormatter
-import p8.loadImage
+import app.view.loadUrlImage
 
 class CenterWeatherView @JvmOverloads constructor(
     context: Context,
@@ -49,7 +49,7 @@ class CenterWeatherView @JvmOverloads constructor(
                     setViewData(result.value)
                 }
                 is ApiResult.Failure -> {
-                    AppUtils.toast("Network error")
+                    ToastUtils.show("Network error")
                 }
             }
         }
@@ -101,7 +101,7 @@ class CenterWeatherView @JvmOverloads constructor(
                     DateFormatter.format(data.value.time * 1000L, "EEE")
                 }
                 // first() throws if a forecast has no conditions.
-                ivs[data.index].loadImage(data.value.conditions.first().icon)
+                ivs[data.index].loadUrlImage(data.value.conditions.first().icon)
                 temperatures[data.index].text = "${data.value.temperature.value}${data.value.temperature.unit}"
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import b5.AppUtils
+import app.util2.ToastUtils
 import com.elviren.test.R
 import com.elviren.view.LifeCycleConstraintLayout
 import app.api.ApiClient
@@ -14,7 +14,7 @@ import app.params.WeatherDailyParams
 import app.bean.WeatherDailyBean
 import n8.LayoutCenterWeatherV2Binding
 import p8.initView
-import p8.loadImage
+import app.view.loadUrlImage
 
 class CenterWeatherViewV2 @JvmOverloads constructor(
     context: Context,
@@ -40,7 +40,7 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
                     setViewData(result.value)
                 }
                 is ApiResult.Failure -> {
-                    AppUtils.toast("Network error")
+                    ToastUtils.show("Network error")
                 }
             }
         }
@@ -50,7 +50,7 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
         // Without any forecast the view keeps its previous content and gets no click handler.
         val forecast = weather.forecasts.firstOrNull() ?: return
         // first() throws if the forecast has no conditions.
-        binding.iv.loadImage(forecast.conditions.first().icon)
+        binding.iv.loadUrlImage(forecast.conditions.first().icon)
         binding.tvTemperature.text = "${forecast.temperature.value}${forecast.temperature.unit}"
         // The click listener is set only after data arrives and captures this response, so the
         // dialog opens with that snapshot.

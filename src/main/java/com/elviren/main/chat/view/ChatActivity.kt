@@ -1,7 +1,7 @@
 package com.elviren.main.chat.view
 
 import listadapter.ChatAdapter
-import analytics.EventTracker
+import app.analytics.EventTracker
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.base.BaseActivity
 import base.ChatItem
-import base.LoadingDialog
+import com.elviren.view.LoadingDialog
 import chatitem.AudioItem
 import chatitem.ChatItemTimeDivider
 import chatitem.EventItem
@@ -43,31 +43,32 @@ import controller.ChatController
 import listitem.AdapterItem
 import io.sentry.Sentry
 import io.sentry.SentryLevel
-import keyboard.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import layoutitem.LayoutItem
 import app.network.ApiResult
 import app.api.ApiClient
 import app.api.RequestExecutor
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import perf.PerformanceTracker
+import app.tracking.Tracker
 import repository.ChatRepository
 import app.params.HistoryParams
 import request.SendMessageRequest
 import app.bean.HistoryBean
 import scroll.RecyclerViewUtil
-import settings.UserSettings
-import util.AppConfig
-import util.ChatEvent
-import util.PrefsUtil
+import bot.UserInfo
+import app.util2.LogConfig
+import app.event.ChatEvent
+import app.util2.KvStore
 import util.ProLimit
-import util.SendEvent
-import util.SendMsgEvent
-import util.ToastUtil
-import util.ViewVisibilityUtil
-import util.registerX
-import util.unregisterX
+import app.event.SendEvent
+import app.event.SendMsgEvent
+import app.util2.ToastUtils
+import app.view.hide
+import androidx.core.view.isVisible
+import app.view.makeInvisible
+import app.view.show
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
 
@@ -158,8 +159,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun checkBirthdayDialog() {
-        UserSettings.checkBirthday {
-            if (!UserSettings.hasBirthday()) {
+        UserInfo.refreshUserInfo {
+            if (!UserInfo.isBirthdayValid) {
                 // A new dialog is created only when the current one's A() is not true and the
                 // activity is alive and an activity is on top.
                 if (!(birthdayDialog?.isShow ?: false) && !isDestroyed && ActivityUtils.getTopActivity() != null) {
@@ -189,14 +190,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     companion object {
         var isNotificationPermissionRequested: Boolean
-            get() = PrefsUtil.getBoolean("isNotificationPermissionRequested")
-            set(value) = PrefsUtil.putBoolean("isNotificationPermissionRequested", value)
+            get() = KvStore.getBoolean2("isNotificationPermissionRequested")
+            set(value) = KvStore.putBoolean2("isNotificationPermissionRequested", value)
 
         // 获取或设置键盘高度
         var keyboardHeight: Int
-            get() = PrefsUtil.getInt("ChatActivity_keyboardHeight", 966)
+            get() = KvStore.getInt2("ChatActivity_keyboardHeight", 966)
             set(value) {
-                PrefsUtil.putInt("ChatActivity_keyboardHeight", value)
+                KvStore.putInt2("ChatActivity_keyboardHeight", value)
             }
     }
 
@@ -219,21 +220,21 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      * balance of 0 is refreshed from the server first, and a network error only shows a toast.
      */
     private fun onVoiceButtonClicked(view: View) {
-        if (UserSettings.isPro()) {
+        if (UserInfo.isVip) {
             startVoiceInputAnimation(view)
         } else {
-            if (UserSettings.getCredits() == 0L) {
+            if (UserInfo.credits == 0L) {
                 LoadingDialog.show()
                 RequestExecutor.execute(ApiClient.service().userTokenValue(), callback = {
                     if (it is ApiResult.Success) {
                         val credits = it.value.tokenNum
-                        LoadingDialog.hide()
-                        UserSettings.setCredits(credits)
+                        LoadingDialog.dismiss()
+                        UserInfo.credits = credits
                         checkLimitAndStartActivity(view)
                     }
                     if (it is ApiResult.Failure) {
-                        LoadingDialog.hide()
-                        ToastUtil.show("Network error")
+                        LoadingDialog.dismiss()
+                        ToastUtils.show("Network error")
                     }
                 })
             } else {
@@ -243,7 +244,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun checkLimitAndStartActivity(view: View) {
-        val credits = UserSettings.getCredits()
+        val credits = UserInfo.credits
         if (credits > ProLimit.limit()) {
             startVoiceInputAnimation(view)
         } else {
@@ -261,12 +262,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         // invisible and the soft keyboard is hidden.
         view.isSelected = !view.isSelected
         if (view.isSelected) {
-            ViewVisibilityUtil.show(binding.tvTalk)
-            ViewVisibilityUtil.invisible(binding.etChat)
+            binding.tvTalk.show()
+            binding.etChat.makeInvisible()
             hideSoftInput(view)
         } else {
-            ViewVisibilityUtil.invisible(binding.tvTalk)
-            ViewVisibilityUtil.show(binding.etChat)
+            binding.tvTalk.makeInvisible()
+            binding.etChat.show()
         }
 
         // 隐藏表情包布局
@@ -275,7 +276,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun onGptButtonClicked(view: View) {
-        startActivity(if (UserSettings.isPro()) Intent(this, GptActivity::class.java) else Intent(this, ProActivity::class.java))
+        startActivity(if (UserInfo.isVip) Intent(this, GptActivity::class.java) else Intent(this, ProActivity::class.java))
     }
 
     private fun onEmojiButtonClicked(view: View) {
@@ -295,8 +296,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             }
 
             binding.ivVoice.isSelected = false
-            ViewVisibilityUtil.invisible(binding.tvTalk)
-            ViewVisibilityUtil.show(binding.etChat)
+            binding.tvTalk.makeInvisible()
+            binding.etChat.show()
         } else {
             binding.etChat.requestFocus()
             showKeyboard()
@@ -325,13 +326,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
             // The panel is set invisible rather than gone, so it keeps the keyboard's space in the
             // layout.
-            if (!ViewVisibilityUtil.isVisible(binding.gifLayout))
-                ViewVisibilityUtil.invisible(binding.gifLayout)
+            if (!binding.gifLayout.isVisible)
+                binding.gifLayout.makeInvisible()
             binding.gifLayout.layoutParams.height = height
             binding.gifLayout.requestLayout()
             binding.ivEmoji.isSelected = false
         } else if (!binding.ivEmoji.isSelected) {
-            ViewVisibilityUtil.gone(binding.gifLayout)
+            binding.gifLayout.hide()
         }
     }
 
@@ -393,8 +394,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 }
                 is ApiResult.Failure -> {
                     isHistoryLoading = false
-                    if (AppConfig.isDebug()) {
-                        AppConfig.logger(null).e(null, "history error ${result.error.t?.message}")
+                    if (LogConfig.isDebug()) {
+                        LogConfig.forTag(null).logError(null, "history error ${result.error.t?.message}")
                     }
                     Sentry.captureMessage("history error ${result.error.t?.message}", SentryLevel.ERROR)
                 }
@@ -427,7 +428,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         val local = ChatRepository.getLocalMessages()
         // 2. 自己发送中的消息标记为发送失败
         local.forEach {
-            if (it.userId == UserSettings.getUserId()) {
+            if (it.userId == UserInfo.uid.toString()) {
                 if (it.status == "sending") {
                     it.status = "error"
                 }
@@ -453,24 +454,24 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 val content = binding.etChat.text?.toString() ?: ""
                 // 判断是否超出输入的范围
                 if (content.length >= 300) {
-                    ToastUtil.show("Content should less than 300 characters")
+                    ToastUtils.show("Content should less than 300 characters")
                     return
                 }
                 // 根据输入内容是否为空来控制 "发送" 按钮的显示与隐藏
                 if (content.isEmpty()) {
-                    ViewVisibilityUtil.invisible(binding.ivFire)
-                    ViewVisibilityUtil.show(binding.ivVoice)
+                    binding.ivFire.makeInvisible()
+                    binding.ivVoice.show()
                 } else {
-                    ViewVisibilityUtil.show(binding.ivFire)
-                    ViewVisibilityUtil.invisible(binding.ivVoice)
+                    binding.ivFire.show()
+                    binding.ivVoice.makeInvisible()
                 }
             }
         })
         binding.ivGpt.setOnClickListener { onGptButtonClicked(it) }
         binding.ivEmoji.setOnClickListener { onEmojiButtonClicked(it) }
 
-        if (AppConfig.isDebug()) {
-            ViewVisibilityUtil.show(binding.btnTestNews)
+        if (LogConfig.isDebug()) {
+            binding.btnTestNews.show()
             binding.btnTestNews.setOnClickListener {
                 onTestNewsClicked(it)
             }
@@ -481,15 +482,15 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     @Keep
     fun onEvent(evt: ChatEvent) {
         binding.ivVoice.isSelected = false
-        ViewVisibilityUtil.invisible(binding.tvTalk)
-        ViewVisibilityUtil.show(binding.etChat)
+        binding.tvTalk.makeInvisible()
+        binding.etChat.show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Keep
     fun onEvent(SendEventBusBean: SendEvent) {
-        if (AppConfig.isDebug()) {
-            AppConfig.logger(null).d(null, "onEvent SendEventBusBean = $SendEventBusBean")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendEventBusBean = $SendEventBusBean")
         }
 
         controller?.sendMessage(
@@ -504,8 +505,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Keep
     fun onEvent(SendMsgEvent: SendMsgEvent) {
-        if (AppConfig.isDebug()) {
-            AppConfig.logger(null).d(null, "onEvent SendMsgBusBean = $SendMsgEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $SendMsgEvent")
         }
 
         controller?.sendMessage(
@@ -520,7 +521,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PerformanceTracker.track()
+        Tracker.track()
         binding.messageList.adapter = adapter
         // With no item animator, notifyDataSetChanged and the insertions at the head of the list
         // redraw without animation, so scroll positions taken right after an update refer to
@@ -549,11 +550,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
         restoreHistory()
 
-        KeyboardHelper.register(this) { height ->
+        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
             onKeyboardHeightChanged(height)
         }
-        EventBus.getDefault().registerX(this)
-        EventTracker.logPage("chat")
+        EventBus.register(this)
+        EventTracker.logPageTime("chat")
 
         controller = ChatController()
         controller?.setOnMessages { messages ->
@@ -563,7 +564,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         controller?.setOnSending { showWaiting() }
         controller?.setOnDone { showWaiting9Card() }
         controller?.start()
-        UserSettings.addLogCallback(logCallback = { className, message ->
+        LogConfig.addLogCallback(logCallback = { className, message ->
         })
         loadHistoryFromNetwork()
         // 检查通知权限
@@ -582,7 +583,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             var head = 0
             // A null history means the load failed; an empty list means there is nothing older. In
             // both cases the head row is rebuilt by showHeadLoading.
-            if (history == null) ToastUtil.show("Network error, please try again later")
+            if (history == null) ToastUtils.show("Network error, please try again later")
             else if (history.isNotEmpty()) {
                 history.forEach { message ->
                     val item = convertToItem(message) ?: return@forEach
@@ -627,16 +628,16 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     override fun onDestroy() {
         super.onDestroy()
         controller?.disconnect()
-        EventBus.getDefault().unregisterX(this)
-        KeyboardHelper.unregister(window)
+        EventBus.unregister(this)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
 
     override fun onResume() {
         super.onResume()
-        UserSettings.refresh()
+        UserInfo.refreshUserInfo {}
 
         UniversalDialog.dismissAll()
-        UserSettings.refreshPro()
+        UserInfo.refreshPro()
         checkBirthdayDialog()
     }
 
@@ -650,9 +651,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         // from checkAudioPermission instead of from grantResults.
         if (requestCode == 999) {
             if (checkAudioPermission()) {
-                ToastUtil.show("success")
+                ToastUtils.show("success")
             } else {
-                ToastUtil.show("fail")
+                ToastUtils.show("fail")
             }
         }
     }

@@ -35,9 +35,10 @@ import com.youth.banner.adapter.BannerImageAdapter
 
 import dialog.LevelUpDialog
 
-import screen.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 
-import settings.UserSettings
+import bot.UserInfo
+import bot.BotInfo
 
 import app.api.ApiClient
 import app.network.ApiResult
@@ -58,20 +59,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import org.greenrobot.eventbus.EventBus
+import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import utils.AppUtil
-import utils.EventBusUtil
-import utils.PrefsUtil
-import utils.SizeUtil
-import utils.SpanUtil
-import utils.ToastUtil
-import utils.UserStatsEvent
-import utils.ViewClickUtil
+import app.util2.LogConfig
+import app.util2.KvStore
+import app.util2.dp
+import app.util2.foregroundColor
+import app.util2.ToastUtils
+import app.event.UserStatsEvent
+import app.util2.setOnLazyClick
 import utils.ViewCornersUtil
-import utils.ViewVisibilityUtil
+import app.view.hide
+import androidx.core.view.isVisible
+import app.view.show
 
 /**
  * Header view shown in one of two layouts chosen by its tag, "big" or "small". Only the instance
@@ -113,8 +115,8 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // Visibility is decided once at creation from the saved style. Later switches go
             // through show() and dismiss(), which also persist the style.
-            showStyle() == tag -> ViewVisibilityUtil.visible(this)
-            else -> ViewVisibilityUtil.gone(this)
+            showStyle() == tag -> this.show()
+            else -> this.hide()
         }
         findViews()
         setupListeners()
@@ -130,13 +132,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         super.onPause(owner)
         // Events are received only while resumed. Registration is undone here and redone in
         // onResume, so a paused view does not redraw stats.
-        EventBusUtil.unregister(EventBus.getDefault(), this)
+        EventBus.unregister(this)
         stopVideo()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        EventBusUtil.register(EventBus.getDefault(), this)
+        EventBus.register(this)
         // Translation is set before playback starts so the first frame is already offset.
         updateVideoTranslation()
         playVideoIfVisible()
@@ -176,21 +178,21 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun showStyle(): String {
-        return PrefsUtil.getString("ChatHeadView_showStyle", "big")
+        return KvStore.getString2("ChatHeadView_showStyle", "big")
     }
 
     private fun getTrueHeight(): Int {
         // Integer truncation drops the fraction. For example, 1080 / 2.083 ≈ 518.48 gives 518.
-        return (ScreenUtil.getScreenWidth() / getDisplayRatio()).toInt()
+        return (ScreenUtils.getScreenWidth() / getDisplayRatio()).toInt()
     }
 
     private fun setImageClicked(clicked: Boolean) {
         // The key carries the tag, so big and small keep separate clicked flags.
-        PrefsUtil.putBoolean("ChatHeadView_isImageClicked_$tag", clicked)
+        KvStore.putBoolean2("ChatHeadView_isImageClicked_$tag", clicked)
     }
 
     private fun setShowStyle(style: String) {
-        PrefsUtil.putString("ChatHeadView_showStyle", style)
+        KvStore.putString2("ChatHeadView_showStyle", style)
     }
 
     private fun setupListeners() {
@@ -204,20 +206,20 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         tokenView.setOnClickListener { view -> openToken(view) }
         memoryView.setOnClickListener { view -> openMemory(view) }
 
-        ViewCornersUtil.setCornerRadius(levelView, SizeUtil.dp2px(10))
+        ViewCornersUtil.setCornerRadius(levelView, 10.dp)
 
-        ViewClickUtil.onClick(levelView) {
+        levelView.setOnLazyClick {
             LevelTipsDialog().show()
         }
 
-        ViewClickUtil.onClick(spaceView) {
+        spaceView.setOnLazyClick {
             ActivityUtils.startActivity(SpaceActivity::class.java)
         }
 
         // Tapping the video marks the switch tip as seen for this style, then collapses this view
         // so the sibling style expands.
-        ViewClickUtil.onClick(videoClickArea) {
-            ViewVisibilityUtil.gone(imageSwitchTipsView)
+        videoClickArea.setOnLazyClick {
+            imageSwitchTipsView.hide()
             setImageClicked(true)
             dismiss()
         }
@@ -265,14 +267,14 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun isImageClicked(): Boolean {
-        return PrefsUtil.getBoolean("ChatHeadView_isImageClicked_$tag")
+        return KvStore.getBoolean2("ChatHeadView_isImageClicked_$tag")
     }
 
     private fun playIntroVideo() {
         try {
             videoView.apply {
                 // 设置视频源
-                setVideoPath(UserSettings.loopVideoPath)
+                setVideoPath(UserInfo.loopVideoPath)
                 // 设置准备就绪回调
                 setOnPreparedListener { mp ->
                     // 循环播放
@@ -303,7 +305,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // than repeating the intro.
             isVideoLooping = true
             videoView.apply {
-                setVideoPath(UserSettings.introVideoPath)
+                setVideoPath(UserInfo.introVideoPath)
                 setOnCompletionListener { mp ->
                     playIntroVideo()
                 }
@@ -342,11 +344,11 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // check isClicked
             isImageClicked() -> {
-                ViewVisibilityUtil.gone(imageSwitchTipsView)
+                imageSwitchTipsView.hide()
             }
 
             else -> {
-                ViewVisibilityUtil.visible(imageSwitchTipsView)
+                imageSwitchTipsView.show()
             }
         }
     }
@@ -361,7 +363,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         val w = r.value
                         // The invite flag is saved even when disabled, so other screens see the
                         // latest server value.
-                        UserSettings.inviteEnabled = w.isShow
+                        UserInfo.isInviteValid = w.isShow
                         when {
                             w.isShow -> {
                                 cont.resume(
@@ -398,10 +400,10 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 r is ApiResult.Success -> {
                     val resp = r.value
-                    UserSettings.level = resp.grade
+                    UserInfo.level = resp.grade
                     // Progress is truncated to an Int before storing. refreshStats turns it back
                     // into a Float for the progress bar.
-                    UserSettings.levelProgress = resp.progressPercent
+                    UserInfo.setLevelProgress(resp.progressPercent)
                     // Each of the three requests redraws all stats on its own arrival, so order of
                     // completion does not matter.
                     refreshStats()
@@ -417,7 +419,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         RequestExecutor.execute(ApiClient.service().memoryCount()) { r ->
             when {
                 r is ApiResult.Success -> {
-                    UserSettings.memoryCount = r.value
+                    UserInfo.memorys = r.value
                     refreshStats()
                 }
             }
@@ -427,7 +429,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 r is ApiResult.Success -> {
                     val tokenValue = r.value
-                    UserSettings.token = tokenValue.tokenNum
+                    UserInfo.tokens = tokenValue.tokenNum
                     refreshStats()
                 }
             }
@@ -443,8 +445,8 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     for (item in r.value.tokenInfo) {
                         when {
                             item.type == "login" -> {
-                                ToastUtil.show("+${item.tokenNum} Today's Reward", true)
-                                UserSettings.token = UserSettings.token + item.tokenNum
+                                ToastUtils.show("+${item.tokenNum} Today's Reward", true)
+                                UserInfo.tokens = UserInfo.tokens + item.tokenNum
                                 refreshData()
                             }
                         }
@@ -461,13 +463,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         // The popup anchors to the shop icon, so it is shown only while this header is visible.
         // show() calls this again after expanding.
-        if (ViewVisibilityUtil.isVisible(this)) {
+        if (this.isVisible) {
             // The popup is built once and reused. Later calls only re-show it, so content changes
             // in userInfo after the first build are not applied.
             if (storePopup == null) {
                 storePopup = com.lxj.xpopup.XPopup.Builder(context)
                     .atView(shopImageView)
-                    .offsetY(SizeUtil.dp2px(-15))
+                    .offsetY((-15).dp)
                     .hasShadowBg(false)
                     .isRequestFocus(false)
                     .isTouchThrough(true)
@@ -490,9 +492,9 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             when {
                 // In debug builds a saved test switch overrides the server. true hides the pro
                 // banner and false forces it.
-                AppUtil.isDebug() && PrefsUtil.contains("TestActivity_SwitchPro") -> {
+                LogConfig.isDebug() && KvStore.contains2("TestActivity_SwitchPro") -> {
                     when {
-                        PrefsUtil.getBoolean("TestActivity_SwitchPro") -> {
+                        KvStore.getBoolean2("TestActivity_SwitchPro") -> {
                             cont.resume(0)
                         }
 
@@ -550,7 +552,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setBannerImages(imageList: List<Int>) {
-        ViewVisibilityUtil.visible(banner)
+        banner.show()
         banner.setAdapter(InviteBannerAdapter(imageList))
             .addBannerLifecycleObserver(context as LifecycleOwner)
     }
@@ -559,8 +561,8 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // Only the small layout with a character name containing "female" is shifted. On a
             // 1080 px screen that is 43.2 px right.
-            tag == "small" && UserSettings.character.contains("female") -> {
-                videoView.translationX = ScreenUtil.getScreenWidth() * 0.04f
+            tag == "small" && BotInfo.getBotOrEmpty().defaultAvatar.contains("female") -> {
+                videoView.translationX = ScreenUtils.getScreenWidth() * 0.04f
             }
 
             else -> {
@@ -571,7 +573,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun playVideoIfVisible() {
         when {
-            ViewVisibilityUtil.isVisible(this) -> {
+            this.isVisible -> {
                 when {
                     // Playback is not restarted while running. This prevents resetting the clip on
                     // repeated resumes or show() calls.
@@ -593,13 +595,13 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun refreshStats() {
         tokenView.text = SpannableStringBuilder("Token  ").append(
-            SpanUtil.colorText(UserSettings.token.toString(), "#BCBEFF")
+            UserInfo.tokens.toString().foregroundColor("#BCBEFF")
         )
         memoryView.text = SpannableStringBuilder("Memory  ").append(
-            SpanUtil.colorText(UserSettings.memoryCount.toString(), "#BCBEFF")
+            UserInfo.memorys.toString().foregroundColor("#BCBEFF")
         )
-        levelView.text = "LV" + UserSettings.level
-        levelProgressBar.progress = UserSettings.levelProgress.toFloat()
+        levelView.text = "LV" + UserInfo.level
+        levelProgressBar.progress = UserInfo.getLevelProgress().toFloat()
     }
 
     fun dismiss() {
@@ -617,7 +619,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // 收起后展开同级的另一个 ChatHeadView
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    ViewVisibilityUtil.gone(this@ChatHeadView)
+                    (this@ChatHeadView).hide()
                     // Only the first sibling other than this view is considered. It is shown only
                     // if it is a ChatHeadView. A parent with no sibling just leaves this view
                     // gone.
@@ -642,7 +644,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The tag must be a String. A non-String tag throws here. The saved style makes this
         // instance the visible one on next creation.
         setShowStyle(tag as String)
-        ViewVisibilityUtil.visible(this)
+        this.show()
         ValueAnimator.ofInt(0, getTrueHeight()).apply {
             duration = 200
             addUpdateListener { animation ->

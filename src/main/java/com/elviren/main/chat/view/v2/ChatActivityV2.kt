@@ -16,17 +16,17 @@ import com.elviren.main.chat.view.UniversalDialog
 import com.elviren.main.room.erp.DialogLoveCornerNotice
 import com.elviren.test.R
 import com.elviren.test.databinding.ActivityChatV2Binding
-import d8.Logger
-import d8.Prefs
-import d8.Toaster
-import d8.gone
-import d8.visible
-import e8.ImageEvent
-import e8.KeyboardEvent
-import e8.LocationEvent
-import e8.ScrollEvent
-import e8.SendEvent
-import e8.SendMsgEvent
+import app.util2.LogConfig
+import app.util2.KvStore
+import app.util2.ToastUtils
+import app.view.hide
+import app.view.show
+import app.event.ImageEvent
+import app.event.KeyboardEvent
+import app.event.LocationEvent
+import app.event.ScrollEvent
+import app.event.SendEvent
+import app.event.SendMsgEvent
 import layoutitem.LayoutItem
 import app.api.ApiClient
 import app.api.RequestExecutor
@@ -35,7 +35,7 @@ import app.params.HistoryParams
 import h5.PendingMessage
 import i5.BotBadge
 import app.bean.HistoryBean
-import k5.PageTracker
+import app.analytics.EventTracker
 import p6.ChatCache
 import q6.AudioItem
 import q6.AudioWithRetry
@@ -79,12 +79,12 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     companion object {
         // 通知权限请求标志的存取
         var permissionRequested: Boolean
-            get() = Prefs.getBoolean("isNotificationPermissionRequested")
-            set(value) = Prefs.putBoolean("isNotificationPermissionRequested", value)
+            get() = KvStore.getBoolean2("isNotificationPermissionRequested")
+            set(value) = KvStore.putBoolean2("isNotificationPermissionRequested", value)
 
         var keyboardHeight: Int
-            get() = Prefs.getInt("ChatActivity_keyboardHeight", 966)
-            set(value) = Prefs.putInt("ChatActivity_keyboardHeight", value)
+            get() = KvStore.getInt2("ChatActivity_keyboardHeight", 966)
+            set(value) = KvStore.putInt2("ChatActivity_keyboardHeight", value)
 
         var pendingMessage: PendingMessage? = null
 
@@ -164,8 +164,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     private fun loadLocalMessages() {
         adapter.clear()
         val localMessages = ChatStore.getLocalMessages()
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "getDbData size[" + localMessages.size + "]")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "getDbData size[" + localMessages.size + "]")
         }
         for (bean in localMessages) {
             // A message of the current user still marked "sending" when read from the store did
@@ -243,7 +243,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         newUser = intent.getBooleanExtra("EXTRA_NEW_USER", false)
         setupRecycler()
         loadLocalMessages()
-        PageTracker.enter("chat")
+        EventTracker.logPageTime("chat")
         bindCacheCallbacks()
         ChatRepository.registerSendListener { _: String, _: String -> }
         loadRemoteHistory()
@@ -257,7 +257,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             loading = false
             removeLoadingItems()
             if (items == null) {
-                Toaster.show("Network error, please try again later")
+                ToastUtils.show("Network error, please try again later")
             } else if (items.isNotEmpty()) {
                 var index = 0
                 for (item in items) {
@@ -426,8 +426,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, null)
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, null)
         }
         // A new intent reloads local messages and history from the start and restores the cache in
         // place of recreating the activity.
@@ -437,41 +437,41 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     }
 
     private fun updateTopIcons() {
-        binding.iv.gone()
-        binding.ivBot.gone()
+        binding.iv.hide()
+        binding.ivBot.hide()
         val badge: BotBadge = AppConfig.badge()
         if (badge.isBotShowing) {
-            binding.ivBot.visible()
+            binding.ivBot.show()
             badge.bindTo(binding.ivBot)
         } else if (badge.isFaceShowing) {
-            binding.iv.visible()
+            binding.iv.show()
             badge.bindTo(binding.iv)
         }
     }
 
     @Subscribe
     fun onEvent(scrollEvent: ScrollEvent) {
-        binding.recycler.scrollBy(0, scrollEvent.value())
+        binding.recycler.scrollBy(0, scrollEvent.dy)
     }
 
     @Subscribe
     fun onEvent(keyboardEvent: KeyboardEvent) {
-        keyboardShown = keyboardEvent.value()
+        keyboardShown = keyboardEvent.isShow
         updateScrollState()
     }
 
     @Subscribe
     fun onEvent(imageEvent: ImageEvent) {
         val pendingMessage = PendingMessage(type = "image", mediaType = "image")
-        pendingMessage.imageUrl = imageEvent.value()
+        pendingMessage.imageUrl = imageEvent.imageUrl
 
         cache.send(pendingMessage)
     }
 
     @Subscribe
     fun onEvent(sendEvent: SendEvent) {
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "onEvent SendEventBusBean = $sendEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendEventBusBean = $sendEvent")
         }
         // Initializes the cache, then always fails with a NullPointerException
         cache
@@ -480,11 +480,11 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Subscribe
     fun onEvent(sendMsgEvent: SendMsgEvent) {
-        if (Logger.isEnabled()) {
-            Logger.getLogger(null).log(null, "onEvent SendMsgBusBean = $sendMsgEvent")
+        if (LogConfig.isDebug()) {
+            LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $sendMsgEvent")
         }
 
-        cache.send(sendMsgEvent.value)
+        cache.send(sendMsgEvent.request)
     }
 
     private fun updateScrollState() {

@@ -14,20 +14,20 @@ import com.zenrerio.main.ui.pop.SelectBotPop
 import com.elviren.http.bean.result.BotBean
 import com.elviren.test.R
 import com.elviren.test.databinding.ActivityCreateGroupBinding
-import app.view.ToastUtils
-import common.addTextChangeCallback
-import common.hide
-import common.loadFileImage
-import common.setTextWithRequiredMark
-import common.show
-import app.util2.DimenUtils
+import app.util2.ToastUtils
+import com.elviren.view.LoadingDialog
+import app.view.addTextChangeCallback
+import app.view.hide
+import app.view.loadFileImage
+import app.view.setTextWithRequiredMark
+import app.view.show
+import app.util2.dp
 import java.io.File
 import java.util.UUID
-import resource.getFormattedString
-import resource.getString3
+import app.resources.getString
 import bot.UserInfo
-import utils.BlurUtils
-import utils.FileUtil
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.FileUtils
 
 class CreateGroupActivity :
 	BaseActivity<ActivityCreateGroupBinding>(ActivityCreateGroupBinding::inflate) {
@@ -51,12 +51,12 @@ class CreateGroupActivity :
 			if (it) {
 				createGroup()
 			} else {
-				ToastUtils.hideLoading()
-				ToastUtils.showFailedToast()
+				LoadingDialog.dismiss()
+				ToastUtils.showError()
 			}
 		}
 		chatViewModel.groupCreatedLiveData.observe(this) {
-			ToastUtils.hideLoading()
+			LoadingDialog.dismiss()
 			if (it != null) {
 				Intent(ActivityUtils.getTopActivity(), GroupChatActivity::class.java)
 					.apply {
@@ -73,7 +73,7 @@ class CreateGroupActivity :
 					}
 				finish()
 			} else {
-				ToastUtils.showFailedToast()
+				ToastUtils.showError()
 			}
 		}
 	}
@@ -83,7 +83,7 @@ class CreateGroupActivity :
 			finish()
 		}
 		binding.etGroupName.addTextChangeCallback {
-			binding.tvNameSize.text = getFormattedString(R.string.group_name_size, it.trim().length)
+			binding.tvNameSize.text = getString(R.string.group_name_size, it.trim().length)
 			updateCreateButton()
 		}
 
@@ -91,21 +91,21 @@ class CreateGroupActivity :
 			pickImage()
 		}
 		binding.tvCreate.setOnClickListener {
-			ToastUtils.showLoading()
+			LoadingDialog.show()
 			createGroup(imageFile)
 		}
 	}
 
 	override fun onSetupData() {
 		binding.tvGroupName.setTextWithRequiredMark(
-			getString3(R.string.group_name),
+			getString(R.string.group_name),
 			requiredAtStart = true
 		)
 		binding.tvMemberTitle.setTextWithRequiredMark(
-			getFormattedString(R.string.add_your_dots, binding.llMemberContainer.childCount),
+			getString(R.string.add_your_dots, binding.llMemberContainer.childCount),
 			requiredAtStart = true
 		)
-		binding.ivImage.setCornerRadius(DimenUtils.dp2px(8).toFloat())
+		binding.ivImage.setCornerRadius(8.dp.toFloat())
 		binding.ivChange.hide()
 		addMemberView()
 	}
@@ -122,7 +122,7 @@ class CreateGroupActivity :
 			return
 		}
 
-		val bitmap = BlurUtils.getBitmap(result)
+		val bitmap = ImageUtils.getBitmap(result)
 		var compressedBitmap = bitmap
 		val width = bitmap.width
 		val height = bitmap.height
@@ -132,18 +132,18 @@ class CreateGroupActivity :
 			// The ratio is taken from width whenever width exceeds the cap, else from height; e.g.
 			// 4000x2000 scales by 0.75 to 3000x1500.
 			val scaleRatio = maxDimension.toFloat() / (if (width > maxDimension) width else height)
-			compressedBitmap = BlurUtils.scale(compressedBitmap, scaleRatio, scaleRatio)
+			compressedBitmap = ImageUtils.scale(compressedBitmap, scaleRatio, scaleRatio)
 		}
 		compressedBitmap ?: return
 
 		// Each pick writes a new UUID-named JPEG under the user's folder in dataDir, so earlier
 		// picks stay on disk.
-		val filePath = "${context.dataDir}/${UserInfo.instance.getUid()}/background"
-		FileUtil.createOrExistsDir(filePath)
+		val filePath = "${context.dataDir}/${UserInfo.uid}/background"
+		FileUtils.createOrExistsDir(filePath)
 		val bgImagePath = "$filePath/${UUID.randomUUID()}.jpg"
-		val ok = BlurUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)
+		val ok = ImageUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)
 		if (ok) {
-			imageFile = FileUtil.getFileByPath(bgImagePath)
+			imageFile = FileUtils.getFileByPath(bgImagePath)
 			binding.ivImage.loadFileImage(imageFile)
 			binding.ivChange.show()
 		}
@@ -196,7 +196,7 @@ class CreateGroupActivity :
 				groupAvatar.hide()
 			}
 			updateCreateButton()
-			binding.tvMemberTitle.text = getFormattedString(R.string.add_your_dots, selectedBots.size)
+			binding.tvMemberTitle.text = getString(R.string.add_your_dots, selectedBots.size)
 		}
 
 		memberViews.add(memberView)
@@ -204,7 +204,7 @@ class CreateGroupActivity :
 		binding.llMemberContainer.addView(memberView, 0)
 		// 重新设置所有View 的 margin
 		binding.llMemberContainer.children.forEachIndexed { _, view ->
-			(view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = DimenUtils.dp2px(16)
+			(view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 16.dp
 		}
 	}
 
@@ -215,7 +215,7 @@ class CreateGroupActivity :
 	}
 
 	private fun refreshMemberViews() {
-		binding.tvMemberTitle.text = getFormattedString(R.string.add_your_dots, selectedBots.size)
+		binding.tvMemberTitle.text = getString(R.string.add_your_dots, selectedBots.size)
 		binding.llMemberContainer.removeAllViews()
 		memberViews.clear()
 		// Operator precedence makes this `selectedBots.size + (1.coerceAtMost(2))`, i.e. size + 1;

@@ -3,12 +3,12 @@ package app.aigc.share
 import android.view.View
 import app.bean.DynImageConfigBean.Config as ImageConfig
 import app.binding.ItemAigcPromptShareDialogBinding
-import app.view.ToastUtils
+import app.util2.ToastUtils
 import app.view.loadUrlImage
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
-import app.util.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import app.ui.base.BindingItem
 
 class PromptShareAdapter(
