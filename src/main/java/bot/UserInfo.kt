@@ -21,7 +21,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import app.params.PushTokenAddParams
 import com.elviren.BaseApp
-import com.elviren.SplashActivity
+import com.elviren.MainActivity
 import com.elviren.test.R
 import com.elviren.utils.RemoteConfig
 import crypto.keys.util.KeyCodec
@@ -349,10 +349,10 @@ object UserInfo {
                     // The navigation step runs only when ActivityUtils.getTopActivity() is non-null; the store is cleared
                     // and the toast is shown either way.
                     if (ActivityUtils.getTopActivity() != null) {
-                        if (!ActivityUtils.isActivityExistsInStack(SplashActivity::class.java)) {
-                            ActivityUtils.startActivity(SplashActivity::class.java)
+                        if (!ActivityUtils.isActivityExistsInStack(MainActivity::class.java)) {
+                            ActivityUtils.startActivity(MainActivity::class.java)
                         }
-                        ActivityUtils.finishOtherActivities(SplashActivity::class.java)
+                        ActivityUtils.finishOtherActivities(MainActivity::class.java)
                         runCatching {
                             EventBus.post(LoginExpiredEvent::class.java.getDeclaredConstructor().newInstance())
                         }.exceptionOrNull()
@@ -511,7 +511,7 @@ object UserInfo {
      */
     fun refreshPro() {
         if (passId.isEmpty()) return
-        RequestExecutor.execute(ApiClient.service.vipInfo()) {
+        RequestExecutor.execute(ApiClient.service().vipInfo()) {
             if (it is ApiResult.Success) {
                 isVip = it.value.vip
                 vipEndTime = it.value.vipInfo.endTime

@@ -93,7 +93,7 @@ class AigcAvatarItem(
         }
         val currentImage = dynImage
         if (currentImage != null) {
-            binding.avatar.setImageUrl(currentImage.displayAvatarUrl)
+            binding.avatar.loadAvatar(currentImage.displayAvatarUrl)
         } else {
             var img = img
             // The default avatar is built by the bot itself; any other path gets base skin, hair

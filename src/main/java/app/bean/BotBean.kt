@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 import com.elviren.main.aigc.view.AvatarView
 import com.elviren.test.R
 import com.elviren.utils.RemoteConfig
-import image.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import java.io.Serializable
 import java.util.UUID
 import com.blankj.utilcode.util.GsonUtils
@@ -161,7 +161,7 @@ data class BotBean(
     @SerializedName("officialBotId")
     val officialBotId: String = "",
     @SerializedName("albumList")
-    val albumList: List<BotAlbumBean.BotAlbumData>? = null,
+    val albumList: List<BotAlbumBean.Data>? = null,
     @SerializedName("groupId")
     val groupId: String = "",
     @SerializedName("groupName")
@@ -293,12 +293,12 @@ data class BotBean(
 
     // Returns null when the remote config has no entry for this botId, as opposed to an empty list
     // from an entry.
-    fun getRemoteLikes(): List<String>? = RemoteConfig.getConfig().botLikes.firstOrNull {
+    fun getRemoteLikes(): List<String>? = RemoteConfig.config.botLikes.firstOrNull {
         it.botId == botId
     }?.likes
 
     fun getRoleIconRes(): Int {
-        val type = RemoteConfig.getConfig().botLikes.firstOrNull {
+        val type = RemoteConfig.config.botLikes.firstOrNull {
             it.botId == botId
         }?.roleType ?: 0
         // A missing entry or an unknown role type gives 0, which is not a valid drawable, so
@@ -333,7 +333,7 @@ data class BotBean(
 
     fun loadAvatar(iv: AvatarView, loadDefault: Boolean = true, onLoaded: ((Boolean) -> Unit)? = null) {
         if (avatarUrl.isNotEmpty()) {
-            iv.loadUrl(avatarUrl)
+            iv.loadAvatar(avatarUrl)
             onLoaded?.invoke(true)
         } else if (botImage.image.isNotEmpty()) {
             iv.loadAvatarImage(buildAvatarImage(), defaultAvatar)
@@ -346,7 +346,7 @@ data class BotBean(
                 // The branch is chosen by hasChatBgPic but loads avatarUrl, so a bot with a chat
                 // background and no avatar URL loads an empty URL and reports false.
                 if (hasChatBgPic) {
-                    iv.loadUrl(avatarUrl)
+                    iv.loadAvatar(avatarUrl)
                     onLoaded?.invoke(avatarUrl.isNotEmpty())
                 } else if (loadDefault) {
                     iv.loadAvatarImage(buildAvatarImage(), defaultAvatar)
@@ -375,7 +375,7 @@ data class BotBean(
             if (options != null && cachedUrl == buildAvatarImage()) {
                 options.transform(CropTransform())
             }
-            iv.loadUrlImage(cachedUrl, options = options)
+            iv.loadUrlImage(cachedUrl, customOptions = options)
         } else {
             // The request here runs without the caller's options, so no crop or other options are
             // applied to an image that arrives after the fetch.
@@ -406,7 +406,7 @@ data class BotBean(
             if (options != null && url == buildAvatarImage()) {
                 options.transform(CropTransform())
             }
-            iv.loadUrlImage(url, options = options)
+            iv.loadUrlImage(url, customOptions = options)
         }
     }
 

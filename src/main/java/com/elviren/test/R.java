@@ -3874,6 +3874,7 @@ public final class R {
         public static final int your_subscription_will_auto_renew = 2131952548;
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
+        public static final int login_expired = 2131952551;
     }
 
     public static final class style {
