@@ -192,6 +192,16 @@ data class BotBean(
     @Transient
     var avatarDraft: BotImageBean? = null
 
+    // The level badge of the chat: the level name, or a level-up's badge icon.
+    @Transient
+    var botAvatar: String = ""
+
+    // A streaming bot's replies come over the chat event stream.
+    @SerializedName("stream")
+    var stream: Boolean = false
+
+    fun isStreaming(): Boolean = stream
+
     data class BotStatsBean(
         @SerializedName("chatedUserMsgNum")
         val chatedUserMsgNum: Long = 0,

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.NotificationUtils
 import com.google.gson.Gson
 import com.elviren.BaseApp
-import com.elviren.SplashActivity
+import com.elviren.MainActivity
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.LevelUpDialog
 import com.elviren.main.newbie.NewbieRewardDialog
@@ -46,7 +46,7 @@ import app.resources.getColor
 import app.analytics.EventTracker
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.GsonUtils
-import view.ChatViewRouter
+import app.view.TtsEngine
 
 class ChatSession {
     private var msgsCallback: ((List<RoomMsgBean>) -> Unit)? = null
@@ -113,7 +113,7 @@ class ChatSession {
                         handleMsgItem(reply, p, requestBean)
                         // The pending bean is removed only after the polled result has been
                         // handled.
-                        pendingBeans.removeIf { it.messageId == p.messageId }
+                        pendingBeans.removeIf { it.messageId == p.getMessageId() }
                     }
                 }
                 // Once a reply whose first bot item is still generating is found, only that reply
@@ -128,7 +128,7 @@ class ChatSession {
         }
         // This is reached only when no reply needed polling, and every reply has been handled by
         // then.
-        pendingBeans.removeIf { it.messageId == p.messageId }
+        pendingBeans.removeIf { it.messageId == p.getMessageId() }
     }
 
     private fun handleSseData(data: String, p: MsgParams, requestBean: RoomMsgBean?) {
@@ -140,7 +140,7 @@ class ChatSession {
         when (jsonObj.getString("taskType")) {
             "counts", "userAck", "token", "counts_token" -> {
                 val model = GsonUtils.fromJson(data, ChatReply::class.java)
-                if (p.event == "enter_v1" && model.sessionId.isNotEmpty()) {
+                if (p.getEvent() == "enter_v1" && model.sessionId.isNotEmpty()) {
                     // The session id is stored only for the enter event, matching the
                     // non-streaming path in sendMsg.
                     SESSION_KEY.value = model.sessionId
@@ -180,12 +180,12 @@ class ChatSession {
                     pollGenerating(item, p) { result ->
                         model.bot.set(0, result.chatRecord)
                         handleMsgItem(model, p, requestBean)
-                        pendingBeans.removeIf { it.messageId == p.messageId }
+                        pendingBeans.removeIf { it.messageId == p.getMessageId() }
                     }
                     return
                 }
                 handleMsgItem(model, p, requestBean)
-                pendingBeans.removeIf { it.messageId == p.messageId }
+                pendingBeans.removeIf { it.messageId == p.getMessageId() }
                 // Both fields are reset so that the next stream starts with a fresh bean and no
                 // leftover payload.
                 pendingRaw = ""
@@ -202,10 +202,10 @@ class ChatSession {
                 // code only attaches the message to the bean. The HTTP failure path in sendMsg
                 // follows the same rule.
                 if (code == "A0053") {
-                    pendingBeans.firstOrNull { it.messageId == p.messageId }?.markFailed()
+                    pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.markFailed()
                     errorCallback?.invoke(msg)
                 } else {
-                    pendingBeans.firstOrNull { it.messageId == p.messageId }?.errorMessage = msg
+                    pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.errorMessage = msg
                 }
                 RequestExecutor.report(code, msg)
             }
@@ -232,7 +232,7 @@ class ChatSession {
                 with(UserInfo) {
                     memorys = data.counts.memorys
                     BotInfo.getBotOrEmpty().botAvatar = data.counts.progress.levelName
-                    levelProgress = data.counts.progress.levelProgress.toInt()
+                    setLevelProgress(data.counts.progress.levelProgress.toInt())
                 }
                 if (data.counts.isShowRating) {
                     ActivityUtils.getTopActivity()?.takeIf { !it.isDestroyed }?.let {
@@ -278,9 +278,9 @@ class ChatSession {
         }
         // A feed_news message has no pending bean to resolve, so its stored record is marked as
         // successful once any reply is handled.
-        if (p.msgType == "feed_news") {
-            MsgRepository.findById(p.messageId)?.let { bean ->
-                bean.status = "success"
+        if (p.getMsgType() == "feed_news") {
+            MsgRepository.findById(p.getMessageId())?.let { bean ->
+                bean.event = "success"
                 MsgRepository.update(bean)
             }
         }
@@ -325,9 +325,9 @@ class ChatSession {
             val settleBean = MsgRepository.toRoomMsg(item)
             val customAudio = BotInfo.customAudio
             if (customAudio != null && customAudio.audioType == 2) {
-                ChatViewRouter.show(settleBean)
+                TtsEngine.autoPlay(settleBean)
             } else {
-                OfflineMsgQueue.add(settleBean)
+                AudioPlayer.enqueue(settleBean)
             }
             callbackMsgBeans.add(settleBean)
         }
@@ -345,12 +345,12 @@ class ChatSession {
         // start with "http" (case-insensitive), and only when it is not a common message with
         // content. Only that case uploads the local file first and sends after the upload
         // succeeds. Every other case sends straight away.
-        if (params.taskType == "common" && params.content.isNotEmpty() || params.msgType == "feed_news" || params.msgType == "event" || params.msgType != "image" || params.image
+        if (params.getTaskType() == "common" && params.getMessage().isNotEmpty() || params.getMsgType() == "feed_news" || params.getMsgType() == "event" || params.getMsgType() != "image" || params.getImage()
                 .startsWith("http", true)
         ) {
             sendMsg(params, bean)
         } else {
-            bean.uploadImage(params.image) {
+            bean.uploadImage(params.getImage()) {
                 sendMsg(bean.getMsgParams(), bean)
             }
         }
@@ -366,8 +366,14 @@ class ChatSession {
         errorCallback = null
     }
 
+    /** The session id in force, as the last enter reply gave it; every request carries it. */
+    fun newSessionId(): String = SESSION_KEY.value
+
     companion object {
         private val SESSION_KEY = StringPref("ChatClient-chatSessionId")
+        private val instance by lazy { ChatSession() }
+
+        fun getInstance(): ChatSession = instance
 
         fun getSessionKey(): StringPref {
             return SESSION_KEY
@@ -375,9 +381,9 @@ class ChatSession {
     }
 
     fun dispatchMsg(p: MsgParams, requestBean: RoomMsgBean? = null) {
-        when (p.taskType) {
+        when (p.getTaskType()) {
             "common" -> {
-                when (p.msgType) {
+                when (p.getMsgType()) {
                     "gif" -> handleGifMsg(p)
                     "gift" -> handleGiftMsg(p)
                     "image" -> {
@@ -391,14 +397,14 @@ class ChatSession {
                         return
                     }
                     else -> {
-                        if (p.content.isNotEmpty()) {
+                        if (p.getMessage().isNotEmpty()) {
                             handleTextMsg(p)
                         }
                     }
                 }
             }
             "event" -> {
-                when (p.msgType) {
+                when (p.getMsgType()) {
                     "feed_news" -> handleFeedNews(p)
                     "event" -> handleEventMsg(p)
                 }
@@ -437,7 +443,7 @@ class ChatSession {
         msgsCallback?.invoke(listOf(toRoomMsg))
         // After the upload, resendMsgBean re-reads the params, so the send uses the uploaded image
         // URL.
-        toRoomMsg.uploadImage(p.image) {
+        toRoomMsg.uploadImage(p.getImage()) {
             resendMsgBean(toRoomMsg)
         }
     }
@@ -500,13 +506,13 @@ class ChatSession {
     private fun sendMsg(p: MsgParams, requestBean: RoomMsgBean?) {
         // Streaming bots go through SSE, except for audio messages, which always use the plain
         // request.
-        if (BotInfo.getBotOrEmpty().isStreaming() && p.msgType != "audioMsg") {
+        if (BotInfo.getBotOrEmpty().isStreaming() && p.getMsgType() != "audioMsg") {
             sendSse(p, requestBean)
             return
         }
         // The enter event is sent without any visible user message, so it does not trigger the
         // send-start callback.
-        if (p.event != "enter_v1") {
+        if (p.getEvent() != "enter_v1") {
             sendStartCallback?.invoke()
         }
         RequestExecutor.execute(ApiClient.service().chat(p)) { result ->
@@ -515,10 +521,10 @@ class ChatSession {
                 if (LogConfig.isDebug()) {
                     LogConfig.forTag(null).logDebug(null, msgList.toString())
                 }
-                if (p.msgType == "text" || p.msgType == "audioMsg") {
+                if (p.getMsgType() == "text" || p.getMsgType() == "audioMsg") {
                     Analytics.logEvent2("dot_message_send")
                 }
-                if (p.event == "enter_v1") {
+                if (p.getEvent() == "enter_v1") {
                     msgList.firstOrNull { it.sessionId.isNotEmpty() }?.let {
                         getSessionKey().value = it.sessionId
                     }
@@ -533,10 +539,10 @@ class ChatSession {
                 // This has the same split as the SSE error branch: A0053 fails the bean and
                 // surfaces the error, and other codes only record the message.
                 if (error.code == "A0053") {
-                    pendingBeans.firstOrNull { it.messageId == p.messageId }?.markFailed()
+                    pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.markFailed()
                     errorCallback?.invoke(msg)
                 } else {
-                    pendingBeans.firstOrNull { it.messageId == p.messageId }?.errorMessage = msg
+                    pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.errorMessage = msg
                 }
                 trackError(error.code, msg, "")
             }
@@ -544,7 +550,7 @@ class ChatSession {
     }
 
     private fun sendSse(p: MsgParams, requestBean: RoomMsgBean?) {
-        if (p.event != "enter_v1") {
+        if (p.getEvent() != "enter_v1") {
             sendStartCallback?.invoke()
         }
         val body = GsonUtils.toJson(p).toRequestBody()
@@ -583,7 +589,7 @@ class ChatSession {
                 // A transport failure only attaches the message to the pending bean and never
                 // marks it failed. The HTTP status code is reported when a response exists, and an
                 // empty string is reported otherwise.
-                pendingBeans.firstOrNull { it.messageId == p.messageId }?.errorMessage = msg
+                pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.errorMessage = msg
                 val code = response?.code?.toString() ?: ""
                 trackError(code, msg, "")
                 eventCallback?.invoke("onFailure", null)
@@ -624,16 +630,16 @@ class ChatSession {
     private fun showNotification(bean: MsgItemBean, builder: NotificationCompat.Builder) {
         builder
             .setSmallIcon(R.drawable.ic_notification)
-            .setLargeIcon(ImageUtils.toRound(ImageUtils.getBitmap(R.mipmap.ic_launcher)))
+            .setLargeIcon(ImageUtils.toRound(ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())))
             .setContentTitle(BotInfo.getBotName())
             .setContentText(bean.text)
             .setColor(getColor(R.color.notification_icon_color))
             .setStyle(NotificationCompat.BigTextStyle().bigText(bean.text))
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setAutoCancel(true)
-        val intent = Intent(BaseApp.instance, SplashActivity::class.java)
+        val intent = Intent(BaseApp.instance, MainActivity::class.java)
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent that opens SplashActivity. FLAG_IMMUTABLE is required for PendingIntents
+        // PendingIntent that opens MainActivity. FLAG_IMMUTABLE is required for PendingIntents
         // on Android 12 and above.
         val pendingIntent = PendingIntent.getActivity(
             BaseApp.instance,
@@ -665,7 +671,7 @@ class ChatSession {
                 loadEndCallback?.invoke()
                 val error = request.error
                 val msg = error.t?.message ?: ""
-                pendingBeans.firstOrNull { it.messageId == p.messageId }?.errorMessage = msg
+                pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.errorMessage = msg
                 trackError(error.code, msg, "")
             }
         }

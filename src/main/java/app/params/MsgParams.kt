@@ -95,63 +95,40 @@ class MsgParams(
         return messageId
     }
 
-    // This builds the local row from the outgoing message. t and anchor2 both hold messageId,
-    // content holds message, content2 holds content, begin holds start and llmId holds rerollText.
-    // serverTime is read again at conversion time, so it can be later than the time embedded in
-    // messageId.
+    // This builds the local row from the outgoing message. id and messageId both hold messageId,
+    // event holds the send status, image the gif's JSON or the gift url, startDate/endDate the
+    // start and end. ctime is read again at conversion time, so it can be later than the time
+    // embedded in messageId.
     fun toRoomMsgBean(): RoomMsgBean {
         val roomMsgBean = RoomMsgBean(
-            t = messageId,
-            u = UserInfo.uid,
-            anchor = "",
-            anchor2 = messageId,
-            d = duration,
-            s = status,
-            m = msgType,
-            medias = "",
-            site = "",
-            menu = "",
-            l = 0,
-            g = if (gifUrl.isNotEmpty()) GsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
+            id = messageId,
+            uid = UserInfo.uid,
+            messageId = messageId,
+            duration = duration,
+            event = status,
+            msgType = msgType,
+            image = if (gifUrl.isNotEmpty()) GsonUtils.toJson(GifJsonBean(gifUrl, gifCategory, high, wide)) else giftUrl,
             imageType = imageType,
             lockImageId = lockImageId,
-            imageScene = "",
-            contentBeh = "",
-            imageProp = "",
-            rLike = false,
-            content = message,
-            mid = "",
-            type = "",
-            goalId = "",
-            residue = 0,
-            errorCode = 0,
-            errorCount = 0,
-            guessText = "",
-            errorText = "",
-            errorBot = "",
-            serverTime = ServerTime.currentServerTime(),
-            location = 0L,
-            ids = "",
-            uid = UserInfo.uid,
-            bot = BotInfo.getBotId(),
+            text = message,
+            ctime = ServerTime.currentServerTime(),
+            userInfoUid = UserInfo.uid,
+            botInfoBotId = BotInfo.getBotId(),
             title = title,
-            content2 = content,
+            content = content,
             coverImage = coverImage,
             links = links,
             address = address,
             category = category,
-            begin = start,
-            end = end,
+            startDate = start,
+            endDate = end,
             imageColor = imageColor,
-            hide = "",
-            llmId = rerollText,
-            taskId = "",
-            stream = false,
-            giftName = giftName,
+            rerollText = rerollText,
+            giftName1 = giftName,
         )
         // messageSource is not a constructor argument of RoomMsgBean, so it must be set after
         // construction, before the bean is returned.
-        roomMsgBean.setMessageSource(messageSource)
+        roomMsgBean.messageSource = messageSource
         return roomMsgBean
     }
 
@@ -280,7 +257,7 @@ class MsgParams(
         return taskType
     }
 
-    // This changes hashCode and equals, and the new value is what toRoomMsgBean stores as d.
+    // This changes hashCode and equals, and the new value is what toRoomMsgBean stores as duration.
     fun setDuration(duration: Long) {
         this.duration = duration
     }

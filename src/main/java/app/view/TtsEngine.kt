@@ -134,15 +134,15 @@ object TtsEngine {
         }
 
         // Enqueue.
-        if (roomMsgBean != null && roomMsgBean.msgType == "text" && roomMsgBean.content.isNotEmpty()) {
-            // Duplicates are detected by content, not msgId, so a repeated text is queued only
+        if (roomMsgBean != null && roomMsgBean.msgType == "text" && roomMsgBean.text.isNotEmpty()) {
+            // Duplicates are detected by text, not id, so a repeated text is queued only
             // once.
-            if (!ttsMsgList.value.any { it.content == roomMsgBean.content }) {
+            if (!ttsMsgList.value.any { it.text == roomMsgBean.text }) {
                 ttsMsgList.value.add(roomMsgBean)
             }
         }
         if(LogConfig.isDebug()){
-            LogConfig.forTag(null).logDebug(null, "autoPlay,${roomMsgBean?.msgId},ttsMsg=${ttsMsgList.value}, isPlaying=$isPlaying")
+            LogConfig.forTag(null).logDebug(null, "autoPlay,${roomMsgBean?.id},ttsMsg=${ttsMsgList.value}, isPlaying=$isPlaying")
         }
         if (!isPlaying && ttsMsgList.value.isNotEmpty()) {
             // The head stays queued until checkPlaybackJob removes it after playback ends.
@@ -377,13 +377,13 @@ object TtsEngine {
 
         //重新生成、设置、播放
         val job = CoroutineScope(Dispatchers.IO).launch {
-            val sentences = splitSentences(target.content)
+            val sentences = splitSentences(target.text)
             if (sentences.isEmpty()) return@launch
             
             if(LogConfig.isDebug()) {
-                LogConfig.forTag(null).logDebug(null, "获取当前要处理的消息=${target.content}，句子集合=$sentences")
+                LogConfig.forTag(null).logDebug(null, "获取当前要处理的消息=${target.text}，句子集合=$sentences")
             }
-            val msgId = target.msgId
+            val msgId = target.id
             // MediaPlayer is stopped on the main thread. This also clears any paths left by a
             // previous message.
             withContext(Dispatchers.Main) {

@@ -1,5 +1,22 @@
 package com.elviren.db.room
 
+import app.api.ApiClient
+import app.api.RequestExecutor
+import app.chat.AudioPlayer
+import app.chat.PlaybackListener
+import app.model.gif.GifJsonBean
+import app.network.ApiResult
+import app.params.MsgParams
+import app.params.TransParams
+import app.view.TtsEngine
+import bot.BotInfo
+import bot.UserInfo
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
+import com.blankj.utilcode.util.GsonUtils
+import com.elviren.BaseApp
+import db.MsgRepository
 import io.objectbox.annotation.ConflictStrategy
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
@@ -9,6 +26,7 @@ import io.objectbox.annotation.IndexType
 import io.objectbox.annotation.NameInDb
 import io.objectbox.annotation.Unique
 import io.objectbox.converter.NullToEmptyStringConverter
+import java.io.File
 
 /**
  * One chat message, as RoomMsgBeanInfo persists it (48 properties, in its order). id is the
@@ -83,9 +101,18 @@ class RoomMsgBean(
     @Transient var isShowTrans: Boolean = false
 
     @Transient private var onUpdate: (() -> Unit)? = null
+    @Transient private var resendCallback: (() -> Unit)? = null
+    @Transient private var translating = false
+
+    /** The file or url played for this message: a text's reply audio, else the voice file. */
+    val audioPath: String get() = if (msgType == "text") tts else url
 
     fun setOnUpdateListener(listener: () -> Unit) {
         onUpdate = listener
+    }
+
+    fun setResendCallback(callback: () -> Unit) {
+        resendCallback = callback
     }
 
     fun notifyUpdate() {
@@ -94,6 +121,122 @@ class RoomMsgBean(
 
     fun markFailed() {
         event = "error"
+        MsgRepository.update(this)
         notifyUpdate()
+    }
+
+    /** The server's id for this message replaces the local one. */
+    fun updateMsgId(msgId: String) {
+        id = msgId
+        MsgRepository.update(this)
+    }
+
+    fun isShowTranslation(): Boolean = UserInfo.isVip && UserInfo.isSwitchOn
+
+    /** Fetches the translation once, when it is shown and the user's language is not English. */
+    fun updateState() {
+        if (translating || !isShowTranslation() || UserInfo.userLang == "EN" || text.isEmpty() || modelText.isNotEmpty()) return
+        translating = true
+        RequestExecutor.execute(ApiClient.service().trans(TransParams(text, UserInfo.userLang))) {
+            translating = false
+            if (it is ApiResult.Success) {
+                modelText = it.value.text
+                MsgRepository.update(this)
+                notifyUpdate()
+            }
+        }
+    }
+
+    /** Plays the message's audio; a text without reply audio, or for an offline voice, is synthesized. */
+    fun play() {
+        val listener = object : PlaybackListener {
+            override fun onLoading() = setPlayStatus(1)
+            override fun onPrepared() = setPlayStatus(2)
+            override fun onPlaybackEnded() = setPlayStatus(0)
+        }
+        if (audioPath.isEmpty() || msgType == "text" && BotInfo.customAudio?.audioType == 2) {
+            TtsEngine.playTts(this, listener)
+        } else {
+            AudioPlayer.play(audioPath, listener)
+        }
+    }
+
+    fun stop() {
+        AudioPlayer.release()
+        TtsEngine.stopPlayback()
+        setPlayStatus(0)
+    }
+
+    private fun setPlayStatus(status: Int) {
+        playStatus = status
+        notifyUpdate()
+    }
+
+    /** Shows the local image while it uploads, then sends with the uploaded url. */
+    fun uploadImage(path: String, onUploaded: () -> Unit) {
+        image = path
+        event = "uploading"
+        notifyUpdate()
+        upload(path, "image") {
+            image = it
+            event = "sending"
+            MsgRepository.update(this)
+            notifyUpdate()
+            onUploaded()
+        }
+    }
+
+    /** Uploads the recorded voice (kept under its messageId), then sends through the resend callback. */
+    fun startUpload() {
+        if (url.isEmpty()) url = "${BaseApp.instance.dataDir.absolutePath}/voice/${UserInfo.uid}/$messageId.wav"
+        upload(url, "voice") { resendCallback?.invoke() }
+    }
+
+    private fun upload(path: String, dir: String, onUrl: (String) -> Unit) {
+        val key = "user/${UserInfo.uid}/$dir/${File(path).name}"
+        TransferUtility.builder().context(BaseApp.instance).build().upload(key, File(path))
+            .setTransferListener(object : TransferListener {
+                override fun onStateChanged(id: Int, state: TransferState) {
+                    if (state == TransferState.COMPLETED) onUrl("${ApiClient.baseUrl()}/$key")
+                }
+
+                override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {}
+
+                override fun onError(id: Int, ex: Exception) = markFailed()
+            })
+    }
+
+    /** The request that sends this message again. */
+    fun getMsgParams(): MsgParams {
+        val gif = if (msgType == "gif" && image.startsWith("{")) GsonUtils.fromJson(image, GifJsonBean::class.java) else null
+        return MsgParams(
+            taskType = if (msgType == "feed_news" || msgType == "event") "event" else "common",
+            messageSource = messageSource,
+            messageId = messageId,
+            message = text,
+            msgType = msgType ?: "text",
+            duration = duration,
+            coverImage = coverImage,
+            title = title,
+            content = content,
+            links = links,
+            gifUrl = gif?.gifUrl ?: "",
+            giftUrl = if (msgType == "gift") image else "",
+            image = if (msgType == "image") image else "",
+            imageType = imageType,
+            gifCategory = gif?.gifCategory ?: "",
+            wide = gif?.width ?: 0,
+            high = gif?.height ?: 0,
+            address = address,
+            category = category,
+            start = startDate,
+            end = endDate,
+            imageColor = imageColor,
+            rerollText = rerollText,
+            lockImageId = lockImageId,
+        ).also {
+            it.status = event
+            it.setGiftName(giftName1)
+        }
     }
 }

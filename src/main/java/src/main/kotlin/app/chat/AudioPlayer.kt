@@ -34,10 +34,10 @@ object AudioPlayer {
     }
 
     private fun handleQueueCompletion(item: RoomMsgBean, mp: MediaPlayer) {
-        // The item stays first in the queue until it finishes, then goes back to playState 0 and
+        // The item stays first in the queue until it finishes, then goes back to playStatus 0 and
         // the next one starts.
         pendingMessages.remove(item)
-        item.playState = 0
+        item.playStatus = 0
         mediaPlayer?.release()
         mediaPlayer = null
         playing = false
@@ -45,8 +45,8 @@ object AudioPlayer {
     }
 
     private fun handleQueuePrepared(item: RoomMsgBean, mp: MediaPlayer) {
-        // playState is 1 while preparing and 2 once playback has started.
-        item.playState = 2
+        // playStatus is 1 while preparing and 2 once playback has started.
+        item.playStatus = 2
         mp.start()
     }
 
@@ -112,7 +112,7 @@ object AudioPlayer {
             mediaPlayer?.setOnPreparedListener { handleQueuePrepared(next, it) }
             mediaPlayer?.prepareAsync()
             playing = true
-            next.playState = 1
+            next.playStatus = 1
         }
     }
 
