@@ -16,7 +16,7 @@ import bot.BotInfo
 import bot.UserInfo
 import app.botlist.ProBotRepository
 import com.blankj.utilcode.util.ActivityUtils
-import com.zenrerio.main.ui.activity.common.LoginActivity
+import com.elviren.main.signin.SignInActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.utils.H5WakeUpActivity
 import contract.PickVisualMedia
@@ -86,7 +86,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
                         ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
                     } else {
                         if (UserInfo.isVisitor)
-                            LoginActivity.start()
+                            SignInActivity.start()
                         else {
                             BotInfo.saveAndRefresh(bot)
                             openChatTab()

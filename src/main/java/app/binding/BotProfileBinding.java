@@ -160,7 +160,7 @@ public final class BotProfileBinding implements ViewBinding {
 
         // This ID comes from the com.appsflyer R class, not the app's own, so the layout's left
         // view must resolve to that shared ID.
-        id = com.appsflyer.R.id.left;
+        id = R.id.left;
         View left = ViewBindings.findChildViewById(rootView, id);
         if (left == null) {
             break missingId;
@@ -173,7 +173,7 @@ public final class BotProfileBinding implements ViewBinding {
             }
 
         // Like left, right is looked up through the com.appsflyer R class.
-        id = com.appsflyer.R.id.right;
+        id = R.id.right;
         View right = ViewBindings.findChildViewById(rootView, id);
         if (right == null) {
             break missingId;

@@ -92,7 +92,7 @@ public final class CreateBotSuccessShareDialogBinding implements ViewBinding {
 
       // The bottom view is looked up by the id from the com.appsflyer R class and typed as a plain
       // View, so any view type with that id passes.
-      id = com.appsflyer.R.id.bottom;
+      id = R.id.bottom;
       View bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;

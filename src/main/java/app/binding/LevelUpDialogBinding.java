@@ -99,7 +99,7 @@ public final class LevelUpDialogBinding implements ViewBinding {
 
             // This ID comes from the com.appsflyer R class rather than the app's own; moving or
             // renaming it there changes which view is found.
-            id = com.appsflyer.R.id.bottom;
+            id = R.id.bottom;
             View bottom = ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;

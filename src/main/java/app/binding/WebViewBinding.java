@@ -94,9 +94,7 @@ public final class WebViewBinding implements ViewBinding {
       // The root view itself is exposed as container.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      // This ID comes from com.appsflyer.R rather than the app's R, so the layout must use that
-      // same ID for top.
-      id = com.appsflyer.R.id.top;
+      id = R.id.top;
       // A null here breaks out and reports the missing ID's name like any other.
       FrameLayout top = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

@@ -16,7 +16,7 @@ object AppConfig {
      * The backend's address comes from the system property "app.baseUrl" (the stand-in server in
      * stubs/server), on this machine unless set otherwise.
      */
-    val baseUrl: String = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8080"
+    val baseUrl: String = System.getProperty("app.baseUrl") ?: "http://localhost:8080"
 
     /**
      * Creating the Retrofit instance reads client, so both objects are built on first use of

@@ -12,26 +12,26 @@ data class WeatherDailyParams(
     val traceId: String = ToastUtils.newTraceId(),
 
     @SerializedName("longitude")
-    val longitude: String = LocationUtil.longitude,
+    val longitude: String = LocationUtil.getLongitude(),
 
     @SerializedName("latitude")
-    val latitude: String = LocationUtil.latitude,
+    val latitude: String = LocationUtil.getLatitude(),
 
     @SerializedName("country")
-    val country: String = LocationUtil.countryName,
+    val country: String = LocationUtil.getCountryName(),
 
     @SerializedName("countryCode")
-    val countryCode: String = LocationUtil.countryCode,
+    val countryCode: String = LocationUtil.getCountryCode(),
 
     @SerializedName("city")
-    val city: String = LocationUtil.locality,
+    val city: String = LocationUtil.getLocality(),
 
     @SerializedName("cityCode")
-    val cityCode: String = LocationUtil.locality,
+    val cityCode: String = LocationUtil.getLocality(),
 
     @SerializedName("state")
-    val state: String = LocationUtil.adminArea,
+    val state: String = LocationUtil.getAdminArea(),
 
     @SerializedName("stateCode")
-    val stateCode: String = LocationUtil.adminArea
+    val stateCode: String = LocationUtil.getAdminArea()
 ) : BaseParams2()

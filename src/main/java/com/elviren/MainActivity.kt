@@ -6,9 +6,9 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
-import com.elviren.main.choosebot.ChooseBotActivity
-import com.elviren.main.signin.LoginActivity
-import databinding.ActivityMainBinding
+import com.elviren.main.intro.IntroActivity
+import com.elviren.main.signin.SignInActivity
+import app.binding.ActivitySplashBinding
 import com.blankj.utilcode.util.ScreenUtils
 import home.HomeNavigator
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +30,10 @@ import app.util2.LogConfig
 import app.util2.setOnLazyClick
 import utils.StartupTask
 import web.WebUrls
+import com.elviren.utils.RemoteConfig
+import com.elviren.view.LoadingDialog
 
-class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate), CoroutineScope {
+class MainActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate), CoroutineScope {
 
     private var initialized = false
 
@@ -70,10 +72,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         RequestExecutor.execute(ApiClient.service().configStaticFiles()) { res ->
             if (res is ApiResult.Success) {
                 val d = res.value
-                // Both URLs share baseUrl, with the path appended by plain concatenation.
-                WebUrls.setPrimaryUrl(d.baseUrl() + d.primaryPath())
-                WebUrls.setSecondaryUrl(d.baseUrl() + d.secondaryPath())
-                utils.ConfigStore.save(d)
+                // Both URLs share the config's base path, with the file path appended by plain concatenation.
+                WebUrls.setPrimaryUrl(d.path + d.json_app_paradot)
+                WebUrls.setSecondaryUrl(d.path + d.square_entry)
+                RemoteConfig.saveFileBean(d)
                 it.resume(true)
             }
             if (res is ApiResult.Failure) {
@@ -88,13 +90,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (initialized) {
             routeAfterLogin()
         } else {
-            base.Loading.show()
+            LoadingDialog.show()
         }
     }
 
     private fun routeAfterLogin() {
         if (!UserInfo.hasPassId) {
-            LoginActivity.start()
+            SignInActivity.start()
             finish()
             return
         }
@@ -109,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             if (res is ApiResult.Success) {
                 val d = res.value
                 if (d.chattedBotList.isEmpty()) {
-                    ActivityUtils.startActivity(ChooseBotActivity::class.java)
+                    ActivityUtils.startActivity(IntroActivity::class.java)
                     finish()
                 } else {
                     BotInfo.saveAndRefresh(d.chattedBotList.first())
@@ -120,7 +122,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             // On failure the loader is dismissed and the activity closes without routing anywhere.
             if (res is ApiResult.Failure) {
                 res.error
-                base.Loading.dismiss()
+                LoadingDialog.dismiss()
                 finish()
             }
         }

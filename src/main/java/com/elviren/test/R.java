@@ -1641,6 +1641,7 @@ public final class R {
 
         private drawable() {
         }
+        public static final int ic_right = 2131231549;
     }
 
     public static final class font {
@@ -2809,6 +2810,30 @@ public final class R {
 
         private id() {
         }
+        public static final int ivBackground = 2131363437;
+        public static final int notLogin = 2131363438;
+        public static final int bgGoogle = 2131363439;
+        public static final int bgWechat = 2131363440;
+        public static final int tvTerms = 2131363441;
+        public static final int birthdayPicker = 2131363442;
+        public static final int botInfoLayout = 2131363443;
+        public static final int etBotName = 2131363444;
+        public static final int initLayout = 2131363445;
+        public static final int ivBotFemaleDot = 2131363446;
+        public static final int ivBotMaleDot = 2131363447;
+        public static final int ivBotNonbinaryDot = 2131363448;
+        public static final int ivBoy = 2131363449;
+        public static final int ivGirl = 2131363450;
+        public static final int ivUserHeDot = 2131363451;
+        public static final int ivUserSheDot = 2131363452;
+        public static final int ivUserTheyDot = 2131363453;
+        public static final int tvBotFemale = 2131363454;
+        public static final int tvBotMale = 2131363455;
+        public static final int tvBotNext = 2131363456;
+        public static final int tvBotNonbinary = 2131363457;
+        public static final int tvInit = 2131363458;
+        public static final int tvLookTitle = 2131363459;
+        public static final int userInfoLayout = 2131363460;
     }
 
     public static final class integer {
@@ -3635,6 +3660,8 @@ public final class R {
 
         private layout() {
         }
+        public static final int activity_sign_in = 2131558946;
+        public static final int activity_intro = 2131558947;
     }
 
     public static final class string {

@@ -7,7 +7,7 @@ import app.params.BotDetailParams
 import bot.BotInfo
 import bot.UserInfo
 import com.blankj.utilcode.util.ActivityUtils
-import com.zenrerio.main.ui.activity.common.LoginActivity
+import com.elviren.main.signin.SignInActivity
 import com.elviren.SplashActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.main.home.HomeActivity
@@ -89,7 +89,7 @@ class H5WakeUpActivity : AppCompatActivity() {
                         }
 
                         userInfo.isVisitor -> {
-                            LoginActivity.start()
+                            SignInActivity.start()
                             finish()
                         }
 

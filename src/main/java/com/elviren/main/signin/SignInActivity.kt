@@ -12,7 +12,8 @@ import ui.base.BaseActivity
 import com.elviren.view.LoadingDialog
 import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.intro.IntroActivity
-import com.elviren.test.databinding.ActivitySignInBinding
+import app.binding.ActivitySignInBinding
+import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.view.WebViewActivity
 import app.api.ApiClient
 import app.api.RequestExecutor
@@ -33,6 +34,10 @@ class SignInActivity :
     BaseActivity<ActivitySignInBinding>(ActivitySignInBinding::inflate) {
     
     private var authHandler: AuthHandler? = null
+
+    companion object {
+        fun start() = ActivityUtils.startActivity(SignInActivity::class.java)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
