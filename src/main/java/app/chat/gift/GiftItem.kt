@@ -99,7 +99,7 @@ class GiftItem(
         val giftUrl: String = bean.chatImg
         // The message is posted before onSendMsg runs, so listeners receive the gift before the
         // caller reacts.
-        EventBus.post(MsgEvent(MsgParams(source = "gift", text = message, msgType = msgType, imageUrl = giftUrl).apply {
+        EventBus.post(MsgEvent(MsgParams(messageSource = "gift", message = message, msgType = msgType, giftUrl = giftUrl).apply {
             this.setGiftName(bean.giftName)
         }))
         onSendMsg.invoke()

@@ -33,6 +33,6 @@ class GiftMessageItem(bean: RoomMsgBean) : BaseChatItem<GiftViewHolder>(bean) {
     ) {
         // Only the image is bound here; whatever else BaseChatItem renders comes from the base
         // class.
-        holder.iv.loadUrlImage(message.imageUrl())
+        holder.iv.loadUrlImage(message.image)
     }
 }

@@ -3,7 +3,7 @@ package app.chat.gift
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.RequestExecutor
-import app.base.BaseViewModel
+import base2.BaseViewModel
 import app.bean.GiftBean
 import app.network.ApiResult
 import app.network.HttpError
@@ -25,7 +25,7 @@ class GiftViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // 开始加载资源
-                resourceFlow.emit(Resource.done())
+                uiState.emit(Resource.done())
                 // 执行网络请求
                 val fetchGifts = RequestExecutor.await(ApiClient.service().fetchGifts())
                 // On failure the error is emitted before idle, while the catch block emits idle
@@ -33,16 +33,16 @@ class GiftViewModel : BaseViewModel() {
                 if (fetchGifts is ApiResult.Success) {
                     // 成功
                     giftFlow.emit(fetchGifts.value)
-                    resourceFlow.emit(Resource.idle())
+                    uiState.emit(Resource.idle())
                 } else {
                     // 显示错误消息
-                    resourceFlow.emit(Resource.error((fetchGifts as ApiResult.Failure).error))
-                    resourceFlow.emit(Resource.idle())
+                    uiState.emit(Resource.error((fetchGifts as ApiResult.Failure).error))
+                    uiState.emit(Resource.idle())
                 }
             } catch (e: Throwable) {
-                resourceFlow.emit(Resource.idle())
+                uiState.emit(Resource.idle())
                 // 显示错误消息
-                resourceFlow.emit(Resource.error(HttpError("", e)))
+                uiState.emit(Resource.error(HttpError("", e)))
             }
         }
     }

@@ -57,7 +57,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
         // then sits at that index.
         message.setOnUpdateListener {
             ThreadUtils.getMainHandler().post {
-                if (!ChatSessionManager.isCurrent(message.sessionId)) {
+                if (!ChatSessionManager.isCurrent(message.convId)) {
                     adapter.notifyItemChanged(position)
                 }
                 // A full refresh always follows, even for the current session; the waiting row
@@ -89,20 +89,20 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
                 }
             }
         })
-        val errorView = holder.statusView
+        val errorView = holder.sendStatusView
         errorView?.let { view ->
             ClickUtils.expandClickArea(view, 10.dp)
             view.setOnClickListener {
                 // The listener is attached for every status, but a resend only fires while the
                 // message is in the error state.
-                if (message.status == "error") {
+                if (message.event == "error") {
                     onResend?.invoke(message)
                 }
             }
         }
-        when (message.status) {
+        when (message.event) {
             "sending" -> {
-                holder.statusView?.hide()
+                holder.sendStatusView?.hide()
             }
             "error" -> {
                 errorView?.let {
@@ -114,7 +114,7 @@ abstract class BaseChatItem<VH : BaseChatHolder>(val message: RoomMsgBean) :
                 }
             }
             else -> {
-                holder.statusView?.hide()
+                holder.sendStatusView?.hide()
             }
         }
         bindItem(adapter, holder, position, payloads)

@@ -29,8 +29,8 @@ class BotEventItem(bean: RoomMsgBean) : BaseChatItem<BotEventViewHolder>(bean) {
     eventBinder.inflate(holder.eventCardContainer)
     holder.itemView.setOnClickListener {
       // With an empty link, a tap does nothing.
-      if (message.link.isNotEmpty()) {
-        WebViewActivity.start((it.context as Activity), message.link, true)
+      if (message.links.isNotEmpty()) {
+        WebViewActivity.start((it.context as Activity), message.links, true)
       }
     }
   }

@@ -10,10 +10,10 @@ import listadapter.ItemAdapter
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
-import transform.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import listitem.AdapterItem
-import request.ImageRequestOptions
-import popup.PopupBuilder
+import com.bumptech.glide.request.RequestOptions
+import com.lxj.xpopup.XPopup
 
 class BotImageItem(bean: RoomMsgBean) : BaseChatItem<GeneratingHolder>(bean) {
 
@@ -25,18 +25,18 @@ class BotImageItem(bean: RoomMsgBean) : BaseChatItem<GeneratingHolder>(bean) {
      */
     override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: GeneratingHolder, position: Int, payloads: List<Any>?) {
         holder.generatingContainer.show()
-        holder.image.loadUrlImageWithCallback(message.getMediaData(), onLoadCallback = {
+        holder.image.loadUrlImageWithCallback(message.image, listener = {
             holder.generatingContainer.hide()
         },
-            options = ImageRequestOptions.bitmapTransform(RoundedCorners(8.dp))
+            customOptions = RequestOptions.bitmapTransform(RoundedCorners(8.dp))
         )
 
         // The popup receives the on-screen image view plus the media data and extra from the
         // message.
         holder.image.setOnClickListener { view ->
             val popup = BotImagePopup(view.context)
-            PopupBuilder.Builder(view.context)
-                .asCustom(popup.setImageSource(holder.image, message.getMediaData()).setExtra(message.getMediaExtra()))
+            XPopup.Builder(view.context)
+                .asCustom(popup.setImage(holder.image, message.image).setExtra(message.genType))
                 .show()
         }
     }

@@ -26,7 +26,7 @@ class BotImageItem2(bean: RoomMsgBean) : BaseChatItem<ImageHolder>(bean) {
         val image = holder.image ?: return
 
         // The decode size is capped to 260dp converted to pixels for the current density.
-        Glide.with(image).load(message.imageUrl)
+        Glide.with(image).load(message.image)
             .override(260.dp)
             .into(image)
 
@@ -49,7 +49,7 @@ class BotImageItem2(bean: RoomMsgBean) : BaseChatItem<ImageHolder>(bean) {
             // non-Activity context.
             WebViewActivity.start(
                 view.context as Activity,
-                it.message.linkUrl
+                it.message.links
             )
         }
     }

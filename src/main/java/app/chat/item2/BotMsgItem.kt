@@ -22,7 +22,7 @@ import listadapter.ItemAdapter
 import listitem.AdapterItem
 import app.api.ApiClient
 import app.api.RequestExecutor
-import store.MessageStore
+import db.MsgRepository
 
 class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
 
@@ -43,18 +43,18 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
         // Assigned on every bind because holders are reused across messages.
         holder.messageView?.onHeightChangeListener = heightChangeListener
         holder.bgView?.isSelected = message.isSelected
-        holder.messageView?.text = message.content
+        holder.messageView?.text = message.text
         // Clears any spin left running on a recycled holder before the TTS state is applied.
         holder.stopTtsLoading()
 
-        val visibleTrans = message.translation.isNotEmpty()
+        val visibleTrans = message.modelText.isNotEmpty()
         if (!visibleTrans) {
             holder.lineView?.hide()
             holder.translationView?.hide()
         } else {
             holder.lineView?.show()
             holder.translationView?.show()
-            holder.translationView?.text = message.translation
+            holder.translationView?.text = message.modelText
         }
 
         // 点击文本、翻译或背景切换选中状态
@@ -73,7 +73,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
         holder.translationView?.setOnLongClickListener(longClickListener)
 
         // A message with an empty msgId gets no TTS, hand buttons or feedback icon.
-        if (message.msgId.isEmpty()) {
+        if (message.id.isEmpty()) {
             holder.ttsLayout?.hide()
             holder.handView?.hide()
             holder.statusView?.hide()
@@ -92,13 +92,13 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                         holder.ttsDurationView.show()
                         // Integer division with a floor of 1: 2500 gives 2, while 300 gives 0,
                         // which is raised to 1.
-                        val duration = (message.ttsDuration / 1000).coerceAtLeast(1)
+                        val duration = (message.duration / 1000).coerceAtLeast(1)
                         holder.ttsDurationView.text = "${duration}”"
                     }
 
                     // 0 shows the play icon, 1 spins the loading icon, 2 shows the wave animation;
                     // any other value leaves the icon as it was.
-                    when (message.ttsState) {
+                    when (message.playStatus) {
                         0 -> {
                             holder.stopTtsLoading()
                             holder.ttsIconView.setImageResource(R.drawable.tts_play)
@@ -121,7 +121,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                 ttsLayout.isVisible = visibleTts
             }
 
-            val status = message.feedback
+            val status = message.userFeedback
 
             // Rated messages show only the rating icon; tapping it clears the rating.
             // makeInvisible keeps the hand buttons' space.
@@ -187,7 +187,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
         v: View
     ) {
         // Rated messages cannot be selected.
-        if (message.feedback.isNotEmpty()) {
+        if (message.userFeedback.isNotEmpty()) {
             return
         }
         // 选中或者反选
@@ -204,17 +204,17 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
     private fun onItemLongClick(v: View): Boolean {
         // The long-click listener is only set on messageView and translationView, both TextViews,
         // so the cast holds.
-        report(v as TextView)
+        showBubble(v as TextView)
         return true
     }
 
     private fun onTtsClick(v: View) {
         // State 1 is not handled, so taps while loading do nothing.
-        when (message.ttsState) {
+        when (message.playStatus) {
             0 -> {
                 val customTag = BotInfo.customAudio
                 if (customTag != null && customTag.audioType == 2) {
-                    message.playTts()
+                    message.play()
                 } else {
                     val userInfo = UserInfo
                     // A non-VIP, non-visitor user with the stored flag set is sent to the
@@ -232,7 +232,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
                         )
                         Companion.isTtsProEntered = true
                     } else {
-                        message.playTts()
+                        message.play()
                         // While the KvStore flag is unset, isTtsProEntered is kept false.
                         if (!KvStore.getBoolean2(IS_TTS_PRO_ENTERED)) {
                             Companion.isTtsProEntered = false
@@ -242,7 +242,7 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
             }
 
             2 -> {
-                message.stopTts()
+                message.stop()
             }
         }
     }
@@ -285,9 +285,9 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
             // The message is saved and its row removed before the listener runs. The position is
             // the one captured at bind time.
             RerollPop(v.context).setRerollListener { tab, customs ->
-                MessageStore.instance.save(message)
+                MsgRepository.save(listOf(message))
                 adapter.removeAt(position)
-                rerollListener?.invoke(message.msgId, tab, customs)
+                rerollListener?.invoke(message.id, tab, customs)
             }.show()
         } else {
             submitFeedback("bad")
@@ -300,10 +300,10 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
      * local and server out of step.
      */
     private fun clearFeedback() {
-        message.feedback = ""
-        MessageStore.instance.update(listOf(message))
+        message.userFeedback = ""
+        MsgRepository.update(message)
         RequestExecutor.executeWithStatus(ApiClient.service().userFeedback(
-            FeedbackRequest(message.recordId, "")
+            FeedbackRequest(message.id, "")
         )) { _, _, _ -> }
     }
 
@@ -311,10 +311,10 @@ class BotMsgItem(bean: RoomMsgBean) : BaseChatItem<BotMsgViewHolder>(bean) {
      * Same order as clearFeedback: store locally, then send with the reply ignored.
      */
     private fun submitFeedback(status: String) {
-        message.feedback = status
-        MessageStore.instance.update(listOf(message))
+        message.userFeedback = status
+        MsgRepository.update(message)
         RequestExecutor.executeWithStatus(ApiClient.service().userFeedback(
-            FeedbackRequest(message.recordId, status)
+            FeedbackRequest(message.id, status)
         )) { _, _, _ -> }
     }
 

@@ -15,7 +15,7 @@ class BotMsgViewHolder(itemView: View, adapter: ItemAdapter<out AdapterItem<*>>)
 
     val messageView = itemView.findViewById<ObservableHeightTextView>(R.id.tv)
     val handView = itemView.findViewById<View>(R.id.layoutHand)
-    val lineView = itemView.findViewById<View>(com.noober.background.R.id.line)
+    val lineView = itemView.findViewById<View>(R.id.line)
     val translationView = itemView.findViewById<TextView>(R.id.tvTrans)
     val statusView = itemView.findViewById<ImageView>(R.id.ivStatus)
     val goodView = itemView.findViewById<ImageView>(R.id.ivGood)

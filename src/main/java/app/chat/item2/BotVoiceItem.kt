@@ -22,22 +22,22 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
      * call.
      */
     override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: BotVoiceHolder, position: Int, payloads: List<Any>?) {
-        holder.contentView?.isSelected = message.isSelected()
+        holder.contentView?.isSelected = message.isSelected
         holder.waveView?.apply {
             updateWaveIcon(this)
             val params = layoutParams
             // Width is 174 dp per minute, with integer division, and never below 74 dp. For
             // example, 30 seconds gives 174*30/60 = 87 dp, while 10 seconds gives 29, which is
             // raised to 74.
-            params?.width = (174 * (message.getDuration() / 1000).toInt() / 60).coerceAtLeast(74).dp
+            params?.width = (174 * (message.duration / 1000).toInt() / 60).coerceAtLeast(74).dp
             layoutParams = params
             // Toggle playback on tap, then redraw the wave icon so it matches the new play status.
             holder.contentView?.setOnClickListener { v: View? ->
                 // status 2 means the voice is currently playing
-                if (message.getPlayStatus() != 2) {
+                if (message.playStatus != 2) {
                     message.play()
                 } else {
-                    message.stopPlay()
+                    message.stop()
                 }
                 updateWaveIcon(this)
             }
@@ -46,10 +46,10 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
         updateTranslationViews(holder)
         // Duration is in milliseconds and is shown as whole seconds, truncated, followed by two
         // apostrophes.
-        holder.secondsView?.text = (message.getDuration() / 1000).toInt().toString() + "''"
-        holder.transView?.text = message.getContent()
+        holder.secondsView?.text = (message.duration / 1000).toInt().toString() + "''"
+        holder.transView?.text = message.text
         holder.transButton?.setOnClickListener {
-            message.setTransExpanded(!message.isTransExpanded())
+            message.isShowTrans = !message.isShowTrans
             updateTranslationViews(holder)
             // Redraw this row so its height follows the expanded or collapsed translation.
             adapter.notifyItemChanged(position)
@@ -65,8 +65,8 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
      * wave.
      */
     private fun updateWaveIcon(iv: ImageView) {
-        if (message.getPlayStatus() == 2) {
-            iv.loadSourceImage(R.drawable.wave_white_anim, needAnimation = true)
+        if (message.playStatus == 2) {
+            iv.loadSourceImage(R.drawable.wave_white_anim)
         } else {
             iv.setImageResource(R.drawable.wave_white)
         }
@@ -78,17 +78,17 @@ class BotVoiceItem(bean: RoomMsgBean) : BaseChatItem<BotVoiceHolder>(bean) {
      * these.
      */
     private fun updateTranslationViews(holder: BotVoiceHolder) {
-        if (message.isTransExpanded()) {
+        if (message.isShowTrans) {
             holder.transView?.show()
             holder.lineView?.show()
             // The arrow goes at the end edge: on the right in left-to-right layouts, on the left
             // otherwise.
             holder.secondsView?.setCompoundDrawablesWithIntrinsicBounds(if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) 0 else R.drawable.ic_trans_open, 0, if (holder.secondsView?.layoutDirection == View.LAYOUT_DIRECTION_LTR) R.drawable.ic_trans_open else 0, 0)
             val userInfo = UserInfo
-            if (userInfo.isVip && userInfo.isSwitchOn && message.getTranslation().isNotEmpty()) {
+            if (userInfo.isVip && userInfo.isSwitchOn && message.modelText.isNotEmpty()) {
                 holder.line2View?.show()
                 holder.subTransView?.show()
-                holder.subTransView?.text = message.getTranslation()
+                holder.subTransView?.text = message.modelText
             } else {
                 holder.line2View?.hide()
                 holder.subTransView?.hide()

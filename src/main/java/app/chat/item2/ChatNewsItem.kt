@@ -16,7 +16,7 @@ class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
     override val layoutId: Int get() {
         // A positive sender id selects the user-side layout; zero or negative ids use the bot
         // variant.
-        return if (message.senderId > 0) {
+        return if (message.uid > 0) {
             R.layout.item_chat_msg_feed_news
         } else {
             R.layout.item_chat_msg_feed_news_bot
@@ -31,7 +31,7 @@ class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
         private fun openWebView1(it: ChatNewsItem, view: View) {
             WebViewActivity.start(
                 view.context as Activity,
-                it.message.newsUrl,
+                it.message.links,
                 true
             )
         }
@@ -45,11 +45,11 @@ class ChatNewsItem(bean: RoomMsgBean) : BaseChatItem<NewsHolder>(bean) {
     ) {
         // With a cover, the image replaces the body text, so the title gets four lines instead of
         // three.
-        if (message.coverUrl.isNotEmpty()) {
+        if (message.coverImage.isNotEmpty()) {
             holder.container?.show()
             holder.image?.apply {
                 // The image view is passed to Glide.with, so the load is scoped to that view.
-                Glide.with(this).load(message.coverUrl).centerCrop().into(this)
+                Glide.with(this).load(message.coverImage).centerCrop().into(this)
             }
             holder.content?.hide()
             holder.title?.setLines(4)

@@ -9,7 +9,6 @@ import android.widget.TextView
 import app.util2.DateUtils
 import com.bumptech.glide.Glide
 import com.elviren.test.R
-import lazyinit.Lazies
 
 /**
  * Holds the card's field values and writes them into a card container each time inflate is called.
@@ -25,13 +24,13 @@ class EventCardBinder(
 ) {
 
   fun inflate(container: ViewGroup) {
-    val leftLazy = Lazies.create { container.findViewById<View>(R.id.viewLeft) }
-    val imageLazy = Lazies.create { container.findViewById<ImageView>(R.id.iv) }
-    val rightLazy = Lazies.create { container.findViewById<View>(R.id.viewRight) }
-    val tagLazy = Lazies.create { container.findViewById<TextView>(R.id.tvTag) }
-    val timeLazy = Lazies.create { container.findViewById<TextView>(R.id.tvTime) }
-    val contentLazy = Lazies.create { container.findViewById<TextView>(R.id.tvContent) }
-    val locationLazy = Lazies.create { container.findViewById<TextView>(R.id.tvLocation) }
+    val leftLazy = lazy { container.findViewById<View>(R.id.viewLeft) }
+    val imageLazy = lazy { container.findViewById<ImageView>(R.id.iv) }
+    val rightLazy = lazy { container.findViewById<View>(R.id.viewRight) }
+    val tagLazy = lazy { container.findViewById<TextView>(R.id.tvTag) }
+    val timeLazy = lazy { container.findViewById<TextView>(R.id.tvTime) }
+    val contentLazy = lazy { container.findViewById<TextView>(R.id.tvContent) }
+    val locationLazy = lazy { container.findViewById<TextView>(R.id.tvLocation) }
 
     tagLazy.value.text = category
     // If either date is empty, the time text is left as it is, so a recycled view may still show

@@ -5,7 +5,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
-import lazyinit.Lazies
 
 class EventCardViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) :
   BaseChatHolder(view, adapter) {
@@ -13,7 +12,7 @@ class EventCardViewHolder(view: View, adapter: ItemAdapter<out AdapterItem<*>>) 
   /**
    * The container is looked up on first access rather than at construction.
    */
-  private val eventCardContainerLazy = Lazies.create {
+  private val eventCardContainerLazy = lazy {
     view.findViewById<ConstraintLayout>(R.id.event_card_container)
   }
 

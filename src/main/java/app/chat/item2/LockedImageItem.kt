@@ -7,7 +7,7 @@ import app.event.ChatSelectEvent
 import app.event.EventBus
 import app.view.hide
 import app.view.show
-import random.RandomUtils
+import kotlin.random.Random
 import bot.BotInfo
 import bot.UserInfo
 import listadapter.ItemAdapter
@@ -26,7 +26,7 @@ class LockedImageItem(bean: RoomMsgBean) : BaseChatItem<LockedImageHolder>(bean)
     override fun bindItem(adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>, holder: LockedImageHolder, position: Int, payloads: List<Any>?) {
         // The upper bound is exclusive, giving indexes 0 to 3, so each mask array needs at least
         // four entries. A new mask is picked on every rebind.
-        val random = RandomUtils.nextInt(0, 4)
+        val random = Random.nextInt(0, 4)
         // A missing resource at that index falls back to id 0.
         val drawableId = if (BotInfo.isHeBot()) menMasks.getResourceId(random, 0) else womenMasks.getResourceId(random, 0)
         Glide.with(holder.imageView)

@@ -67,7 +67,7 @@ class MemoryItem(bean: RoomMsgBean) : BaseChatItem<MemoryHolder>(bean) {
         // Equality against this item decides the highlight, so it changes only when a newer memory
         // row is bound again.
         val isLast = lastMemoryItem == this
-        val text = getString(R.string.New_Memory_x, message.memory)
+        val text = getString(R.string.New_Memory_x, message.text)
         if (isLast) {
             holder.text.apply {
                 SpanUtils.with(this)

@@ -44,7 +44,7 @@ class NewsChatItem(bean: RoomMsgBean) : BaseChatItem<NewsViewHolder>(bean) {
     holder.textView.text = formattedTitle
 
     holder.textView.setOnClickListener {
-      WebViewActivity.start(textView.context as Activity, message.newsUrl, true)
+      WebViewActivity.start(textView.context as Activity, message.links, true)
     }
     holder.prefIcon?.setOnClickListener {
       ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), InfoPrefActivity::class.java))
@@ -52,11 +52,11 @@ class NewsChatItem(bean: RoomMsgBean) : BaseChatItem<NewsViewHolder>(bean) {
     // The first news item bound after the stored id is empty claims it, and the id persists across
     // launches.
     if (shownNewsId.isEmpty()) {
-      shownNewsId = message.newsId
+      shownNewsId = message.id
     }
     // Only the item whose id matches the stored one shows the preference icon; every other news
     // item hides it.
-    if (message.newsId == shownNewsId) {
+    if (message.id == shownNewsId) {
       holder.prefIcon?.show()
     } else {
       holder.prefIcon?.hide()

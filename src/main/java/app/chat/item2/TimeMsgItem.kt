@@ -14,12 +14,12 @@ class TimeMsgItem(bean: RoomMsgBean) : BaseChatItem<TimeViewHolder>(bean) {
      * Month abbreviation and day only; the year is dropped, so this label alone cannot tell years
      * apart.
      */
-    private val shortDate = DateUtils.formatTime(bean.time, "MMM dd")
+    private val shortDate = DateUtils.formatTime(bean.ctime, "MMM dd")
     /**
      * Year, month and day digits only, so every message time within one calendar day gives the
      * same key, which equals compares.
      */
-    val dayKey = DateUtils.formatTime(bean.time, "yyyyMMdd")
+    val dayKey = DateUtils.formatTime(bean.ctime, "yyyyMMdd")
 
     override val layoutId: Int
         get() = R.layout.item_chat_time

@@ -18,13 +18,13 @@ class UserEventItem(bean: RoomMsgBean) : BaseChatItem<EventCardViewHolder>(bean)
      * Built once from the bean's event fields when the item is created. Every bind reuses it.
      */
     private val eventInfo = EventCardBinder(
-        bean.eventCover,
-        bean.eventTitle,
-        bean.eventDesc,
-        bean.eventTag,
-        bean.eventButton,
-        bean.eventStartTime,
-        bean.eventEndTime,
+        bean.category,
+        bean.startDate,
+        bean.endDate,
+        bean.title,
+        bean.address,
+        bean.imageColor,
+        bean.coverImage,
     )
 
     override fun bindItem(
@@ -33,7 +33,7 @@ class UserEventItem(bean: RoomMsgBean) : BaseChatItem<EventCardViewHolder>(bean)
         position: Int,
         payloads: List<Any>?
     ) {
-        eventInfo.bind(holder.eventCardContainer)
+        eventInfo.inflate(holder.eventCardContainer)
         // The whole card is clickable, not just its button.
         holder.itemView.setOnClickListener { v: View ->
             onEventClick(v)
@@ -50,10 +50,10 @@ class UserEventItem(bean: RoomMsgBean) : BaseChatItem<EventCardViewHolder>(bean)
     private fun onEventClick(v: View) {
         // Nothing happens when the event has no URL. The view's context must be an Activity for
         // the cast below.
-        if (message.eventUrl.isNotEmpty()) {
+        if (message.links.isNotEmpty()) {
             WebViewActivity.start(
                 v.context as Activity,
-                message.eventUrl,
+                message.links,
                 true
             )
         }

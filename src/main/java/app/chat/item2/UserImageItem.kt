@@ -13,7 +13,7 @@ import app.util2.LogConfig
 import app.view.hide
 import app.view.show
 import listitem.AdapterItem
-import popup.PopupBuilder
+import com.lxj.xpopup.XPopup
 
 class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean) {
 
@@ -41,27 +41,27 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
       holder.iv.hide()
     }
     if (LogConfig.isDebug()) {
-      LogConfig.forTag(null).logDebug(null, "bean image = ${message.imageUrl}")
+      LogConfig.forTag(null).logDebug(null, "bean image = ${message.image}")
     }
     // Only the "uploading" status shows the progress overlay, with an indeterminate spinner. Other
     // statuses hide the overlay but do not touch the spinner's own visibility.
-    if (message.status == "uploading") {
+    if (message.event == "uploading") {
       holder.uploadLoading.show()
       holder.cpb.show()
-      holder.cpb.isIndeterminateMode = true
+      holder.cpb.indeterminateMode = true
     } else {
       holder.uploadLoading.hide()
     }
     // The popup is given the raw image URL from the message, not the cached value used for
     // loading.
     holder.iv.setOnClickListener {
-      val builder = PopupBuilder.Builder(it.context)
+      val builder = XPopup.Builder(it.context)
       BotImagePopup(it.context).run {
-        val boolean = message.imageUrl
-        val uuid = message.uuid
+        val boolean = message.image
+        val uuid = message.id
         val pop = builder
-            .custom(
-                this.withImage(holder.iv, boolean)
+            .asCustom(
+                this.setImage(holder.iv, boolean)
                     .withUuid(uuid)
                     .withBotMode(false)
             )
@@ -79,7 +79,7 @@ class UserImageItem(bean: RoomMsgBean) : BaseChatItem<UserImageViewHolder>(bean)
     if (cachedImageUrl.isNotEmpty()) {
       return cachedImageUrl
     }
-    cachedImageUrl = message.imageUrl
+    cachedImageUrl = message.image
     return cachedImageUrl
   }
 }

@@ -28,14 +28,14 @@ class UserTextItem(bean: RoomMsgBean) : BaseChatItem<UserTextHolder>(bean) {
         animator2 = null
         // Refresh the message state before reading its content and translation below.
         message.updateState()
-        holder.messageView?.text = message.getContent()
+        holder.messageView?.text = message.text
 
         // A translation row appears only when it is switched on and the text is non-empty;
         // otherwise the divider and translation view are hidden.
-        if (message.isShowTranslation() && message.getTranslation().isNotEmpty()) {
+        if (message.isShowTranslation() && message.modelText.isNotEmpty()) {
             holder.lineView?.show()
             holder.translationView?.show()
-            holder.translationView?.text = message.getTranslation()
+            holder.translationView?.text = message.modelText
         } else {
             holder.lineView?.hide()
             holder.translationView?.hide()

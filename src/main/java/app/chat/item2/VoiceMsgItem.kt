@@ -33,10 +33,10 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
             )
             // The sub translation shows only when enabled and non-empty, and only while the main
             // translation is open.
-            if (item.message.isSubTransEnabled && item.message.subTransText.isNotEmpty()) {
+            if (item.message.isShowTranslation() && item.message.modelText.isNotEmpty()) {
                 holder.line2?.show()
                 holder.subTrans?.show()
-                holder.subTrans?.text = item.message.subTransText
+                holder.subTrans?.text = item.message.modelText
             } else {
                 holder.line2?.hide()
                 holder.subTrans?.hide()
@@ -56,8 +56,8 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
     }
 
     private fun updateWave(item: VoiceMsgItem, view: ImageView) {
-        if (item.message.playState == 2) {
-            view.loadSourceImage(R.drawable.wave_white_anim, true)
+        if (item.message.playStatus == 2) {
+            view.loadSourceImage(R.drawable.wave_white_anim)
         } else {
             view.setImageResource(R.drawable.wave_white)
         }
@@ -71,7 +71,7 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
         position: Int,
         payloads: List<Any>?
     ) {
-        message.prepareVoice()
+        message.updateState()
         holder.wave?.let { wave ->
             updateWave(this, wave)
             // wave width grows with the duration in seconds, never below 74dp
@@ -88,7 +88,7 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
             holder.content?.setOnClickListener {
                 // Play state 2 is treated as playing: a tap stops it, any other state starts
                 // playback.
-                if (message.playState != 2) {
+                if (message.playStatus != 2) {
                     message.play()
                 } else {
                     message.stop()
@@ -99,7 +99,7 @@ class VoiceMsgItem(bean: RoomMsgBean) : BaseChatItem<VoiceMsgViewHolder>(bean) {
         updateTrans(this, holder)
         // Duration is truncated to whole seconds, so 1999 ms shows as 1''.
         holder.seconds?.text = "${(message.duration).div(1000).toInt()}''"
-        holder.transText?.text = message.transText
+        holder.transText?.text = message.text
         holder.trans?.setOnClickListener {
             // Toggles and redraws at once, then asks the adapter to rebind this position.
             message.isShowTrans = !message.isShowTrans

@@ -3902,6 +3902,10 @@ public final class R {
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
         public static final int login_expired = 2131952551;
+        public static final int New_Memory_x = 2131953552;
+        public static final int All_Memory_ = 2131953553;
+        public static final int free = 2131953554;
+        public static final int Relationship_Points_x = 2131953555;
     }
 
     public static final class style {

@@ -2,6 +2,7 @@ package com.elviren.db.room
 
 import app.api.ApiClient
 import app.api.RequestExecutor
+import app.analytics.S3Client
 import app.chat.AudioPlayer
 import app.chat.PlaybackListener
 import app.model.gif.GifJsonBean
@@ -13,7 +14,6 @@ import bot.BotInfo
 import bot.UserInfo
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.blankj.utilcode.util.GsonUtils
 import com.elviren.BaseApp
 import db.MsgRepository
@@ -194,7 +194,7 @@ class RoomMsgBean(
 
     private fun upload(path: String, dir: String, onUrl: (String) -> Unit) {
         val key = "user/${UserInfo.uid}/$dir/${File(path).name}"
-        TransferUtility.builder().context(BaseApp.instance).build().upload(key, File(path))
+        S3Client().getTransferUtility(BaseApp.instance).upload(key, File(path))
             .setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState) {
                     if (state == TransferState.COMPLETED) onUrl("${ApiClient.baseUrl()}/$key")
