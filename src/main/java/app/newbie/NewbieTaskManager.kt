@@ -39,7 +39,7 @@ object NewbieTaskManager {
         // With no top activity, or a destroyed one, nothing is shown.
         ActivityUtils.getTopActivity()?.let { activity ->
             if (!activity.isDestroyed) {
-                NewbieRewardDialog().setTokenNum(task.giveTokenNum).showDialog()
+                NewbieRewardDialog().setTokenCount(task.giveTokenNum).show()
             }
         }
 
