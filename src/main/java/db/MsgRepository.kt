@@ -1,6 +1,10 @@
 package db
 
+import app.api.ApiClient
+import app.api.RequestExecutor
 import app.bean.Data.MsgItemBean
+import app.network.ApiResult
+import app.params.HistoryParams
 import app.model.gif.GifJsonBean
 import bot.BotInfo
 import bot.UserInfo
@@ -78,4 +82,31 @@ object MsgRepository {
         proModel = item.proModel,
         giftName1 = item.giftName1,
     )
+
+    private var historyEnd = false
+
+    fun isHistoryEnd() = historyEnd
+
+    fun updateHistoryEnd(end: Boolean) {
+        historyEnd = end
+    }
+
+    fun hasMessage(id: String) = findById(id) != null
+
+    /** The signed-in user's messages with the current bot, oldest first. */
+    @Synchronized
+    fun getLocalMessages(): List<RoomMsgBean> =
+        msgs.filter { it.userInfoUid == UserInfo.uid && it.botInfoBotId == BotInfo.getBotId() }.sortedBy { it.ctime }
+
+    /** The history page before the oldest stored message, saved; null when the request fails. */
+    fun loadLocal(callback: (List<RoomMsgBean>?) -> Unit) {
+        val params = HistoryParams(lastId = getLocalMessages().firstOrNull { it.orderId > 0 }?.orderId ?: 0)
+        RequestExecutor.execute(ApiClient.service().history(params)) {
+            if (it !is ApiResult.Success) return@execute callback(null)
+            updateHistoryEnd(it.value.data.size < params.pageSize)
+            val page = it.value.data.filter { m -> !hasMessage(m.id) }.map(::toRoomMsg)
+            save(page)
+            callback(page)
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package app.event
 
-import request.SendMessageRequest
+import app.params.MsgParams
 
-class SendMsgEvent(val request: SendMessageRequest)
+class SendMsgEvent(val request: MsgParams)

@@ -2834,6 +2834,16 @@ public final class R {
         public static final int tvInit = 2131363458;
         public static final int tvLookTitle = 2131363459;
         public static final int userInfoLayout = 2131363460;
+        public static final int btnTestNews = 2131368461;
+        public static final int ivEmoji = 2131368462;
+        public static final int ivGpt = 2131368463;
+        public static final int menuLayout = 2131368464;
+        public static final int messageList = 2131368465;
+        public static final int recordLayout = 2131368466;
+        public static final int ivShop = 2131368467;
+        public static final int pbLevel = 2131368468;
+        public static final int videoClickView = 2131368469;
+        public static final int tvImageSwitchTips = 2131368470;
     }
 
     public static final class integer {
@@ -3662,6 +3672,10 @@ public final class R {
         }
         public static final int activity_sign_in = 2131558946;
         public static final int activity_intro = 2131558947;
+        public static final int activity_chat = 2131563948;
+        public static final int layout_chat_head = 2131563949;
+        public static final int layout_chat_head_small = 2131563950;
+        public static final int dialog_birth = 2131563951;
     }
 
     public static final class string {

@@ -28,7 +28,7 @@ import app.params.UserSaveParams
 
 import app.analytics.EventTracker
 
-import p5.ActivityIntroBinding
+import app.binding.ActivityIntroBinding
 
 import app.util2.DateUtils
 import com.blankj.utilcode.util.ThreadUtils

@@ -12,4 +12,10 @@ class ChatGifLayout : FrameLayout {
     fun dismiss() {
         visibility = GONE
     }
+
+    fun showEmoji() {
+        visibility = VISIBLE
+    }
+
+    fun hideEmoji() = dismiss()
 }

@@ -16,20 +16,22 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.base.BaseActivity
-import base.ChatItem
+import app.chat.item2.BaseChatItem as ChatItem
 import com.elviren.view.LoadingDialog
-import chatitem.AudioItem
-import chatitem.ChatItemTimeDivider
-import chatitem.EventItem
-import chatitem.FeedNewsItem
-import chatitem.GifItem
-import chatitem.ImageItem
-import chatitem.ImageUrlItem
-import chatitem.MemoryItem
-import chatitem.NewsItem
-import chatitem.RetryAudioItem
-import chatitem.RetryEventItem
-import chatitem.RetryTextItem
+import app.chat.item2.BotVoiceItem
+import app.chat.item2.TimeMsgItem
+import app.chat.item2.BotEventItem
+import app.chat.item2.ChatNewsItem
+import app.chat.item2.UserGifItem
+import app.chat.item2.UserImageItem
+import app.chat.item2.BotImageItem
+import app.chat.item2.BotImageItem2
+import app.chat.item2.MemoryItem
+import app.chat.item2.NewsChatItem
+import app.chat.item2.VoiceMsgItem
+import app.chat.item2.UserEventItem
+import app.chat.item2.UserTextItem
+import app.chat.item2.BotMsgItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NotificationUtils
 import com.elviren.db.room.RoomMsgBean
@@ -37,9 +39,9 @@ import com.elviren.main.chat.birth.BirthDialog
 import com.elviren.main.gpt.GptActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.test.R
-import com.elviren.test.databinding.ActivityChatBinding
+import app.binding.ActivityChatBinding
 import com.elviren.view.KeyboardHideRecyclerView
-import controller.ChatController
+import app.chat.ChatSession
 import listitem.AdapterItem
 import io.sentry.Sentry
 import io.sentry.SentryLevel
@@ -52,11 +54,11 @@ import app.event.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.tracking.Tracker
-import repository.ChatRepository
+import db.MsgRepository
 import app.params.HistoryParams
-import request.SendMessageRequest
+import app.params.MsgParams
 import app.bean.HistoryBean
-import scroll.RecyclerViewUtil
+import recyclerutil.RecyclerUtils
 import bot.UserInfo
 import app.util2.LogConfig
 import app.event.ChatEvent
@@ -72,7 +74,7 @@ import app.view.show
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
 
-    private var controller: ChatController? = null
+    private var controller: ChatSession? = null
     private var isHistoryLoading = false
     private var birthdayDialog: BirthDialog? = null
 
@@ -83,11 +85,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      * through its own resend action rather than through the controller.
      */
     private val sendMessage: (RoomMsgBean) -> Unit = { item ->
-        item.status = "sending"
-        if (item.type == "audioMsg" && item.text.isEmpty()) {
-            item.resend()
+        item.event = "sending"
+        if (item.msgType == "audioMsg" && item.text.isEmpty()) {
+            item.startUpload()
         } else {
-            controller?.send(item)
+            controller?.resendMsgBean(item)
         }
     }
 
@@ -95,9 +97,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      * Returns null for untimed messages (time 0 or below) and when an equal divider is already in
      * the adapter, so a time block gets only one divider.
      */
-    private fun createTimeDividerItem(item: RoomMsgBean): ChatItemTimeDivider? {
-        if (item.time <= 0) return null
-        val timeDivider = ChatItemTimeDivider(item)
+    private fun createTimeDividerItem(item: RoomMsgBean): TimeMsgItem? {
+        if (item.ctime <= 0) return null
+        val timeDivider = TimeMsgItem(item)
         if (adapter.contains(timeDivider)) return null
         return timeDivider
     }
@@ -114,31 +116,31 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     /**
-     * A userId above 0 picks the retry variant with a resend listener; otherwise the item is
+     * A uid above 0 picks the retry variant with a resend listener; otherwise the item is
      * displayed without one. An unknown type returns null and the row is not shown.
      */
     private fun convertToItem(item: RoomMsgBean): ChatItem<*>? {
-        return when (item.type) {
+        return when (item.msgType) {
             "text" -> {
                 if (item.text.isEmpty()) null
-                else if (item.userId > 0) RetryTextItem(item).apply { setResendListener(sendMessage) }
-                else TextItem(item)
+                else if (item.uid > 0) UserTextItem(item).apply { onResend = sendMessage }
+                else BotMsgItem(item)
             }
-            "image" -> ImageItem(item)
+            "image" -> if (item.uid > 0) UserImageItem(item) else BotImageItem(item)
             "audioMsg" -> {
-                if (item.userId > 0) {
-                    item.setResendAction { controller?.send(item) }
-                    RetryAudioItem(item).apply { setResendListener(sendMessage) }
-                } else AudioItem(item)
+                if (item.uid > 0) {
+                    item.setResendCallback { controller?.resendMsgBean(item) }
+                    VoiceMsgItem(item).apply { onResend = sendMessage }
+                } else BotVoiceItem(item)
             }
-            "gif" -> GifItem(item).apply { setResendListener(sendMessage) }
-            "news" -> NewsItem(item)
-            "feed_news" -> FeedNewsItem(item).apply { setResendListener(sendMessage) }
+            "gif" -> UserGifItem(item).apply { onResend = sendMessage }
+            "news" -> NewsChatItem(item)
+            "feed_news" -> ChatNewsItem(item).apply { onResend = sendMessage }
             "new_memory" -> MemoryItem(item)
-            "image_url" -> ImageUrlItem(item)
+            "image_url" -> BotImageItem2(item)
             "event" -> {
-                if (item.userId > 0) RetryEventItem(item).apply { setResendListener(sendMessage) }
-                else EventItem(item)
+                if (item.uid > 0) UserEventItem(item).apply { onResend = sendMessage }
+                else BotEventItem(item)
             }
             else -> null
         }
@@ -147,7 +149,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     private fun showHeadLoading() {
         removeHeadItems()
         adapter.add(0, LayoutItem(
-            if (ChatRepository.isHistoryEnd()) R.layout.item_chat_no_more_history
+            if (MsgRepository.isHistoryEnd()) R.layout.item_chat_no_more_history
             else R.layout.item_chat_head_loading
         ))
     }
@@ -210,7 +212,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         val content = input.toString().trim()
         if (content.isNotEmpty()) {
             EventTracker.logEvent("wf_message_send")
-            controller?.sendMessage(SendMessageRequest(text = content, messageType = "text"))
+            controller?.dispatchMsg(MsgParams(message = content, msgType = "text"))
             binding.etChat.setText("")
         }
     }
@@ -229,7 +231,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                     if (it is ApiResult.Success) {
                         val credits = it.value.tokenNum
                         LoadingDialog.dismiss()
-                        UserInfo.credits = credits
+                        UserInfo.credits = credits.toLong()
                         checkLimitAndStartActivity(view)
                     }
                     if (it is ApiResult.Failure) {
@@ -306,11 +308,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun onTestNewsClicked(view: View) {
-        controller?.sendMessage(
-            SendMessageRequest(
-                type = "event",
-                keyWord = "test",
-                messageType = "news",
+        controller?.dispatchMsg(
+            MsgParams(
+                taskType = "event",
+                event = "test",
+                msgType = "news",
             )
         )
     }
@@ -372,8 +374,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     private fun updateAdapterAndScroll() {
         val lastItem = adapter.currentItems.lastOrNull()
         if (lastItem?.layoutId != R.layout.item_chat_waiting) showHeadLoading()
-        val lastIndex = adapter.currentItems.indexOfLast { it is TextItem }
-        TextItem.setLastIndex(lastIndex)
+        val lastIndex = adapter.currentItems.indexOfLast { it is BotMsgItem }
+        BotMsgItem.setRerollPosition(lastIndex)
         adapter.notifyDataSetChanged()
         binding.messageList.post { scrollToLatest() }
     }
@@ -387,7 +389,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 is ApiResult.Success -> {
                     // A page shorter than request.limit marks the end of history. For example,
                     // with a limit of 20 and 7 items returned, no further pages are requested.
-                    ChatRepository.updateHistoryEnd(result.value.data.size < request.pageSize)
+                    MsgRepository.updateHistoryEnd(result.value.data.size < request.pageSize)
 
                     isHistoryLoading = false
                     handleHistoryResponse(result.value)
@@ -407,10 +409,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         if (response.data.isEmpty()) return
         // Messages whose id is already stored are dropped, so a repeated history page adds no
         // duplicate rows.
-        val historyItems = response.data.filter { ChatRepository.hasMessage(it.id).not() }
-        val roomMsgBeans = historyItems.map { ChatRepository.toRoomMsg(it) }
+        val historyItems = response.data.filter { MsgRepository.hasMessage(it.id).not() }
+        val roomMsgBeans = historyItems.map { MsgRepository.toRoomMsg(it) }
         if (roomMsgBeans.isNotEmpty()) {
-            ChatRepository.saveMessages(roomMsgBeans)
+            MsgRepository.save(roomMsgBeans)
             restoreHistory()
         } else {
             showHeadLoading()
@@ -425,12 +427,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      */
     private fun restoreHistory() {
         // 1. 读取本地聊天记录
-        val local = ChatRepository.getLocalMessages()
+        adapter.clear()
+        val local = MsgRepository.getLocalMessages()
         // 2. 自己发送中的消息标记为发送失败
         local.forEach {
-            if (it.userId == UserInfo.uid.toString()) {
-                if (it.status == "sending") {
-                    it.status = "error"
+            if (it.uid == UserInfo.uid) {
+                if (it.event == "sending") {
+                    it.event = "error"
                 }
             }
             addMessageToAdapter(it)
@@ -443,7 +446,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     private fun setupListeners() {
         binding.ivVoice.setOnClickListener { onVoiceButtonClicked(it) }
-        binding.recordLayout.attach(binding.tvTalk)
+        binding.recordLayout.setupTouchListener(binding.tvTalk)
         binding.ivFire.setOnClickListener { onSendButtonClicked() }
         binding.etChat.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -493,11 +496,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             LogConfig.forTag(null).logDebug(null, "onEvent SendEventBusBean = $SendEventBusBean")
         }
 
-        controller?.sendMessage(
-            SendMessageRequest(
-                keyWord = SendEventBusBean.keyWord,
-                keyValue = SendEventBusBean.keyValue,
-                extra = SendEventBusBean.extra,
+        controller?.dispatchMsg(
+            MsgParams(
+                taskType = "event",
+                event = SendEventBusBean.keyWord,
+                type = SendEventBusBean.keyValue,
+                mid = SendEventBusBean.extra,
             )
         )
     }
@@ -509,7 +513,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $SendMsgEvent")
         }
 
-        controller?.sendMessage(
+        controller?.dispatchMsg(
             SendMsgEvent.request,
         )
     }
@@ -537,7 +541,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 // Paging back in time only starts when the top row is visible, no load is running,
                 // the history has not ended and the head loading row is present. The last check
                 // stops a reload while the list shows the "no more history" row.
-                if (firstVisibleItemPosition == 0 && !isHistoryLoading && !ChatRepository.isHistoryEnd() && adapter.countByLayout(R.layout.item_chat_head_loading) > 0) {
+                if (firstVisibleItemPosition == 0 && !isHistoryLoading && !MsgRepository.isHistoryEnd() && adapter.countByLayout(R.layout.item_chat_head_loading) > 0) {
                     // Scroll callbacks fire many times per gesture; isHistoryLoading stays set
                     // until the callback of loadLocal runs, so only one page is requested at a
                     // time.
@@ -545,7 +549,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                 }
             }
         })
-        RecyclerViewUtil.setOverScroll(binding.messageList, 0)
+        RecyclerUtils.setOverScroll(binding.messageList, 0)
         setupListeners()
 
         restoreHistory()
@@ -556,14 +560,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         EventBus.register(this)
         EventTracker.logPageTime("chat")
 
-        controller = ChatController()
-        controller?.setOnMessages { messages ->
+        controller = ChatSession.getInstance()
+        controller?.setMsgsCallback { messages ->
             for (message in messages) addMessageToAdapter(message)
             if (messages.isNotEmpty()) updateAdapterAndScroll()
         }
-        controller?.setOnSending { showWaiting() }
-        controller?.setOnDone { showWaiting9Card() }
-        controller?.start()
+        controller?.setSendStartCallback { showWaiting() }
+        controller?.setStreamStartCallback { showWaiting9Card() }
+        controller?.sendFirstMessage()
         LogConfig.addLogCallback(logCallback = { className, message ->
         })
         loadHistoryFromNetwork()
@@ -577,7 +581,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         // Older messages are inserted at index head, which counts up from 0, so the page keeps its
         // own order above the rows already shown. For a page of two timed messages A and B the top
         // becomes divider(A), A, divider(B) if not already present, B, and then the old rows.
-        ChatRepository.loadLocal { history ->
+        MsgRepository.loadLocal { history ->
             isHistoryLoading = false
             removeHeadItems()
             var head = 0
@@ -590,8 +594,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                     // The first timed message of a page always gets a divider, even when an equal
                     // divider is already in the adapter. Later messages get one only when the
                     // adapter has none yet.
-                    if (head == 0 && message.time > 0) {
-                        adapter.add(head, ChatItemTimeDivider(message))
+                    if (head == 0 && message.ctime > 0) {
+                        adapter.add(head, TimeMsgItem(message))
                         head++
                     } else {
                         val timeDivider = createTimeDividerItem(message)
@@ -604,7 +608,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
                     head++
                 }
             }
-            // Runs after the page is inserted, so the head row reflects whether ChatRepository now
+            // Runs after the page is inserted, so the head row reflects whether MsgRepository now
             // reports the end of history.
             showHeadLoading()
         }
@@ -627,7 +631,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
 
     override fun onDestroy() {
         super.onDestroy()
-        controller?.disconnect()
+        controller?.clearCallbacks()
         EventBus.unregister(this)
         KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
