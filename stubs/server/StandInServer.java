@@ -1,6 +1,8 @@
 // Stands in for the app's backend (app.network.AppConfig.baseUrl, app.api.ApiService): accounts
 // and passids, user profile, bots, token balances and spending, chat history, and a plain bot
-// reply built from the user's message (REST and the /business/app2/sse/chat event stream).
+// reply built from the user's message (REST and the /business/app2/sse/chat event stream); the
+// official bots (a catalog made at start, one of them Pro), group chats of two bots with an uploaded
+// background, and the user's memories (each sentence the user says to a bot, markable core/wrong).
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -64,12 +66,25 @@ public final class StandInServer {
         final List<String> bots = new ArrayList<>();
         final Map<String, List<JsonObject>> history = new HashMap<>();
         final Map<String, String> sessions = new HashMap<>();
+        final List<JsonObject> memories = new ArrayList<>();
+        final List<String> uploads = new ArrayList<>();
+        long memoryStamp;
     }
 
     private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
     private final Map<String, JsonObject> bots = new HashMap<>();
     private final List<JsonObject> errors = new ArrayList<>();
     private long nextUid = 1;
+    private final List<String> official = new ArrayList<>();
+    private final Map<String, JsonObject> groups = new HashMap<>();
+
+    StandInServer() {
+        for (String[] b : new String[][]{{"Aria", "0"}, {"Milo", "0"}, {"Nova", "1"}}) {
+            String id = "official-" + b[0].toLowerCase();
+            bots.put(id, obj("botId", id, "name", b[0], "pro", Integer.parseInt(b[1]), "source", "official", "ctime", System.currentTimeMillis()));
+            official.add(id);
+        }
+    }
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
@@ -135,6 +150,14 @@ public final class StandInServer {
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
             case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
+            // official bots, groups, memories
+            case "bot/official": return page(official.stream().map(bots::get).toList(), p);
+            case "group/bgUpload": return bgUpload(u, ex);
+            case "group/create": return createGroup(u, p);
+            case "group/detail": return group(u, groups.get(str(p, "groupId")));
+            case "raw/tags": return rawTags(u);
+            case "raw/list": return rawList(u, p);
+            case "raw/feedback": return rawFeedback(u, p);
         }
         throw new Fail("A0404", "no such endpoint: /" + path);
     }
@@ -226,6 +249,7 @@ public final class StandInServer {
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
+        if (type.equals("text")) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");
         main.add("ack", obj("id", str(mine, "id"), "messageId", str(mine, "messageId")));
@@ -282,6 +306,76 @@ public final class StandInServer {
         JsonArray data = new JsonArray();
         all.subList(from, to).forEach(data::add);
         return obj("data", data, "lastId", to);
+    }
+
+    // --- groups
+
+    /** A place for a background picture: the storage key the app uploads to and the url it is read from. */
+    private JsonElement bgUpload(User u, HttpExchange ex) {
+        String key = "user/" + u.uid + "/background/" + UUID.randomUUID() + ".jpg";
+        String url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + key;
+        u.uploads.add(url);
+        return obj("key", key, "bgPic", url);
+    }
+
+    private JsonElement createGroup(User u, JsonObject p) {
+        String name = str(p, "groupName").trim(), bg = str(p, "bgPic");
+        if (name.isEmpty() || name.length() > 20) throw new Fail("A0400", "a group name has 1 to 20 characters");
+        List<String> ids = java.util.Arrays.stream(str(p, "botIds").split(",")).filter(s -> !s.isEmpty()).distinct().toList();
+        if (ids.size() != 2) throw new Fail("A0400", "a group has two bots");
+        JsonArray members = new JsonArray();
+        for (String id : ids) members.add(bot(obj("botId", id), "botId").get("botId"));
+        if (!bg.isEmpty() && !u.uploads.contains(bg)) throw new Fail("A0403", "background not uploaded by this user");
+        JsonObject g = obj("groupId", UUID.randomUUID().toString().replace("-", ""), "groupName", name, "bgPic", bg, "botIds", members, "uid", u.uid);
+        groups.put(str(g, "groupId"), g);
+        return group(u, g);
+    }
+
+    private JsonElement group(User u, JsonObject g) {
+        if (g == null || num(g, "uid") != u.uid) throw new Fail("A0404", "no such group");
+        JsonArray members = new JsonArray();
+        g.getAsJsonArray("botIds").forEach(id -> members.add(bots.get(id.getAsString())));
+        return obj("groupId", str(g, "groupId"), "groupName", str(g, "groupName"), "bgPic", str(g, "bgPic"), "bots", members);
+    }
+
+    // --- memories
+
+    /** Each sentence of the user's text becomes a memory, tagged with the bot's name; stamps are unique and rising. */
+    private void remember(User u, JsonObject bot, JsonObject msg) {
+        for (String sentence : str(msg, "text").split("(?<=[.!?])\\s+")) {
+            if (sentence.isBlank()) continue;
+            u.memoryStamp = Math.max(u.memoryStamp + 1, System.currentTimeMillis());
+            u.memories.add(obj("id", UUID.randomUUID().toString().replace("-", ""), "mid", str(msg, "id"), "uid", u.uid,
+                    "text", sentence.trim(), "tName", str(bot, "name"), "timestamp", u.memoryStamp, "confirmResult", ""));
+        }
+    }
+
+    private JsonElement rawTags(User u) {
+        JsonArray tags = new JsonArray();
+        tags.add(obj("name", "All", "count", u.memories.size()));
+        tags.add(obj("name", "Core", "isCore", true, "count", u.memories.stream().filter(m -> str(m, "confirmResult").equals("core")).count()));
+        return tags;
+    }
+
+    /** Newest first: lastId 0 gives the first page, else the memories older than that timestamp. */
+    private JsonElement rawList(User u, JsonObject p) {
+        String name = str(p, "name");
+        long lastId = num(p, "lastId"), size = Math.max(1, num(p, "pageSize"));
+        JsonArray data = new JsonArray();
+        for (int i = u.memories.size() - 1; i >= 0 && data.size() < size; i--) {
+            JsonObject m = u.memories.get(i);
+            if ((lastId == 0 || num(m, "timestamp") < lastId) && (name.equals("All") || name.equals("Core") && str(m, "confirmResult").equals("core"))) data.add(m);
+        }
+        return data;
+    }
+
+    private JsonElement rawFeedback(User u, JsonObject p) {
+        String feedback = str(p, "feedback");
+        if (!List.of("", "core", "wrong").contains(feedback)) throw new Fail("A0400", "feedback is core, wrong or empty");
+        JsonObject m = u.memories.stream().filter(x -> str(x, "id").equals(str(p, "id"))).findFirst()
+                .orElseThrow(() -> new Fail("A0404", "no such memory"));
+        m.addProperty("confirmResult", feedback);
+        return obj("result", true);
     }
 
     // --- JSON and signature helpers

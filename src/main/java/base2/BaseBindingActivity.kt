@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
+import app.contract.PickVisualMediaRequest
 import app.api.ApiClient
 import app.api.RequestExecutor
 import bot.BotInfo
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.signin.SignInActivity
 import com.elviren.main.guide.SubscribeProActivity
 import com.elviren.utils.H5WakeUpActivity
-import contract.PickVisualMedia
+import app.contract.PickVisualMedia as PickVisualMediaContract
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import app.event.EventBus
@@ -34,7 +34,7 @@ import app.params.BotDetailParams
 import app.tracking.Tracker
 import mvvm.ViewModelActivity
 import com.blankj.utilcode.util.KeyboardUtils
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * inflate is called once in onCreate; reading binding before that throws because it is lateinit.
@@ -50,7 +50,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
 
     // ----- image picker -----
     val imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
-        registerForActivityResult(PickVisualMedia()) { uri: Uri? ->
+        registerForActivityResult(PickVisualMediaContract()) { uri: Uri? ->
             if (uri != null) {
                 EventBus.post(PickVisualMedia(uri))
             }
@@ -221,7 +221,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         // post.
         binding = inflate(layoutInflater)
         setContentView(binding.root)
-        ProBotRepository.instance.fetchUserInfoIfNew()
+        ProBotRepository.fetchUserInfoIfNew()
         onInitData()
         onInitListeners()
         onSetupView()

@@ -25,6 +25,9 @@ import app.bean.PrivacyBean
 import app.bean.ProBotNewUserBean
 import app.bean.PromptFindBean
 import app.bean.RawFeedbackBean
+import app.bean.RawTagBean
+import app.bean.BgUploadBean
+import app.bean.GroupBean
 import app.bean.RawPageBean
 import app.bean.RemoteConfigBean
 import app.bean.SelfPreBotCheckBean
@@ -65,6 +68,8 @@ import app.params.PromptShareParams
 import app.params.PushMsgAddParams
 import app.params.PushTokenAddParams
 import app.params.RawFeedbackParams
+import app.params.CreateGroupParams
+import app.params.GroupDetailParams
 import app.params.RawListParams
 import app.params.RoomInOutParams
 import app.params.ThirdLoginParams
@@ -226,6 +231,19 @@ interface ApiService {
 
     @POST("raw/feedback")
     fun rawFeedback(@Body params: RawFeedbackParams): Call<ApiResponse<RawFeedbackBean>>
+
+    @POST("raw/tags")
+    fun rawTags(): Call<ApiResponse<List<RawTagBean>>>
+
+    // group chats (CreateGroupActivity, GroupChatActivity)
+    @POST("group/bgUpload")
+    fun groupBgUpload(): Call<ApiResponse<BgUploadBean>>
+
+    @POST("group/create")
+    fun createGroup(@Body params: CreateGroupParams): Call<ApiResponse<GroupBean>>
+
+    @POST("group/detail")
+    fun groupDetail(@Body params: GroupDetailParams): Call<ApiResponse<GroupBean>>
 
     @POST("room/inOut")
     fun roomInOut(@Body params: RoomInOutParams): Call<ApiResponse<Any>>

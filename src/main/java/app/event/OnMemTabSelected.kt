@@ -1,8 +1,8 @@
 package app.event
 
-import app.bean.RawTag
+import app.bean.RawTagBean
 
 /**
  * MEM tab 选中事件
  */
-data class OnMemTabSelected(val tag: RawTag)
+data class OnMemTabSelected(val tag: RawTagBean)

@@ -13,7 +13,7 @@ import app.util2.dp
 import app.view.findTextView
 import app.view.findView
 import com.elviren.test.R
-import app.base.GradeResultHandler
+import base2.showLevelUp
 import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
@@ -122,7 +122,7 @@ class FeedbackCard(
     object CorrectFeedbackCallback : (ApiResult<RawFeedbackBean>) -> Unit {
         override fun invoke(it: ApiResult<RawFeedbackBean>) {
             if (it is ApiResult.Success) {
-                GradeResultHandler.handle(it.value.gradeTaskResult)
+                showLevelUp(it.value.gradeTaskResult)
             }
             Tracker.track()
         }

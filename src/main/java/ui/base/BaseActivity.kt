@@ -10,7 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.result.PickVisualMediaRequest
+import app.contract.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -251,7 +251,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
      * activity is started.
      */
     private val imagePickerLauncher =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        registerForActivityResult(app.contract.PickVisualMedia()) { uri ->
             uri?.let {
                 handlePickedImage(it, pickImageType)
             }
@@ -260,7 +260,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     fun chooseImage(pickImageType: String = "") {
         this.pickImageType = pickImageType
         imagePickerLauncher.launch(
-            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+            PickVisualMediaRequest(app.contract.PickVisualMedia.ImageOnly)
         )
     }
 

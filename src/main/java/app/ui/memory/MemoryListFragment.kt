@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.bean.RawTag
+import app.bean.RawTagBean
 import app.binding.MemoryPageBinding
 import app.item.MemV3Item
 import app.network.ApiResult
@@ -30,7 +30,7 @@ class MemoryListFragment : BaseBindingFragment<MemoryPageBinding>() {
         private const val KEY_MEMORY_TYPE = "key_memory_type"
         private const val KEY_COMMON_DATA = "key_common_data"
 
-        fun newInstance(tab: RawTag, recyclerViewHeight: Int): Fragment {
+        fun newInstance(tab: RawTagBean, recyclerViewHeight: Int): Fragment {
             return MemoryListFragment().apply {
                 arguments = bundleOf(
                     KEY_MEMORY_TYPE to tab.name,

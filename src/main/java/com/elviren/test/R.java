@@ -3902,6 +3902,14 @@ public final class R {
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
         public static final int login_expired = 2131952551;
+        public static final int group_name = 2131956552;
+        public static final int group_name_size = 2131956553;
+        public static final int add_your_dots = 2131956554;
+        public static final int image_more_than_five = 2131956555;
+        public static final int subscribe_pro_unpaid = 2131956556;
+        public static final int back = 2131960557;
+        public static final int confirm = 2131960558;
+        public static final int memory = 2131960559;
     }
 
     public static final class style {

@@ -8,14 +8,14 @@ import bot.BotInfo
 import bot.UserInfo
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.signin.SignInActivity
-import com.elviren.SplashActivity
+import com.elviren.MainActivity
 import com.elviren.main.guide.SubscribeProActivity
-import com.elviren.main.home.HomeActivity
+import com.elviren.main.chat.view.ChatActivity
 import app.tracking.Tracker
 import app.api.ApiClient
 import app.api.RequestExecutor
 import com.blankj.utilcode.util.EncodeUtils
-import app.lifecycle.AppLifecycle
+import app.analytics.EventTracker
 import androidx.appcompat.app.AppCompatActivity
 
 class H5WakeUpActivity : AppCompatActivity() {
@@ -38,7 +38,7 @@ class H5WakeUpActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppLifecycle.register(this)
+        EventTracker.logPageTime(javaClass.simpleName)
 
         val shareId = intent.data?.getQueryParameter("shareId")
         if (shareId.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class H5WakeUpActivity : AppCompatActivity() {
         }
 
         // HomeActivity 不在栈中，存入 pendingShareId 后跳转 SplashActivity
-        if (!com.blankj.utilcode.util.ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)) {
+        if (!com.blankj.utilcode.util.ActivityUtils.isActivityExistsInStack(ChatActivity::class.java)) {
             // The decoded bot id is stored here, not the raw shareId, so whoever consumes it gets
             // the bot id.
             pendingShareId = botId
@@ -83,7 +83,7 @@ class H5WakeUpActivity : AppCompatActivity() {
                         // A Pro bot needs a subscription, and this is checked before the visitor
                         // check, so a visitor without a subscription is sent to the subscribe
                         // screen and not to login.
-                        !userInfo.isSubscribed && bot.isPro -> {
+                        !userInfo.isVip && bot.isPro -> {
                             ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
                             finish()
                         }
@@ -111,7 +111,7 @@ class H5WakeUpActivity : AppCompatActivity() {
      * closes after starting Splash.
      */
     private fun navigateToSplash() {
-        ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SplashActivity::class.java))
+        ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), MainActivity::class.java))
         finish()
     }
 }

@@ -11,9 +11,9 @@ import ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.zenrerio.main.domain.viewmodels.ChatViewModel
 import com.zenrerio.main.ui.pop.SelectBotPop
-import com.elviren.http.bean.result.BotBean
+import app.bean.BotBean
 import com.elviren.test.R
-import com.elviren.test.databinding.ActivityCreateGroupBinding
+import app.binding.CreateGroupActivityBinding as ActivityCreateGroupBinding
 import app.util2.ToastUtils
 import com.elviren.view.LoadingDialog
 import app.view.addTextChangeCallback
@@ -88,7 +88,7 @@ class CreateGroupActivity :
 		}
 
 		binding.flImageContainer.setOnClickListener {
-			pickImage()
+			chooseImage()
 		}
 		binding.tvCreate.setOnClickListener {
 			LoadingDialog.show()
@@ -99,11 +99,11 @@ class CreateGroupActivity :
 	override fun onSetupData() {
 		binding.tvGroupName.setTextWithRequiredMark(
 			getString(R.string.group_name),
-			requiredAtStart = true
+			must = true
 		)
 		binding.tvMemberTitle.setTextWithRequiredMark(
 			getString(R.string.add_your_dots, binding.llMemberContainer.childCount),
-			requiredAtStart = true
+			must = true
 		)
 		binding.ivImage.setCornerRadius(8.dp.toFloat())
 		binding.ivChange.hide()
@@ -113,7 +113,7 @@ class CreateGroupActivity :
 	private var imageFile: File? = null
 	override fun handlePickedImage(uri: Uri, pickImageType: String) {
 		super.handlePickedImage(uri, pickImageType)
-		val result = context.contentResolver.openInputStream(uri) ?: return
+		val result = contentResolver.openInputStream(uri) ?: return
 
 		// available() is read on a fresh stream as a size estimate; 5 * 1024 * 1024 = 5,242,880
 		// bytes is the cap.
@@ -138,7 +138,7 @@ class CreateGroupActivity :
 
 		// Each pick writes a new UUID-named JPEG under the user's folder in dataDir, so earlier
 		// picks stay on disk.
-		val filePath = "${context.dataDir}/${UserInfo.uid}/background"
+		val filePath = "${dataDir}/${UserInfo.uid}/background"
 		FileUtils.createOrExistsDir(filePath)
 		val bgImagePath = "$filePath/${UUID.randomUUID()}.jpg"
 		val ok = ImageUtils.save(compressedBitmap, bgImagePath, Bitmap.CompressFormat.JPEG)
@@ -272,7 +272,7 @@ class CreateGroupActivity :
 			chatViewModel.createGroup(
 				groupName = binding.etGroupName.text.toString().trim(),
 				botIds = memberViews.filter { it.tag != null }
-					.map { (it.tag as BotBean).getBotId2() }
+					.map { (it.tag as BotBean).botId }
 					.joinToString(","),
 				bgPic = chatViewModel.imageUploadLiveData.value?.bgPic
 			)

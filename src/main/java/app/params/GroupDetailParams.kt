@@ -1,0 +1,7 @@
+package app.params
+
+import com.google.gson.annotations.SerializedName
+
+data class GroupDetailParams(
+    @SerializedName("groupId") val groupId: String
+) : BaseParams2()
