@@ -1,0 +1,188 @@
+package com.elviren.test
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiClient
+import app.params.CreateBotParams
+import app.params.MsgParams
+import app.params.ThirdLoginParams
+import bot.BotInfo
+import bot.UserInfo
+import com.elviren.MainActivity
+import com.elviren.main.chat.view.ChatActivity
+import com.elviren.main.guide.SubscribeProActivity
+import com.elviren.main.memory.MemoryActivity
+import com.elviren.utils.H5WakeUpActivity
+import com.zenrerio.main.ui.activity.chat.CreateGroupActivity
+import com.zenrerio.main.ui.activity.chat.GroupChatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.UUID
+
+/** The V3 screens started by the intents their callers build, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class V3ScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        BackendListener.start()
+        val login = ApiClient.service().thirdLogin(ThirdLoginParams(thirdId = UUID.randomUUID().toString(), source = "google"))
+            .execute().body()!!.data!!
+        UserInfo.passId = login.passid
+        UserInfo.uid = login.userExpand.uid
+        UserInfo.isVisitor = false
+        UserInfo.isVip = false
+    }
+
+    @Test
+    fun groupOfTwoBotsWithNameAndBackgroundOpensGroupChat() {
+        val create = Robolectric.buildActivity(CreateGroupActivity::class.java).setup().get()
+        create.binding.etGroupName.setText("Weekend crew")
+        pickImage(create, image(400, 300))
+        waitUntil { create.binding.ivChange.visibility == View.VISIBLE }
+        create.binding.llMemberContainer.findViewById<View>(R.id.flAddMember).performClick()
+        val bots = waitFor { create.window.decorView.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.childCount >= 2 } }
+        bots.getChildAt(0).performClick()
+        bots.getChildAt(1).performClick()
+        create.window.decorView.findViewById<View>(R.id.tvConfirm).performClick()
+        assertEquals(2, create.binding.llMemberContainer.childCount)
+        assertTrue(create.binding.tvCreate.isEnabled)
+
+        create.binding.tvCreate.performClick()
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(GroupChatActivity::class.java.name, next.component?.className)
+        val chat = Robolectric.buildActivity(GroupChatActivity::class.java, next).setup().get()
+        waitUntil { texts(chat.binding.toolbar).contains("Weekend crew") }
+        assertEquals(View.VISIBLE, chat.binding.avMemberSec.visibility)
+    }
+
+    @Test
+    fun createNeedsANameOfAtMost20AndTwoBots_imageOver5MbRefused() {
+        val create = Robolectric.buildActivity(CreateGroupActivity::class.java).setup().get()
+        create.binding.etGroupName.setText("a".repeat(25))
+        assertEquals("20/20", create.binding.tvNameSize.text.toString())
+        create.binding.llMemberContainer.findViewById<View>(R.id.flAddMember).performClick()
+        val bots = waitFor { create.window.decorView.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.childCount >= 2 } }
+        bots.getChildAt(0).performClick()
+        create.window.decorView.findViewById<View>(R.id.tvConfirm).performClick()
+        assertFalse(create.binding.tvCreate.isEnabled)
+
+        val big = File(app.cacheDir, "big.jpg").apply { writeBytes(ByteArray(5 * 1024 * 1024 + 1)) }
+        pickImage(create, big)
+        idle()
+        assertEquals(app.getString(R.string.image_more_than_five), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, create.binding.ivChange.visibility)
+    }
+
+    @Test
+    fun shareLinkOfOwnBotSavesIt() {
+        val bot = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
+        Robolectric.buildActivity(ChatActivity::class.java).setup()
+        val wake = Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink(bot.botId)).setup().get()
+        waitUntil { wake.isFinishing }
+        assertEquals(bot.botId, BotInfo.getBotId())
+    }
+
+    @Test
+    fun shareLinkOfProBotForNonSubscriberOpensSubscribe_whichEndsUnpaid() {
+        Robolectric.buildActivity(ChatActivity::class.java).setup()
+        Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink("official-nova")).setup()
+        val next = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SubscribeProActivity::class.java.name } }
+        val subscribe = Robolectric.buildActivity(SubscribeProActivity::class.java, next).setup().get()
+        subscribe.binding.tvStart.performClick()
+        repeat(20) { idle() }
+        assertFalse(UserInfo.isVip)
+        assertFalse(subscribe.isFinishing)
+    }
+
+    @Test
+    fun shareLinkBeforeHomeIsKeptForLaterAndOpensLauncher() {
+        Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink("official-aria")).setup()
+        assertEquals("official-aria", H5WakeUpActivity.consumePendingShareId())
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun memoryPageListsTheUsersMemoriesAndPages() {
+        val bot = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
+        val said = (1..105).joinToString(" ") { "Fact number $it." }
+        ApiClient.service().chat(MsgParams(toId = bot.botId, sessionId = "s", message = said)).execute()
+        val memory = Robolectric.buildActivity(MemoryActivity::class.java).setup().get()
+        val list = waitFor { memory.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter!!.itemCount > 0 } }
+        assertEquals(100, list.adapter!!.itemCount)
+        assertTrue(texts(memory.binding.recycler).containsAll(listOf("All", "105", "Core", "0")))
+        list.scrollToPosition(99)
+        waitUntil { list.adapter!!.itemCount == 105 }
+        list.scrollToPosition(104)
+        repeat(10) { idle() }
+        assertEquals(105, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun memoryMarkedCoreShowsOnCoreTab() {
+        val bot = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
+        ApiClient.service().chat(MsgParams(toId = bot.botId, sessionId = "s", message = "I like tea. I live by the sea.")).execute()
+        val memory = Robolectric.buildActivity(MemoryActivity::class.java).setup().get()
+        val list = waitFor { memory.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount == 2 } }
+        list.getChildAt(1).findViewById<View>(R.id.leftIcon).performClick()
+        assertTrue(list.getChildAt(1).findViewById<View>(R.id.leftIcon).isSelected)
+        repeat(10) { idle() }
+        waitFor { memory.binding.recycler.getChildAt(1) }.performClick()
+        val core = waitFor { memory.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount == 1 } }
+        assertTrue(texts(core).any { it.endsWith("I like tea.") })
+    }
+
+    private fun shareLink(botId: String) = Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://elviren.invalid/share?shareId=" + Base64.encodeToString(botId.toByteArray(), Base64.NO_WRAP)))
+        .also { assertEquals(H5WakeUpActivity::class.java.name, app.packageManager.resolveActivity(it, 0)?.activityInfo?.name) }
+
+    private fun image(w: Int, h: Int) = File(app.cacheDir, "bg.jpg").apply {
+        outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    private fun pickImage(activity: Activity, file: File) {
+        activity.findViewById<View>(R.id.flImageContainer).performClick()
+        val pick = shadowOf(activity).peekNextStartedActivityForResult()
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    private fun waitUntil(check: () -> Boolean) = waitFor { check().takeIf { it } }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        repeat(250) {
+            idle()
+            get()?.let { return it }
+        }
+        throw AssertionError("timed out")
+    }
+}
