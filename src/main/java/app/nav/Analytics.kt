@@ -9,8 +9,8 @@ import app.event.EventBus
 import app.home.HomeTab
 import app.params.MsgParams
 import com.blankj.utilcode.util.ActivityUtils
-import com.zenrerio.main.ui.activity.chat.ChatFragment
-import com.elviren.main.home.HomeActivity
+import app.chat.ChatSession
+import com.elviren.main.chat.view.ChatActivity as HomeActivity
 
 
 /**
@@ -39,7 +39,7 @@ fun openChatTab() {
  */
 fun sendChatEvent(event: String, type: String, mid: String) {
     // The params are handed over before the tab opens.
-    ChatFragment.sendParams(MsgParams(event = event, mid = mid, type = type));
+    ChatSession.getInstance().dispatchMsg(MsgParams(event = event, mid = mid, type = type));
     openChatTab()
 }
 
@@ -59,10 +59,10 @@ fun openMemoryTab() {
 fun openChatWithParams(params: MsgParams) {
     // When the chat screen is already showing, the params go out as an event and the tab is not
     // reopened.
-    if (ChatFragment.isShowing()) {
+    if (ActivityUtils.getTopActivity() is HomeActivity) {
         EventBus.post(ChatParamsEvent(params))
         return
     }
-    ChatFragment.sendParams(params)
+    ChatSession.getInstance().dispatchMsg(params)
     openChatTab()
 }

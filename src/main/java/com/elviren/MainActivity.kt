@@ -135,7 +135,7 @@ class MainActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::
                 // Scroll the wide background by the part that does not fit on screen
                 val w = iv.width - ScreenUtils.getScreenWidth()
                 if (LogConfig.isDebug()) LogConfig.forTag(null).logDebug(null, "w = $w")
-                val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w)
+                val anim = ObjectAnimator.ofFloat(iv, "translationX", 0f, -w.toFloat())
                 anim.interpolator = LinearInterpolator()
                 // One pass takes 20 seconds and then jumps back to the start.
                 anim.duration = 20_000

@@ -79,7 +79,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     fun isTouchOutsideEditText(v: View?, ev: MotionEvent): Boolean {
         // A touch inside any excluded view counts as inside, whatever has focus.
         for (view in excludedViews) {
-            if (isTouchInside(view, ev)) {
+            if (view.isTouchInside(ev)) {
                 return false // 在排除列表中的View点击区域内，允许响应
             }
         }
