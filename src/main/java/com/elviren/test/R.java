@@ -3920,6 +3920,14 @@ public final class R {
         public static final int All_Memory_ = 2131953553;
         public static final int free = 2131953554;
         public static final int Relationship_Points_x = 2131953555;
+        public static final int group_name = 2131956552;
+        public static final int group_name_size = 2131956553;
+        public static final int add_your_dots = 2131956554;
+        public static final int image_more_than_five = 2131956555;
+        public static final int subscribe_pro_unpaid = 2131956556;
+        public static final int back = 2131960557;
+        public static final int confirm = 2131960558;
+        public static final int memory = 2131960559;
     }
 
     public static final class style {
