@@ -1,5 +1,5 @@
 // Stands in for the app's backend (app.network.AppConfig.baseUrl, app.api.ApiService): accounts
-// and passids, user profile, bots, token balances and spending, chat history, and a plain bot
+// and passids, user profile, bots, token balances and spending, the appearance store, tip flags, chat history, and a plain bot
 // reply built from the user's message (REST and the /business/app2/sse/chat event stream).
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
@@ -20,7 +20,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -135,6 +137,11 @@ public final class StandInServer {
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
             case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
+            // store: the appearance catalogue, purchases, tip flags
+            case "custom/image": return customImage(u, bot(p, "botId"));
+            case "custom/imageBuy": return buyImage(u, p);
+            case "comm/tips": return obj("needTip", !tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).contains(str(p, "tip")), "picUrl", "");
+            case "comm/update": tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).add(str(p, "tip")); return null;
         }
         throw new Fail("A0404", "no such endpoint: /" + path);
     }
@@ -203,6 +210,54 @@ public final class StandInServer {
             if (!List.of("botId", "userId", "uid", "ctime", "botStats").contains(e.getKey())) b.add(e.getKey(), e.getValue());
         }
         return null;
+    }
+
+    // --- store
+
+    /** The appearance items: kind, name, price in tokens, colour; an item's mid is its index + 1. */
+    static final String[][] CATALOG = {
+            {"image", "female0", "0", ""}, {"image", "male0", "0", ""}, {"image", "female1", "50", ""},
+            {"skin", "skin0", "0", "#F1C27D"}, {"skin", "skin1", "10", "#C68642"}, {"skin", "skin2", "10", "#8D5524"},
+            {"hair", "hair0", "0", "#2C1B10"}, {"hair", "hair1", "10", "#B55239"}, {"hair", "hair2", "20", "#E6CEA8"},
+            {"clothes", "clothes0", "0", ""}, {"clothes", "clothes1", "30", ""}, {"clothes", "clothes2", "30", ""},
+            {"mclothes", "mclothes0", "0", ""}};
+    private final Map<User, Set<Long>> owned = new HashMap<>();
+    private final Map<User, Set<String>> tipsSeen = new HashMap<>();
+
+    /** The catalogue by kind, each item marked purchased by this user and in use by the bot's look. */
+    private JsonElement customImage(User u, JsonObject bot) {
+        JsonObject look = bot.has("botImage") && bot.get("botImage").isJsonObject() ? bot.getAsJsonObject("botImage") : new JsonObject();
+        String image = str(look, "image").isEmpty() ? (str(bot, "pronoun").equalsIgnoreCase("he") ? "male0" : "female0") : str(look, "image");
+        Map<String, String> inUse = Map.of("image", image, "skin", str(look, "skin").isEmpty() ? "skin0" : str(look, "skin"),
+                "hair", str(look, "hair").isEmpty() ? "hair0" : str(look, "hair"),
+                "clothes", str(look, "clothes").isEmpty() ? (image.startsWith("male") ? "mclothes0" : "clothes0") : str(look, "clothes"));
+        Set<Long> mine = owned.getOrDefault(u, Set.of());
+        JsonObject d = obj("domain", "");
+        for (int i = 0; i < CATALOG.length; i++) {
+            String[] c = CATALOG[i];
+            if (!d.has(c[0])) d.add(c[0], new JsonArray());
+            d.getAsJsonArray(c[0]).add(obj("mid", i + 1, "cid", 1, "cname", "Appearance", "name", c[1], "color", c[3], "minPic", "",
+                    "orderNum", i, "tokenNum", Integer.parseInt(c[2]), "purchased", mine.contains(i + 1L),
+                    "inUse", inUse.get(c[0].replace("mclothes", "clothes")).equals(c[1])));
+        }
+        return d;
+    }
+
+    /** Buys the items not yet owned among imageMid, skinMid, hairMid, clothesMid (0: none): A0080 when the tokens are short. */
+    private JsonElement buyImage(User u, JsonObject p) {
+        ownBot(u, str(p, "botId"));
+        Set<Long> mine = owned.computeIfAbsent(u, k -> new HashSet<>()), bought = new HashSet<>();
+        int cost = 0;
+        for (String kind : new String[]{"image", "skin", "hair", "clothes"}) {
+            long mid = num(p, kind + "Mid");
+            if (mid == 0) continue;
+            if (mid < 0 || mid > CATALOG.length || !CATALOG[(int) mid - 1][0].endsWith(kind)) throw new Fail("A0400", "no such " + kind + ": " + mid);
+            if (!mine.contains(mid) && bought.add(mid)) cost += Integer.parseInt(CATALOG[(int) mid - 1][2]);
+        }
+        if (u.tokens < cost) throw new Fail("A0080", "not enough tokens");
+        u.tokens -= cost;
+        mine.addAll(bought);
+        return obj("tokenNum", u.tokens, "cost", cost);
     }
 
     // --- chat

@@ -7,12 +7,12 @@ import app.view.hide
 import app.view.show
 import com.bumptech.glide.Glide
 import com.elviren.test.R
-import imagecache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import base2.AbstractItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
 
-internal class ClothItem(
+internal open class ClothItem(
     private val bean: CustomImageBean.Item,
     private val onItemSelected: () -> Unit
 ) : AbstractItem<ClothViewHolder>() {
@@ -30,7 +30,7 @@ internal class ClothItem(
         // replaced.
         holder.image?.apply {
             Glide.with(this).load(bean.minPic)
-                .diskCacheStrategy(CacheStrategy.PREFER_LOCAL_CACHE)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(this)
         }
         with(holder) {

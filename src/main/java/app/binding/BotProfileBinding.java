@@ -158,8 +158,6 @@ public final class BotProfileBinding implements ViewBinding {
             break missingId;
             }
 
-        // This ID comes from the com.appsflyer R class, not the app's own, so the layout's left
-        // view must resolve to that shared ID.
         id = R.id.left;
         View left = ViewBindings.findChildViewById(rootView, id);
         if (left == null) {
@@ -172,7 +170,6 @@ public final class BotProfileBinding implements ViewBinding {
             break missingId;
             }
 
-        // Like left, right is looked up through the com.appsflyer R class.
         id = R.id.right;
         View right = ViewBindings.findChildViewById(rootView, id);
         if (right == null) {

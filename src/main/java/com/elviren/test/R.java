@@ -2834,6 +2834,8 @@ public final class R {
         public static final int tvInit = 2131363458;
         public static final int tvLookTitle = 2131363459;
         public static final int userInfoLayout = 2131363460;
+        public static final int btnBack = 2131365461;
+        public static final int tvTotalTokens = 2131365462;
     }
 
     public static final class integer {
@@ -3662,6 +3664,8 @@ public final class R {
         }
         public static final int activity_sign_in = 2131558946;
         public static final int activity_intro = 2131558947;
+        public static final int activity_store = 2131560948;
+        public static final int activity_appearance = 2131560949;
     }
 
     public static final class string {
@@ -3902,6 +3906,9 @@ public final class R {
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
         public static final int login_expired = 2131952551;
+        public static final int hair_color = 2131954552;
+        public static final int clothes = 2131954553;
+        public static final int coming_soon = 2131954554;
     }
 
     public static final class style {

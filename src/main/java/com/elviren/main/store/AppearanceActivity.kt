@@ -17,24 +17,23 @@ import com.elviren.view.LoadingDialog
 import listadapter.ChatAdapter
 import listitem.AdapterItem
 import ui.base.BaseActivity
-import f4.LoadingOverlay
 import bot.UserInfo
 import bot.BotInfo
 import app.network.ApiResult
 import app.api.RequestExecutor
-import j4.RequestManager
+import network.AssetCache
 import app.api.ApiClient
-import j5.ClothItem
-import j5.DrawableItem
-import j5.HairItem
-import j5.HeaderItem
-import j5.ImagePagerAdapter
-import j5.SkinItem
+import appearance.ClothItem
+import appearance.FakeClothItem
+import appearance.HairColorItem
+import appearance.TitleItem
+import appearance.ImagePagerAdapter
+import appearance.SkinColorItem
 import app.params.CustomImageBuyParams
 import app.params.CustomImageParams
 import app.bean.CustomImageBean
-import m7.RecyclerUtil
-import p5.ActivityAppearanceBinding
+import recyclerutil.RecyclerUtils
+import app.binding.ActivityAppearanceBinding
 import app.util2.ToastUtils
 import app.view.hide
 import app.view.makeInvisible
@@ -49,17 +48,17 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
     private val imageViews = mutableListOf<ImageView>()
     private val refreshAction = { refreshImages(); updateTotalPrice() }
 
-    // -1 when no clothes entry is selected, 0 before data is loaded
-    private val selectedIndex get() = customData?.clothes?.indexOfFirst { it.selected } ?: 0
-    private val selectedClothing get() = customData?.clothes?.get(selectedIndex)?.name ?: ""
+    // -1 when no image entry is selected, 0 before data is loaded
+    private val selectedIndex get() = customData?.image?.indexOfFirst { it.checked } ?: 0
+    private val selectedImage get() = customData?.image?.get(selectedIndex)?.name ?: ""
     /**
      * first throws NoSuchElementException when no skin tone is selected, so the ?: "" fallback
      * only covers customData being null; the same holds for hair colour.
      */
-    private val selectedSkinTone get() = customData?.skinTones?.first { it.selected }?.name ?: ""
-    private val selectedHairColor get() = customData?.hairColors?.first { it.selected }?.name ?: ""
-    private fun selectedAsset(male: Boolean) =
-        (if (male) customData?.maleAssets else customData?.femaleAssets)?.firstOrNull { it.selected }?.name ?: ""
+    private val selectedSkinTone get() = customData?.skin?.first { it.checked }?.name ?: ""
+    private val selectedHairColor get() = customData?.hair?.first { it.checked }?.name ?: ""
+    private fun selectedClothes(male: Boolean) =
+        (if (male) customData?.mclothes else customData?.clothes)?.firstOrNull { it.checked }?.name ?: ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,10 +67,10 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         binding.btnBuy.setOnClickListener {
             // Buying is skipped when every selection already matches what is saved in
             // the current bot's look, so reapplying the current look never reaches the server.
-            if (selectedClothing == BotInfo.getBotOrEmpty().defaultClothes
+            if (selectedImage == BotInfo.getBotOrEmpty().defaultAvatar
                 && selectedSkinTone == BotInfo.getBotOrEmpty().skin
                 && selectedHairColor == BotInfo.getBotOrEmpty().hair
-                && selectedAsset(isMaleSelected) == BotInfo.getBotOrEmpty().defaultAvatar
+                && selectedClothes(isMaleSelected) == BotInfo.getBotOrEmpty().defaultClothes
             ) return@setOnClickListener
             // A zero total (everything owned or free) submits directly with no price confirmation.
             if (totalPrice == 0) { submitPurchase(); return@setOnClickListener }
@@ -87,7 +86,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
     }
 
     private fun loadData() {
-        LoadingOverlay.show()
+        LoadingDialog.show()
         RequestExecutor.execute(ApiClient.service().customImage(CustomImageParams())) { result ->
             if (result is ApiResult.Success) {
                 val data = result.value
@@ -95,14 +94,14 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 // act on a destroyed window.
                 if (isDestroyed) return@execute
                 // Each list must have a selection before customData is published, because the
-                // selected* getters and updateTotalPrice call first { it.selected }.
+                // selected* getters and updateTotalPrice call first { it.checked }.
+                applyOptionSelectionList(data.image)
+                applyOptionSelectionList(data.skin)
+                applyOptionSelectionList(data.hair)
                 applyOptionSelectionList(data.clothes)
-                applyOptionSelectionList(data.skinTones)
-                applyOptionSelectionList(data.hairColors)
-                applyOptionSelectionList(data.femaleAssets)
-                applyOptionSelectionList(data.maleAssets)
+                applyOptionSelectionList(data.mclothes)
                 customData = data
-                LoadingOverlay.hide()
+                LoadingDialog.dismiss()
                 // initPager must run before buildItemList: updateSelection sets wasMale and calls
                 // addClothesItems, and buildItemList then adds the clothes items again after the
                 // headers.
@@ -110,7 +109,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 buildItemList(data)
             }
             if (result is ApiResult.Failure) {
-                LoadingOverlay.hide()
+                LoadingDialog.dismiss()
                 ToastUtils.show("Network error")
                 finish()
             }
@@ -118,11 +117,11 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
     }
 
     private fun buildItemList(data: CustomImageBean) {
-        adapter.add(HeaderItem("SKIN COLOR"))
-        adapter.add(SkinItem(data, refreshAction))
-        adapter.add(HeaderItem("HAIR COLOR"))
-        adapter.add(HairItem(data, refreshAction))
-        adapter.add(HeaderItem("CLOTHES"))
+        adapter.add(TitleItem(R.string.skin_color))
+        adapter.add(SkinColorItem(data, refreshAction))
+        adapter.add(TitleItem(R.string.hair_color))
+        adapter.add(HairColorItem(data, refreshAction))
+        adapter.add(TitleItem(R.string.clothes))
         addClothesItems()
 
         val layoutManager = GridLayoutManager(this, 3)
@@ -135,14 +134,13 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         }
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
-        RecyclerUtil.configure(binding.recyclerView, 0)
+        RecyclerUtils.setOverScroll(binding.recyclerView, 0)
     }
 
     /**
-     * The gender test is a substring match on the clothing name, so any name containing "male",
-     * including "female", counts as male.
+     * Male images are named "male…", female ones "female…".
      */
-    private val isMaleSelected get() = selectedClothing.lowercase().contains("male")
+    private val isMaleSelected get() = selectedImage.lowercase().startsWith("male")
 
     private fun addClothesItems() {
         val m = customData ?: return
@@ -151,33 +149,33 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         adapter.removeByLayout(R.layout.item_appearance_cloth)
         adapter.removeByLayout(R.layout.item_appearance_cloth_fake)
         if (isMaleSelected) {
-            m.maleAssets.forEach { adapter.add(ClothItem(it, refreshAction)) }
-            // A single male asset is padded with three placeholder drawables so the three-column
+            m.mclothes.forEach { adapter.add(ClothItem(it, refreshAction)) }
+            // A single male clothes item is padded with three placeholder drawables so the three-column
             // clothes row stays filled.
-            if (m.maleAssets.size == 1) {
-                adapter.add(DrawableItem(R.drawable.defaultclothes1))
-                adapter.add(DrawableItem(R.drawable.defaultclothes2))
-                adapter.add(DrawableItem(R.drawable.defaultclothes3))
+            if (m.mclothes.size == 1) {
+                adapter.add(FakeClothItem(R.drawable.defaultclothes1))
+                adapter.add(FakeClothItem(R.drawable.defaultclothes2))
+                adapter.add(FakeClothItem(R.drawable.defaultclothes3))
             }
         } else {
-            m.femaleAssets.forEach { adapter.add(ClothItem(it, refreshAction)) }
+            m.clothes.forEach { adapter.add(ClothItem(it, refreshAction)) }
         }
     }
 
     private fun initPager() {
         val m = customData ?: return
-        m.clothes.forEach { item -> imageViews.add(ImageView(this).apply { tag = item }) }
+        m.image.forEach { item -> imageViews.add(ImageView(this).apply { tag = item }) }
         binding.viewPager.adapter = ImagePagerAdapter(imageViews)
         binding.viewPager.currentItem = selectedIndex
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {}
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
-                // Exactly one clothes entry stays selected: the previous one is cleared before the
+                // Exactly one image entry stays selected: the previous one is cleared before the
                 // page's entry is set.
                 customData?.let { data ->
-                    data.clothes.first { it.selected }.selected = false
-                    data.clothes[position].selected = true
+                    data.image.first { it.checked }.checked = false
+                    data.image[position].checked = true
                 }
                 // Uses the list captured at init rather than customData, which is the same object
                 // once loaded.
@@ -191,32 +189,32 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
     private fun applyOptionSelectionList(list: List<CustomImageBean.Item>) {
         var hasDefault = false
         list.forEach { item ->
-            item.selected = item.isDefault
-            if (item.isDefault) hasDefault = true
-            item.syncWith(list)
+            item.checked = item.inUse
+            if (item.inUse) hasDefault = true
+            item.subItems = list
         }
         // With no default, the first item is selected; an empty list stays without a selection.
-        if (!hasDefault) list.firstOrNull()?.selected = true
+        if (!hasDefault) list.firstOrNull()?.checked = true
     }
 
     private fun refreshImages() {
-        // Returns when no clothes entry is selected, since a -1 index has no page to decorate.
+        // Returns when no image entry is selected, since a -1 index has no page to decorate.
         if (selectedIndex < 0) return
         val m = customData ?: return
         // The spinner is hidden up front and shown again below only when the visible page's image
         // is not cached yet.
         hideImageLoading()
         imageViews.forEachIndexed { index, view ->
-            val clothes = view.tag as CustomImageBean.Item
-            val url = UserInfo.getImagePath(selectedAsset(clothes.name.lowercase().contains("male")), selectedSkinTone, selectedHairColor,
-                clothes.name)
+            val image = view.tag as CustomImageBean.Item
+            val url = UserInfo.getImagePath(image.name, selectedSkinTone, selectedHairColor,
+                selectedClothes(image.name.lowercase().startsWith("male")))
             Glide.with(view).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate()
                 .placeholder(view.drawable)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) = false
                     override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                        RequestManager.markCached(url)
+                        AssetCache.markCached(url)
                         // Only the visible page's load hides the spinner; loads for off-screen
                         // pages leave it alone.
                         if (selectedIndex == index) hideImageLoading()
@@ -226,7 +224,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 .into(view)
             // Runs after into() is queued; a load served synchronously from memory has already
             // called markCached, so no spinner is shown.
-            if (selectedIndex == index && !RequestManager.isCached(url)) showImageLoading()
+            if (selectedIndex == index && !AssetCache.contains(url)) showImageLoading()
         }
     }
 
@@ -235,10 +233,10 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
         binding.ivPre.makeInvisible()
         binding.ivNext.makeInvisible()
         if (selectedIndex > 0) binding.ivPre.show()
-        if (selectedIndex < m.clothes.size - 1) binding.ivNext.show()
-        val current = m.clothes[selectedIndex]
-        if (current.owned || current.price == 0) { binding.tvImagePrice.hide() }
-        else { binding.tvImagePrice.text = current.price.toString(); binding.tvImagePrice.show() }
+        if (selectedIndex < m.image.size - 1) binding.ivNext.show()
+        val current = m.image[selectedIndex]
+        if (current.purchased || current.tokenNum == 0) { binding.tvImagePrice.hide() }
+        else { binding.tvImagePrice.text = current.tokenNum.toString(); binding.tvImagePrice.show() }
         updateTotalPrice()
         // Images and clothes items are rebuilt only when the gender flips; wasMale starts null so
         // the first call always rebuilds.
@@ -247,40 +245,40 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
 
     private fun updateTotalPrice() {
         val m = customData ?: return
-        val clothes = m.clothes[selectedIndex]
-        val skin = m.skinTones.first { it.selected }
-        val hair = m.hairColors.first { it.selected }
-        val asset = (if (isMaleSelected) m.maleAssets else m.femaleAssets).firstOrNull { it.selected }
+        val image = m.image[selectedIndex]
+        val skin = m.skin.first { it.checked }
+        val hair = m.hair.first { it.checked }
+        val clothes = (if (isMaleSelected) m.mclothes else m.clothes).firstOrNull { it.checked }
         // Owned items count as zero, so the total is only what must still be bought; for example
-        // clothes 30 owned, skin 10, hair 0 and asset 5 give 15.
-        totalPrice = (if (clothes.owned) 0 else clothes.price) + (if (skin.owned) 0 else skin.price) +
-                (if (hair.owned) 0 else hair.price) + (if (asset != null && !asset.owned) asset.price else 0)
+        // image 30 owned, skin 10, hair 0 and clothes 5 give 15.
+        totalPrice = (if (image.purchased) 0 else image.tokenNum) + (if (skin.purchased) 0 else skin.tokenNum) +
+                (if (hair.purchased) 0 else hair.tokenNum) + (if (clothes != null && !clothes.purchased) clothes.tokenNum else 0)
         if (totalPrice > 0) { binding.tvTotalTokens.text = totalPrice.toString(); binding.tvTotalTokens.show() }
         else binding.tvTotalTokens.hide()
     }
 
     private fun submitPurchase() {
         val m = customData ?: return
-        val clothes = m.clothes.first { it.selected }
-        val skinTone = m.skinTones.first { it.selected }
-        val hairColor = m.hairColors.first { it.selected }
-        val asset = (if (isMaleSelected) m.maleAssets else m.femaleAssets).firstOrNull { it.selected }
+        val image = m.image.first { it.checked }
+        val skinTone = m.skin.first { it.checked }
+        val hairColor = m.hair.first { it.checked }
+        val clothes = (if (isMaleSelected) m.mclothes else m.clothes).firstOrNull { it.checked }
         val dialog = LoadingDialog().apply { text = "Generating…" }
         dialog.show()
         RequestExecutor.executeWithStatus(
             ApiClient.service().customImageBuy(
-                CustomImageBuyParams(clothesMid = clothes.id, skinMid = skinTone.id, hairMid = hairColor.id, imageMid = asset?.id ?: 0)
+                CustomImageBuyParams(clothesMid = clothes?.mid ?: 0, skinMid = skinTone.mid, hairMid = hairColor.mid, imageMid = image.mid)
             )
         ) { ok, code, _ ->
             if (ok) {
                 // Ownership is marked locally so updateTotalPrice below drops to zero without
                 // reloading.
-                clothes.owned = true; skinTone.owned = true; hairColor.owned = true; asset?.owned = true
+                image.purchased = true; skinTone.purchased = true; hairColor.purchased = true; clothes?.purchased = true
                 BotInfo.getBotOrEmpty().botImage.apply {
-                    this.clothes = clothes.name; this.skin = skinTone.name; this.hair = hairColor.name
+                    this.image = image.name; this.skin = skinTone.name; this.hair = hairColor.name
                     // Tokens are reduced by the confirmed total before totalPrice is reset on the
                     // next line; resetting first would subtract nothing.
-                    this.image = asset?.name ?: ""; UserInfo.tokens -= totalPrice; BotInfo.saveBotInfo(BotInfo.getBotOrEmpty())
+                    this.clothes = clothes?.name ?: ""; UserInfo.tokens -= totalPrice; BotInfo.saveBotInfo(BotInfo.getBotOrEmpty())
                 }
                 totalPrice = 0
                 binding.tvImagePrice.hide()
@@ -289,12 +287,10 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding>(ActivityAppea
                 UserInfo.apply {
                     // The purchase is already recorded as successful; this save only stores the
                     // chosen look, and its result decides which toast is shown.
-                    RequestManager.send(
-                        buildSaveRequest(m.id, selectedClothing, selectedSkinTone, selectedHairColor, selectedAsset(isMaleSelected)),
-                        saveCallback,
-                        onSuccess = { dialog.dismiss(); ToastUtils.show("Success", icon = R.drawable.ic_toast_success) },
-                        onFail = { dialog.dismiss(); ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail) }
-                    )
+                    RequestExecutor.executeWithStatus(ApiClient.service().updateBot(BotInfo.getBotOrEmpty())) { saved, _, _ ->
+                        if (saved) { dialog.dismiss(); ToastUtils.show("Success", icon = R.drawable.ic_toast_success) }
+                        else { dialog.dismiss(); ToastUtils.show("Failed", icon = R.drawable.ic_toast_fail) }
+                    }
                 }
             } else {
                 dialog.dismiss()

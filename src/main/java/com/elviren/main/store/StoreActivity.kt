@@ -7,7 +7,7 @@ import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.token.TokenActivity
-import com.elviren.test.databinding.ActivityStoreBinding
+import app.binding.ActivityStoreBinding
 import ui.base.BaseActivity
 import bot.UserInfo
 import app.api.RequestExecutor
@@ -32,10 +32,10 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
         PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
         
         // 设置按钮点击监听器
-        binding.b.setOnClickListener { onBackClick(this, it) }
-        binding.d.setOnClickListener { onPersonaClick(this, it) }
-        binding.c.setOnClickListener { onAppearanceClick(this, it) }
-        binding.e.setOnClickListener { onTokenClick(this, it) }
+        binding.ivBack.setOnClickListener { onBackClick(this, it) }
+        binding.persona.setOnClickListener { onPersonaClick(this, it) }
+        binding.appearance.setOnClickListener { onAppearanceClick(this, it) }
+        binding.btnToken.setOnClickListener { onTokenClick(this, it) }
         
         // 加载资源
         loadStoreItems()
@@ -46,13 +46,13 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
     override fun onDestroy() {
         super.onDestroy()
         // The player is released only here, on destroy, not in onPause, so playback can resume.
-        binding.f.release()
+        binding.player.release()
     }
     
     // 暂停视频播放
     override fun onPause() {
         super.onPause()
-        binding.f.onVideoPause()
+        binding.player.onVideoPause()
     }
     
     // 恢复时刷新金币显示并播放预览视频
@@ -60,7 +60,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
         super.onResume()
         // Shows the locally stored coin value at once, before refreshCoins returns the server
         // value.
-        binding.h.text = UserInfo.tokens.toString()
+        binding.tvTokens.text = UserInfo.tokens.toString()
 
         refreshCoins()
         // The preview is set up on every resume because onPause paused it, and previewUrl may have
@@ -80,7 +80,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
                     // The response can arrive after the activity is destroyed, and writing to the
                     // binding then is skipped; the stored coin value is still updated.
                     if (!isDestroyed) {
-                        binding.h.text = UserInfo.tokens.toString()
+                        binding.tvTokens.text = UserInfo.tokens.toString()
                     }
                 }
                 else -> {
@@ -94,7 +94,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
      */
     fun playPreview() {
         val previewUrl = UserInfo.fullVideoPath
-        binding.f.setUp(previewUrl, true)
+        binding.player.setUp(previewUrl, true)
     }
     
     /**
@@ -130,40 +130,39 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
             when (it) {
                 is ApiResult.Success -> it.value.apply {
                     // The nesting repeats the url preloads below once for every bodyType,
-                    // hairStyle and clothItem combination; the contains check keeps a repeated url
+                    // hairStyle and skinTone combination; the contains check keeps a repeated url
                     // from being preloaded twice.
-                    bodyTypes.forEach { bodyType ->
-                        hairStyles.forEach { hairStyle ->
-                            clothes.forEach { clothItem ->
-                                femaleItems.forEach { item->
-                                    if (!AssetCache.contains(item.url)) {
-                                        AssetCache.preload(item.url)
+                    image.forEach { bodyType ->
+                        hair.forEach { hairStyle ->
+                            skin.forEach { skinTone ->
+                                clothes.forEach { item->
+                                    if (!AssetCache.contains(item.minPic)) {
+                                        AssetCache.preload(item.minPic)
                                     }
                                 }
-                                maleItems.forEach { item->
-                                    if (!AssetCache.contains(item.url)) {
-                                        AssetCache.preload(item.url)
+                                mclothes.forEach { item->
+                                    if (!AssetCache.contains(item.minPic)) {
+                                        AssetCache.preload(item.minPic)
                                     }
                                 }
-                                // This is a substring test, and "female" also contains "male", so
-                                // female body types take this branch and cache maleItems as well.
-                                if (bodyType.name.lowercase().contains("male")) {
-                                    maleItems.forEach { item ->
+                                // Male body types ("male0") wear mclothes, female ones ("female0") clothes.
+                                if (bodyType.name.lowercase().startsWith("male")) {
+                                    mclothes.forEach { item ->
                                         cacheItemAsset(
                                             this,
                                             bodyType,
                                             hairStyle,
-                                            clothItem,
+                                            skinTone,
                                             item.name
                                         )
                                     }
                                 } else {
-                                    femaleItems.forEach { item ->
+                                    clothes.forEach { item ->
                                         cacheItemAsset(
                                             this,
                                             bodyType,
                                             hairStyle,
-                                            clothItem,
+                                            skinTone,
                                             item.name
                                         )
                                     }
@@ -185,16 +184,16 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
             bean: CustomImageBean,
             bodyType: CustomImageBean.Item,
             hairStyle: CustomImageBean.Item,
-            clothItem: CustomImageBean.Item,
+            skinTone: CustomImageBean.Item,
             item: String
         ) {
-            // One key is built per combination, so 2 body types, 3 hair styles, 4 clothes and 5
+            // One key is built per combination, so 2 body types, 3 hair styles, 4 skin tones and 5
             // items give 120 cacheItemAsset calls.
             val key = UserInfo.getImagePath(
-                item,
                 bodyType.name,
+                skinTone.name,
                 hairStyle.name,
-                clothItem.name
+                item
             )
             // The contains check skips keys already cached, so reloading the store does not
             // preload them again.
