@@ -162,8 +162,8 @@ public final class TokenBinding implements ViewBinding {
       }
 
       View title;
-      // The included title layout is found by the androidx.core title id and then bound as its own
-      // binding, so its inner views must also be present or that nested bind fails.
+      // The included title layout is found by its title id and then bound as its own binding, so
+      // its inner views must also be present or that nested bind fails.
       id = R.id.title;
       title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
