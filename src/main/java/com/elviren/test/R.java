@@ -2844,6 +2844,8 @@ public final class R {
         public static final int pbLevel = 2131368468;
         public static final int videoClickView = 2131368469;
         public static final int tvImageSwitchTips = 2131368470;
+        public static final int btnBack = 2131365461;
+        public static final int tvTotalTokens = 2131365462;
     }
 
     public static final class integer {
@@ -3676,6 +3678,8 @@ public final class R {
         public static final int layout_chat_head = 2131563949;
         public static final int layout_chat_head_small = 2131563950;
         public static final int dialog_birth = 2131563951;
+        public static final int activity_store = 2131560948;
+        public static final int activity_appearance = 2131560949;
     }
 
     public static final class string {
@@ -3928,6 +3932,9 @@ public final class R {
         public static final int back = 2131960557;
         public static final int confirm = 2131960558;
         public static final int memory = 2131960559;
+        public static final int hair_color = 2131954552;
+        public static final int clothes = 2131954553;
+        public static final int coming_soon = 2131954554;
     }
 
     public static final class style {
