@@ -1,6 +1,7 @@
 // Stands in for the app's backend (app.network.AppConfig.baseUrl, app.api.ApiService): accounts
-// and passids, user profile, bots, token balances and spending, chat history, and a plain bot
-// reply built from the user's message (REST and the /business/app2/sse/chat event stream).
+// and passids, user profile, bots, token balances and spending, chat history, the center's posters,
+// weather and invite codes, and a plain bot reply built from the user's message (REST and the
+// /business/app2/sse/chat event stream).
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -11,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -23,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class StandInServer {
     static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
@@ -64,6 +68,8 @@ public final class StandInServer {
         final List<String> bots = new ArrayList<>();
         final Map<String, List<JsonObject>> history = new HashMap<>();
         final Map<String, String> sessions = new HashMap<>();
+        String doneInviteCode = "";
+        int invited, inviteReward;
     }
 
     private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
@@ -74,6 +80,7 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
         String signed = query == null ? path : path + "?" + query;
+        if (path.startsWith("/static/")) { staticFile(ex, path.substring(8)); return; }
         JsonObject body = readBody(ex);
         List<JsonObject> events = null;
         JsonObject answer = new JsonObject();
@@ -135,8 +142,83 @@ public final class StandInServer {
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
             case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
+            // center: posters, weather, invite codes
+            case "config/banner": return banners(ex);
+            case "weather/daily": return weather(ex, p);
+            case "invite/get": return invite(u);
+            case "invite/exchange": exchange(u, str(p, "inviteCode")); return null;
         }
         throw new Fail("A0404", "no such endpoint: /" + path);
+    }
+
+    // --- center: posters, weather, invite codes
+
+    static final int INVITE_TOKENS = 20, INVITE_LIMIT = 10, INVITE_HOURS = 48;
+    /** The posters the center shows, in order: type and, for "change", the page it opens. */
+    private final List<String[]> banners = new ArrayList<>(List.of(new String[]{"pro", ""}, new String[]{"earn_token", ""},
+            new String[]{"change", "change.html"}, new String[]{"social", ""}));
+
+    private static String base(HttpExchange ex) { return "http://" + ex.getRequestHeaders().getFirst("Host") + "/static/"; }
+
+    private JsonElement banners(HttpExchange ex) {
+        JsonArray list = new JsonArray();
+        for (String[] b : banners) list.add(obj("type", b[0], "imageUrl", base(ex) + "banner_" + b[0] + ".png",
+                "jumpUrl", b[1].isEmpty() ? "" : base(ex) + b[1], "duration", 3000));
+        return list;
+    }
+
+    /** Today (UTC) and the 3 days after. Not a forecast: a plain formula, deterministic from the given
+     *  location (temperature falls with |latitude|, shifts a little by longitude and day; the condition follows it). */
+    private JsonElement weather(HttpExchange ex, JsonObject p) {
+        double lat = dbl(p, "latitude"), lon = dbl(p, "longitude");
+        String city = !str(p, "city").isEmpty() ? str(p, "city") : !str(p, "country").isEmpty() ? str(p, "country") : "Unknown";
+        long today = System.currentTimeMillis() / 86_400_000L * 86_400L;
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            long t = Math.round(30 - Math.abs(lat) / 2 + (Math.round(Math.abs(lon)) + i) % 5 - 2);
+            String kind = t >= 25 ? "sunny" : t >= 15 ? "cloudy" : t >= 5 ? "rain" : "snow";
+            JsonArray conditions = new JsonArray();
+            conditions.add(obj("icon", base(ex) + "weather_" + kind + ".png", "text", kind));
+            days.add(obj("time", today + i * 86_400L, "temperature", obj("value", String.valueOf(t), "unit", "\u00b0C"), "conditions", conditions));
+        }
+        return obj("city", obj("name", city), "forecasts", days);
+    }
+
+    private static String inviteCode(User u) { return String.format("INV%05d", u.uid); }
+
+    private JsonElement invite(User u) {
+        String code = inviteCode(u);
+        boolean open = System.currentTimeMillis() - u.ctime < INVITE_HOURS * 3_600_000L;
+        return obj("id", u.uid, "inviteCode", code, "count", u.invited, "totalCount", INVITE_LIMIT, "doneInviteCode", u.doneInviteCode,
+                "addTokenNum", u.inviteReward, "isShow", open || !u.doneInviteCode.isEmpty(), "limitHour", INVITE_HOURS,
+                "tipTokenNum", INVITE_TOKENS, "timestamp", System.currentTimeMillis(), "shareText", "Chat with me here! My invite code: " + code);
+    }
+
+    /** A user enters one friend's code within INVITE_HOURS of signing up; both get INVITE_TOKENS; a code serves INVITE_LIMIT friends. */
+    private void exchange(User u, String code) {
+        if (code.isEmpty()) throw new Fail("A0400", "invite code is empty");
+        if (!u.doneInviteCode.isEmpty()) throw new Fail("A0410", "an invite code was already entered");
+        if (System.currentTimeMillis() - u.ctime >= INVITE_HOURS * 3_600_000L) throw new Fail("A0411", "too late to enter an invite code");
+        User from = accounts.values().stream().filter(x -> inviteCode(x).equals(code)).findFirst().orElseThrow(() -> new Fail("A0404", "no such invite code"));
+        if (from == u) throw new Fail("A0412", "this is your own invite code");
+        if (from.invited >= INVITE_LIMIT) throw new Fail("A0413", "this invite code is used up");
+        u.doneInviteCode = code; u.inviteReward = INVITE_TOKENS; u.tokens += INVITE_TOKENS;
+        from.invited++; from.tokens += INVITE_TOKENS;
+    }
+
+    /** Poster, icon and page files: a solid PNG coloured from its name, or a page that names itself. */
+    private static void staticFile(HttpExchange ex, String name) throws IOException {
+        byte[] bytes;
+        if (name.endsWith(".png")) {
+            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 64 * 64; i++) img.setRGB(i % 64, i / 64, name.hashCode() & 0xFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            bytes = out.toByteArray();
+        } else bytes = ("<html><body><h1>" + name.replaceAll("[^\\w.]", "") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
 
     // --- accounts
@@ -301,6 +383,10 @@ public final class StandInServer {
     static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static double dbl(JsonObject o, String key) {
+        try { return Double.parseDouble(str(o, key)); } catch (NumberFormatException e) { return 0; }
     }
 
     static long num(JsonObject o, String key) {

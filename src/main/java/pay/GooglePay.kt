@@ -291,7 +291,7 @@ class GooglePay(
         RequestExecutor.executeWithStatus(
             ApiClient.service().verifyPurchaseToken(verifyPurchaseTokenParams),
         ) { success, code, msg ->
-            EventTracker.logVerifyResult(productId, code)
+            EventTracker.logGoogleNotifyServer(productId, code)
             // The token is released before the result is handled, so a scheduled retry can pass
             // the pending check.
             pendingTokens.remove(purchaseToken)
@@ -577,7 +577,7 @@ class GooglePay(
             .setBtnText(buttonText)
             .setOnRetry(positiveAction)
             .setOnCancel(negativeAction)
-            .showDialog()
+            .show()
     }
 
 

@@ -68,9 +68,8 @@ public final class ActivityInviteBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title view is found by the id from the androidx.core R class, so the included title
-      // layout must carry that id.
-      id = androidx.core.R.id.title;
+      // The included title layout carries the id title.
+      id = R.id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -9,6 +9,8 @@ import android.location.Location
 import android.location.LocationManager
 import com.blankj.utilcode.util.ThreadUtils
 import app.util2.KvStore
+import app.event.EventBus
+import app.event.RefreshEvent
 import com.blankj.utilcode.util.PermissionUtils
 import com.elviren.BaseApp
 import java.util.Locale
@@ -154,6 +156,18 @@ object LocationUtil {
                 ThreadUtils.runOnUiThread { finish() }
             }
         }
+    }
+
+    /**
+     * Asks for the location permission when it is missing and [askPermission] is set, then takes
+     * a fix; RefreshEvent then tells the weather views to fetch again.
+     */
+    fun requestLocation(askPermission: Boolean) {
+        val refresh = { EventBus.post(RefreshEvent()) }
+        if (hasLocationPermission() || !askPermission) return requestLocation(refresh)
+        PermissionUtils.permission(*LOCATION_PERMISSIONS)
+            .callback { granted, _, _, _ -> if (granted) requestLocation(refresh) }
+            .request()
     }
 
     fun getLongitude(): String {

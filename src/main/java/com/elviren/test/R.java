@@ -1642,6 +1642,10 @@ public final class R {
         private drawable() {
         }
         public static final int ic_right = 2131231549;
+        public static final int img_chat_pro = 2131234550;
+        public static final int img_chat_pro_small = 2131234551;
+        public static final int img_invite_banner = 2131234552;
+        public static final int img_invite_banner_small = 2131234553;
     }
 
     public static final class font {
@@ -2834,6 +2838,8 @@ public final class R {
         public static final int tvInit = 2131363458;
         public static final int tvLookTitle = 2131363459;
         public static final int userInfoLayout = 2131363460;
+        public static final int closeButton = 2131366461;
+        public static final int tvDay = 2131366462;
     }
 
     public static final class integer {
@@ -3662,6 +3668,10 @@ public final class R {
         }
         public static final int activity_sign_in = 2131558946;
         public static final int activity_intro = 2131558947;
+        public static final int activity_center = 2131561948;
+        public static final int dialog_social = 2131561949;
+        public static final int item_weather_day = 2131561950;
+        public static final int dialog_retry = 2131561951;
     }
 
     public static final class string {
@@ -3902,6 +3912,15 @@ public final class R {
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
         public static final int login_expired = 2131952551;
+        public static final int gp_feature_not_support_tips = 2131955552;
+        public static final int ok = 2131955553;
+        public static final int gp_wrong = 2131955554;
+        public static final int copy_success_tips = 2131955555;
+        public static final int invite_copy_tip_1 = 2131955556;
+        public static final int invite_copy_tip_2 = 2131955557;
+        public static final int invite_enter_tip = 2131955558;
+        public static final int Empty_code = 2131955559;
+        public static final int add_token_success_tips = 2131955560;
     }
 
     public static final class style {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import app.bean.BannerInfoBean
-import n8.ActivityCenterBinding
+import app.binding.ActivityCenterBinding
 import app.tracking.Tracker
 import kotlin.coroutines.CoroutineContext
 

@@ -1,6 +1,6 @@
 package com.elviren.main.center
 
-import b5.AppUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.invite.InviteActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.main.pro.ProInfoActivity
@@ -27,7 +27,7 @@ class PosterBannerAdapter(
                 "pro" -> {
                     // Pro users go to the info screen, others to the purchase screen, checked at
                     // click time rather than bind time.
-                    AppUtils.startActivity(
+                    ActivityUtils.startActivity(
                         if (UserInfo.isVip) {
                             ProInfoActivity::class.java
                         } else {
@@ -36,7 +36,7 @@ class PosterBannerAdapter(
                     )
                 }
                 "earn_token" -> {
-                    AppUtils.startActivity(InviteActivity::class.java)
+                    ActivityUtils.startActivity(InviteActivity::class.java)
                 }
                 "change" -> {
                     // Only "change" banners use the item's link, opened as a web page from the

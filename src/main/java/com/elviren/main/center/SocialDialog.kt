@@ -3,7 +3,7 @@ package com.elviren.main.center
 import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
-import com.elviren.test.databinding.DialogSocialBinding
+import app.binding.DialogSocialBinding
 
 class SocialDialog: BaseDialog<DialogSocialBinding>(DialogSocialBinding::bind, R.layout.dialog_social) {
     /**

@@ -13,10 +13,10 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.WeatherDailyParams
-import k7.LocationHelper
+import app.location.LocationUtil
 import app.bean.WeatherDailyBean
-import n8.LayoutCenterWeatherBinding
-import p8.DateFormatter
+import app.binding.LayoutCenterWeatherBinding
+import app.util2.DateUtils
 import app.view.loadUrlImage
 
 class CenterWeatherView @JvmOverloads constructor(
@@ -33,8 +33,8 @@ class CenterWeatherView @JvmOverloads constructor(
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         setOnClickListener {
-            if (!LocationHelper.isLocationEnabled()) {
-                LocationHelper.requestLocation(true, false)
+            if (!LocationUtil.hasLocationPermission()) {
+                LocationUtil.requestLocation(true)
             }
         }
     }
@@ -57,7 +57,7 @@ class CenterWeatherView @JvmOverloads constructor(
 
     private fun setViewData(weather: WeatherDailyBean) {
         // Icons are placed on the start and end sides according to the layout direction
-        if (LocationHelper.isLocationEnabled()) {
+        if (LocationUtil.hasLocationPermission()) {
             binding.tvCity.setCompoundDrawablesWithIntrinsicBounds(
                 if (binding.tvCity.layoutDirection == View.LAYOUT_DIRECTION_LTR) {
                     R.drawable.ic_location_white
@@ -98,7 +98,7 @@ class CenterWeatherView @JvmOverloads constructor(
                 } else {
                     // Forecast time is in seconds and is scaled to milliseconds, e.g. 1700000000
                     // becomes 1700000000000, then shown as a short weekday name.
-                    DateFormatter.format(data.value.time * 1000L, "EEE")
+                    DateUtils.formatTime(data.value.time * 1000L, "EEE")
                 }
                 // first() throws if a forecast has no conditions.
                 ivs[data.index].loadUrlImage(data.value.conditions.first().icon)

@@ -12,8 +12,7 @@ import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.WeatherDailyParams
 import app.bean.WeatherDailyBean
-import n8.LayoutCenterWeatherV2Binding
-import p8.initView
+import app.binding.LayoutCenterWeatherV2Binding
 import app.view.loadUrlImage
 
 class CenterWeatherViewV2 @JvmOverloads constructor(
@@ -29,7 +28,6 @@ class CenterWeatherViewV2 @JvmOverloads constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        initView()
     }
 
     override fun onResume(owner: LifecycleOwner) {

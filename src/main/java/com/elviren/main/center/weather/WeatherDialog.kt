@@ -8,12 +8,12 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.WeatherDailyParams
-import k7.LocationHelper
+import app.location.LocationUtil
 import app.bean.WeatherDailyBean
-import n8.DialogWeatherBinding
+import app.binding.DialogWeatherBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p8.DateFormatter
+import app.util2.DateUtils
 import app.view.loadUrlImage
 import app.event.RefreshEvent
 
@@ -49,7 +49,7 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
         val binding = binding ?: return
         val weather = weather ?: return
         // Icons are placed on the start and end sides according to the layout direction
-        if (LocationHelper.isLocationEnabled()) {
+        if (LocationUtil.hasLocationPermission()) {
             binding.tvCity.setCompoundDrawablesWithIntrinsicBounds(
                 if (binding.tvCity.layoutDirection == View.LAYOUT_DIRECTION_LTR) {
                     R.drawable.ic_location_white_dialog
@@ -92,14 +92,14 @@ class WeatherDialog : BaseDialog<DialogWeatherBinding>(
                 "Today"
             } else {
                 // Seconds are scaled to milliseconds before formatting the weekday.
-                DateFormatter.format(item.time * 1000L, "EEE")
+                DateUtils.formatTime(item.time * 1000L, "EEE")
             }
             data.value.iv.loadUrlImage(item.conditions.first().icon)
             data.value.tvTemperature.text = "${item.temperature.value}${item.temperature.unit}"
         }
         binding.tvCity.setOnClickListener {
-            if (!LocationHelper.isLocationEnabled()) {
-                LocationHelper.requestLocation(true, false)
+            if (!LocationUtil.hasLocationPermission()) {
+                LocationUtil.requestLocation(true)
             }
         }
     }
