@@ -3921,6 +3921,8 @@ public final class R {
         public static final int invite_enter_tip = 2131955558;
         public static final int Empty_code = 2131955559;
         public static final int add_token_success_tips = 2131955560;
+        public static final int center_pro_until = 2131958561;
+        public static final int center_invite_title = 2131958562;
     }
 
     public static final class style {
