@@ -3,6 +3,7 @@ package com.elviren.test
 import android.Manifest
 import android.app.Dialog
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,10 +21,10 @@ import com.elviren.main.center.weather.CenterWeatherViewV2
 import com.elviren.main.invite.InviteActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.view.WebViewActivity
+import com.blankj.utilcode.util.Utils
 import com.youth.banner.holder.BannerImageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,8 @@ class CenterScreensTest {
     @Before
     fun signIn() {
         BackendListener.start()
+        // blankj keeps the first test's Application in a static; each test has its own
+        Utils.init(app)
         val login = ApiClient.service().accountLogin(AccountLoginParams("center-" + System.nanoTime(), "pw", "")).execute()
         UserInfo.passId = login.body()!!.data!!.passid
     }
@@ -67,7 +70,7 @@ class CenterScreensTest {
         val activity = center()
         waitFor { postersOf(activity) != null }
         val posters = postersOf(activity)!!
-        assertEquals(served.map { it.type }, (0 until posters.realCount).map { posters.getRealData(it).type })
+        assertEquals(served.map { it.type }, (0 until posters.realCount).map { posters.getData(it).type })
         assertEquals(listOf("pro", "earn_token", "change", "social"), served.map { it.type })
     }
 
@@ -91,7 +94,7 @@ class CenterScreensTest {
         clickPoster(2)
         val web = started()
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        assertEquals(postersOf(activity)!!.getRealData(2).jumpUrl, web.getStringExtra("url"))
+        assertEquals(postersOf(activity)!!.getData(2).jumpUrl, web.getStringExtra("url"))
         clickPoster(3)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
@@ -126,15 +129,15 @@ class CenterScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("Paris ", dialog.findViewById<TextView>(R.id.tvCity).text.toString())
+        assertEquals("Paris ", dialog.findViewById<TextView>(R.id.tvCity)!!.text.toString())
         listOf(R.id.day1, R.id.day2, R.id.day3, R.id.day4).forEachIndexed { i, id ->
-            val day = dialog.findViewById<ViewGroup>(id)
+            val day = dialog.findViewById<ViewGroup>(id)!!
             val forecast = expected.forecasts[i]
             assertEquals(i == 0, day.isSelected)
             assertEquals(if (i == 0) "Today" else DateUtils.formatTime(forecast.time * 1000L, "EEE"),
-                day.findViewById<TextView>(R.id.tvDay).text.toString())
+                day.findViewById<TextView>(R.id.tvDay)!!.text.toString())
             assertEquals(forecast.temperature.value + forecast.temperature.unit,
-                day.findViewById<TextView>(R.id.tvTemperature).text.toString())
+                day.findViewById<TextView>(R.id.tvTemperature)!!.text.toString())
         }
     }
 
@@ -142,9 +145,14 @@ class CenterScreensTest {
     fun proScreenEndsUnpaid() {
         val activity = Robolectric.buildActivity(ProActivity::class.java).setup().get()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val retry = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.server_issues_please_try_again_later),
+            retry.findViewById<TextView>(R.id.tvContent)!!.text.toString())
         assertFalse(activity.binding.btn.isEnabled)
-        assertEquals("", activity.binding.tvPrice.text.toString())
+        activity.binding.btn.performClick()
+        retry.findViewById<View>(R.id.ivClose)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
         assertFalse(UserInfo.isVip)
-        assertNotNull(ShadowDialog.getLatestDialog())
     }
 }
