@@ -3923,6 +3923,10 @@ public final class R {
         public static final int add_token_success_tips = 2131955560;
         public static final int center_pro_until = 2131958561;
         public static final int center_invite_title = 2131958562;
+        public static final int New_Memory_x = 2131953552;
+        public static final int All_Memory_ = 2131953553;
+        public static final int free = 2131953554;
+        public static final int Relationship_Points_x = 2131953555;
     }
 
     public static final class style {
