@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
@@ -45,8 +46,11 @@ class CenterScreensTest {
         BackendListener.start()
         // blankj keeps the first test's Application in a static; each test has its own
         Utils.init(app)
-        val login = ApiClient.service().accountLogin(AccountLoginParams("center-" + System.nanoTime(), "pw", "")).execute()
-        UserInfo.passId = login.body()!!.data!!.passid
+        signInAs("center-" + System.nanoTime())
+    }
+
+    private fun signInAs(name: String) {
+        UserInfo.passId = ApiClient.service().accountLogin(AccountLoginParams(name, "pw", "")).execute().body()!!.data!!.passid
     }
 
     /** Runs the main looper, with short real sleeps for HTTP, until [done] holds (at most ~5 s). */
@@ -154,5 +158,22 @@ class CenterScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertFalse(UserInfo.isVip)
+    }
+
+    @Test
+    fun inviteScreenRedeemsAFriendsCode() {
+        val friendCode = ApiClient.service().inviteCodeGet().execute().body()!!.data!!.inviteCode
+        signInAs("center-new-" + System.nanoTime())
+        val activity = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val list = activity.binding.recycler
+        waitFor { list.findViewById<View>(R.id.etCode) != null }
+        assertEquals(ApiClient.service().inviteCodeGet().execute().body()!!.data!!.inviteCode,
+            list.findViewById<TextView>(R.id.tvCode)!!.text.toString())
+        list.findViewById<EditText>(R.id.etCode)!!.setText(friendCode)
+        list.findViewById<View>(R.id.tvEnter)!!.performClick()
+        val entered = { list.findViewById<TextView>(R.id.tvEnteredCode)!! }
+        waitFor { entered().visibility == View.VISIBLE }
+        assertEquals(friendCode, entered().text.toString())
+        assertEquals(View.GONE, list.findViewById<View>(R.id.etCode)!!.visibility)
     }
 }
