@@ -2,6 +2,8 @@ package com.elviren.test
 
 import android.Manifest
 import android.app.Dialog
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import com.elviren.main.center.CenterActivity
 import com.elviren.main.center.PosterBannerAdapter
 import com.elviren.main.center.SocialDialog
 import com.elviren.main.center.weather.CenterWeatherViewV2
+import com.elviren.main.center.weather.WeatherDialog
 import com.elviren.main.invite.InviteActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.view.WebViewActivity
@@ -175,5 +178,21 @@ class CenterScreensTest {
         waitFor { entered().visibility == View.VISIBLE }
         assertEquals(friendCode, entered().text.toString())
         assertEquals(View.GONE, list.findViewById<View>(R.id.etCode)!!.visibility)
+    }
+
+    @Test
+    fun openWeatherDialogFollowsALocationFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        center()
+        WeatherDialog().show()
+        val dialog = ShadowDialog.getLatestDialog()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 61.5; longitude = 23.7 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        LocationUtil.requestLocation(true)
+        val today = { dialog.findViewById<ViewGroup>(R.id.day1)!!.findViewById<TextView>(R.id.tvTemperature)!!.text.toString() }
+        waitFor { today().isNotEmpty() }
+        assertEquals("61.5", LocationUtil.getLatitude())
+        val expected = ApiClient.service().weatherDaily(WeatherDailyParams()).execute().body()!!.data!!.forecasts[0].temperature
+        assertEquals(expected.value + expected.unit, today())
     }
 }
