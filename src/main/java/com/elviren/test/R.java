@@ -1642,6 +1642,10 @@ public final class R {
         private drawable() {
         }
         public static final int ic_right = 2131231549;
+        public static final int img_chat_pro = 2131234550;
+        public static final int img_chat_pro_small = 2131234551;
+        public static final int img_invite_banner = 2131234552;
+        public static final int img_invite_banner_small = 2131234553;
     }
 
     public static final class font {
@@ -2846,6 +2850,8 @@ public final class R {
         public static final int tvImageSwitchTips = 2131368470;
         public static final int btnBack = 2131365461;
         public static final int tvTotalTokens = 2131365462;
+        public static final int closeButton = 2131366461;
+        public static final int tvDay = 2131366462;
     }
 
     public static final class integer {
@@ -3680,6 +3686,10 @@ public final class R {
         public static final int dialog_birth = 2131563951;
         public static final int activity_store = 2131560948;
         public static final int activity_appearance = 2131560949;
+        public static final int activity_center = 2131561948;
+        public static final int dialog_social = 2131561949;
+        public static final int item_weather_day = 2131561950;
+        public static final int dialog_retry = 2131561951;
     }
 
     public static final class string {
@@ -3920,6 +3930,17 @@ public final class R {
         public static final int your_token_is_not_enough_for_saving = 2131952549;
         public static final int exit_app_back_again = 2131952550;
         public static final int login_expired = 2131952551;
+        public static final int gp_feature_not_support_tips = 2131955552;
+        public static final int ok = 2131955553;
+        public static final int gp_wrong = 2131955554;
+        public static final int copy_success_tips = 2131955555;
+        public static final int invite_copy_tip_1 = 2131955556;
+        public static final int invite_copy_tip_2 = 2131955557;
+        public static final int invite_enter_tip = 2131955558;
+        public static final int Empty_code = 2131955559;
+        public static final int add_token_success_tips = 2131955560;
+        public static final int center_pro_until = 2131958561;
+        public static final int center_invite_title = 2131958562;
         public static final int New_Memory_x = 2131953552;
         public static final int All_Memory_ = 2131953553;
         public static final int free = 2131953554;
