@@ -2840,6 +2840,18 @@ public final class R {
         public static final int userInfoLayout = 2131363460;
         public static final int closeButton = 2131366461;
         public static final int tvDay = 2131366462;
+        public static final int btnTestNews = 2131368461;
+        public static final int ivEmoji = 2131368462;
+        public static final int ivGpt = 2131368463;
+        public static final int menuLayout = 2131368464;
+        public static final int messageList = 2131368465;
+        public static final int recordLayout = 2131368466;
+        public static final int ivShop = 2131368467;
+        public static final int pbLevel = 2131368468;
+        public static final int videoClickView = 2131368469;
+        public static final int tvImageSwitchTips = 2131368470;
+        public static final int btnBack = 2131365461;
+        public static final int tvTotalTokens = 2131365462;
     }
 
     public static final class integer {
@@ -3672,6 +3684,12 @@ public final class R {
         public static final int dialog_social = 2131561949;
         public static final int item_weather_day = 2131561950;
         public static final int dialog_retry = 2131561951;
+        public static final int activity_chat = 2131563948;
+        public static final int layout_chat_head = 2131563949;
+        public static final int layout_chat_head_small = 2131563950;
+        public static final int dialog_birth = 2131563951;
+        public static final int activity_store = 2131560948;
+        public static final int activity_appearance = 2131560949;
     }
 
     public static final class string {
@@ -3927,6 +3945,17 @@ public final class R {
         public static final int All_Memory_ = 2131953553;
         public static final int free = 2131953554;
         public static final int Relationship_Points_x = 2131953555;
+        public static final int group_name = 2131956552;
+        public static final int group_name_size = 2131956553;
+        public static final int add_your_dots = 2131956554;
+        public static final int image_more_than_five = 2131956555;
+        public static final int subscribe_pro_unpaid = 2131956556;
+        public static final int back = 2131960557;
+        public static final int confirm = 2131960558;
+        public static final int memory = 2131960559;
+        public static final int hair_color = 2131954552;
+        public static final int clothes = 2131954553;
+        public static final int coming_soon = 2131954554;
     }
 
     public static final class style {
