@@ -371,9 +371,9 @@ class ChatSession {
 
     companion object {
         private val SESSION_KEY = StringPref("ChatClient-chatSessionId")
-        private val instance by lazy { ChatSession() }
+        private val session by lazy { ChatSession() }
 
-        fun getInstance(): ChatSession = instance
+        fun getInstance(): ChatSession = session
 
         fun getSessionKey(): StringPref {
             return SESSION_KEY

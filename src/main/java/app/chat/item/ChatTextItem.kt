@@ -41,7 +41,7 @@ class ChatTextItem(
         holder.messageView.setMaxWidth(maxWidth)
         holder.messageView.setText(message.text)
         // botBean is tested once here, so the name and avatar always come from the same side.
-        holder.avatar.loadAvatar(if (botBean == null) UserInfo.userUploadAvatarUrl else botBean.avatarUrlOrDefault)
+        holder.avatar.loadAvatar(if (botBean == null) UserInfo.userUploadAvatarUrl else botBean.getAvatarUrlOrDefault())
 
     }
 

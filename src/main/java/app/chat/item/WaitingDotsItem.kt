@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.BotBean
-import com.elviren.test.databinding.ItemGroupChatWaitingBinding
+import app.binding.GroupChatWaitingBinding
 import app.view.makeInvisible
 import app.view.show
 import listadapter.ItemAdapter
@@ -16,12 +16,12 @@ import app.ui.base.BindingViewHolder
 
 class WaitingDotsItem(
     val botBean: BotBean,
-) : BindingItem<ItemGroupChatWaitingBinding>() {
+) : BindingItem<GroupChatWaitingBinding>() {
 
     override val layoutId: Int
         get() = R.layout.item_group_chat_waiting
-    override val viewBinder: (View) -> ItemGroupChatWaitingBinding
-        get() = ItemGroupChatWaitingBinding::bind
+    override val viewBinder: (View) -> GroupChatWaitingBinding
+        get() = GroupChatWaitingBinding::bind
 
     /**
      * The handler is shared by every bind of this item; unbindItem clears all its pending posts.
@@ -33,12 +33,12 @@ class WaitingDotsItem(
     private var dotPhase = 1
 
     override fun bind(
-        binding: ItemGroupChatWaitingBinding,
+        binding: GroupChatWaitingBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int
     ) {
-        binding.avatarView.loadAvatar(botBean.avatarUrlOrDefault)
-        binding.nameText.setText(botBean.name)
+        binding.avatarView.loadAvatar(botBean.getAvatarUrlOrDefault())
+        binding.tvName.setText(botBean.name)
         // Each bind starts a new repaint chain without clearing any earlier one, so only
         // unbindItem stops them.
         updateDots(binding)
@@ -46,7 +46,7 @@ class WaitingDotsItem(
 
     override fun unbindItem(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>?,
-        holder: BindingViewHolder<ItemGroupChatWaitingBinding>?,
+        holder: BindingViewHolder<GroupChatWaitingBinding>?,
         position: Int
     ) {
         super.unbindItem(adapter, holder, position)
@@ -54,7 +54,7 @@ class WaitingDotsItem(
         handler.removeCallbacksAndMessages(null)
     }
 
-    private fun updateDots(binding: ItemGroupChatWaitingBinding) {
+    private fun updateDots(binding: GroupChatWaitingBinding) {
         when (dotPhase % 3) {
             1 -> {
                 binding.dot1.show()

@@ -150,9 +150,9 @@ class RoomMsgBean(
     /** Plays the message's audio; a text without reply audio, or for an offline voice, is synthesized. */
     fun play() {
         val listener = object : PlaybackListener {
-            override fun onLoading() = setPlayStatus(1)
-            override fun onPrepared() = setPlayStatus(2)
-            override fun onPlaybackEnded() = setPlayStatus(0)
+            override fun onLoading() = updatePlayStatus(1)
+            override fun onPrepared() = updatePlayStatus(2)
+            override fun onPlaybackEnded() = updatePlayStatus(0)
         }
         if (audioPath.isEmpty() || msgType == "text" && BotInfo.customAudio?.audioType == 2) {
             TtsEngine.playTts(this, listener)
@@ -164,10 +164,10 @@ class RoomMsgBean(
     fun stop() {
         AudioPlayer.release()
         TtsEngine.stopPlayback()
-        setPlayStatus(0)
+        updatePlayStatus(0)
     }
 
-    private fun setPlayStatus(status: Int) {
+    private fun updatePlayStatus(status: Int) {
         playStatus = status
         notifyUpdate()
     }
