@@ -282,9 +282,8 @@ data class BotBean(
 
     val defaultClothes: String
         get() = botImage.clothes.ifEmpty {
-            // A check for "male" also matches "female", so a default avatar of "female0" still
-            // picks "mclothes0".
-            if (defaultAvatar.contains("male")) "mclothes0" else "clothes0"
+            // "male0" wears "mclothes0", "female0" "clothes0".
+            if (defaultAvatar.startsWith("male")) "mclothes0" else "clothes0"
         }
 
     fun buildAvatarImage() = UserInfo.getImagePath(defaultAvatar, skin, hair, defaultClothes)
