@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 public final class StandInServer {
     static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
-    static final int START_TOKENS = 100;
+    static final int START_TOKENS = 100, LOGIN_REWARD = 5;
     private static final Map<Integer, HttpServer> SERVERS = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
@@ -61,6 +61,8 @@ public final class StandInServer {
                 avatarUrl = "", email = "", source = "", thirdId = "", password = "", pushToken = "";
         long ctime = System.currentTimeMillis();
         int tokens = START_TOKENS;
+        int grade;
+        String rewardDay = "";
         final List<String> bots = new ArrayList<>();
         final Map<String, List<JsonObject>> history = new HashMap<>();
         final Map<String, String> sessions = new HashMap<>();
@@ -135,6 +137,11 @@ public final class StandInServer {
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
             case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
+            // chat screens: level, daily reward, GPT answers
+            case "user/level": return level(u);
+            case "user/loginLogic": return loginReward(u);
+            case "chat/gpt": return obj("id", "gpt" + (++u.order), "messageId", str(p, "messageId"), "userId", "gpt", "uid", 0,
+                    "msgType", "text", "text", "You asked: " + str(p, "message"), "ctime", System.currentTimeMillis());
         }
         throw new Fail("A0404", "no such endpoint: /" + path);
     }
@@ -258,8 +265,8 @@ public final class StandInServer {
 
     private JsonObject add(User u, List<JsonObject> msgs, String from, String type, String text, String messageId) {
         long order = ++u.order;
-        JsonObject m = obj("id", String.valueOf(order), "orderId", order, "userId", from, "msgType", type, "text", text,
-                "messageId", messageId, "ctime", System.currentTimeMillis());
+        JsonObject m = obj("id", messageId.isEmpty() ? String.valueOf(order) : messageId, "orderId", order, "userId", from,
+                "uid", from.equals(u.userId) ? u.uid : 0, "msgType", type, "text", text, "messageId", messageId, "ctime", System.currentTimeMillis());
         msgs.add(m);
         return m;
     }
@@ -274,6 +281,29 @@ public final class StandInServer {
         JsonArray data = new JsonArray();
         pageMsgs.forEach(data::add);
         return obj("data", data, "lastId", pageMsgs.isEmpty() ? 0 : num(pageMsgs.get(0), "orderId"), "pageSize", size);
+    }
+
+    // --- chat screens
+
+    /** The user's level: one grade per 10 messages sent; levelUp once when the grade has risen since the last ask. */
+    private JsonElement level(User u) {
+        long sent = u.history.values().stream().flatMap(List::stream).filter(m -> str(m, "userId").equals(u.userId)).count();
+        int grade = (int) (sent / 10) + 1;
+        boolean up = u.grade > 0 && grade > u.grade;
+        u.grade = grade;
+        return obj("grade", grade, "score", sent, "start", (grade - 1) * 10, "end", grade * 10, "userId", u.userId, "levelUp", up);
+    }
+
+    /** The first login of a day gives LOGIN_REWARD tokens. */
+    private JsonElement loginReward(User u) {
+        JsonArray info = new JsonArray();
+        String today = java.time.LocalDate.now().toString();
+        if (!today.equals(u.rewardDay)) {
+            u.rewardDay = today;
+            u.tokens += LOGIN_REWARD;
+            info.add(obj("type", "login", "tokenNum", LOGIN_REWARD, "id", ++u.order, "grade", Math.max(1, u.grade)));
+        }
+        return obj("tokenInfo", info);
     }
 
     /** The bots after lastId (an offset), pageSize at a time. */

@@ -132,7 +132,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     private fun ensureVoiceDir(){
-        val pathDir = File("${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}")
+        val pathDir = File("${BaseApp.instance.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}")
         if (!pathDir.exists()) {
              pathDir.mkdirs()
         }
@@ -243,6 +243,6 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     companion object{
-        fun filePathFor(msgId:String) = "${BaseApp.instance.appContext.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}${File.separator}${msgId}.wav"
+        fun filePathFor(msgId:String) = "${BaseApp.instance.dataDir.absolutePath}${File.separator}voice${File.separator}${UserInfo.uid}${File.separator}${msgId}.wav"
     }
 }

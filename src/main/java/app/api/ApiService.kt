@@ -56,6 +56,7 @@ import app.params.DynJobCheckParams
 import app.params.ErrorUploadParams
 import app.params.FeedbackRequest
 import app.params.HistoryParams
+import app.params.GptParams
 import app.params.InviteCodeExchangeParams
 import app.params.LoginLogicParams
 import app.params.MsgParams
@@ -220,6 +221,9 @@ interface ApiService {
 
     @POST("chat/memoryCount")
     fun memoryCount(): Call<ApiResponse<Int>>
+
+    @POST("chat/gpt")
+    fun gptChat(@Body params: GptParams): Call<ApiResponse<Data.MsgItemBean>>
 
     @POST("raw/list")
     fun rawList(@Body params: RawListParams): Call<ApiResponse<List<RawPageBean>>>

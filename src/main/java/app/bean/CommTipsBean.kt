@@ -9,5 +9,8 @@ data class CommTipsBean(
     val needTip:Boolean  = false,
     // 展示小点的对应icon图片
     @SerializedName("picUrl")
-    val picUrl:String = ""
+    val picUrl:String = "",
+    // 提示文字
+    @SerializedName("content")
+    val content: String = ""
 )

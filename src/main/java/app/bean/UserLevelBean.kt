@@ -9,6 +9,7 @@ data class UserLevelBean(
     @SerializedName("end")      val end: Int = 0,
     @SerializedName("userId")   val userId: String = "",
     @SerializedName("needGeo")  val needGeo: Boolean = false,
+    @SerializedName("levelUp")  val levelUp: Boolean = false,
 ) {
     val progressPercent: Int get() {
         // Integer percent of score within start..end, e.g. score 150, start 100, end 200 gives 50;

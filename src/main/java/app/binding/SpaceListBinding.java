@@ -68,9 +68,7 @@ public final class SpaceListBinding implements ViewBinding {
             break missingId;
             }
 
-        // title is resolved through androidx.core's R class, so the included layout's root must
-        // carry that ID.
-        id = androidx.core.R.id.title;
+        id = R.id.title;
         View title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             break missingId;

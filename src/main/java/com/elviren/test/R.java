@@ -2844,6 +2844,11 @@ public final class R {
         public static final int pbLevel = 2131368468;
         public static final int videoClickView = 2131368469;
         public static final int tvImageSwitchTips = 2131368470;
+        public static final int ivSoundSwitch = 2131368471;
+        public static final int backButton = 2131368472;
+        public static final int inputEdit = 2131368473;
+        public static final int sendButton = 2131368474;
+        public static final int spacer = 2131368475;
     }
 
     public static final class integer {
@@ -3676,6 +3681,12 @@ public final class R {
         public static final int layout_chat_head = 2131563949;
         public static final int layout_chat_head_small = 2131563950;
         public static final int dialog_birth = 2131563951;
+        public static final int activity_setting = 2131563952;
+        public static final int activity_gpt = 2131563953;
+        public static final int dialog_gpt_guide = 2131563954;
+        public static final int item_gpt_self = 2131563955;
+        public static final int item_gpt_other = 2131563956;
+        public static final int item_gpt_time = 2131563957;
     }
 
     public static final class string {

@@ -5,15 +5,15 @@ import io.objectbox.annotation.Id
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
-import repository.ChatRepository
+import chat.ChatManager
 import app.bean.TransBean
 import app.params.ErrorUploadParams
 import app.params.TransParams
 import bot.UserInfo
-import translate.TransRequest
+import transcribe.TranscribeWorker
 import app.util2.LogConfig
-import util.MainHandler
-import util.TimeUtils
+import com.blankj.utilcode.util.ThreadUtils
+import app.time.ServerTime
 
 /**
  * A persisted chat message. boxId 0 lets the box assign an id on first put. ctime and rtime
@@ -51,8 +51,8 @@ class RoomGptMsgBean constructor(
     var userFeedback: String,
     val botNlgEmotion: String,
     val ack: Int,
-    val ctime: Long = TimeUtils.now(),
-    val rtime: Long = TimeUtils.now(),
+    val ctime: Long = ServerTime.currentServerTime(),
+    val rtime: Long = ServerTime.currentServerTime(),
 
     val tips: Long,
     val tipsType: String,
@@ -81,8 +81,8 @@ class RoomGptMsgBean constructor(
     var msgSource: String = "text"
 
     fun translateMessage() {
-        val request = TransRequest(this.messageId)
-        request.onResult {
+        val request = TranscribeWorker(this.messageId)
+        request.onSuccess = {
             if (LogConfig.isDebug()) {
                 LogConfig.forTag(null).logDebug(null, "RoomMsgBean startTrans success [${it}]")
             }
@@ -90,17 +90,17 @@ class RoomGptMsgBean constructor(
             this.text = it
             onTransSuccess()
         }
-        request.start()
+        request.startTrans()
     }
 
     fun onSuccess() {
         // The timeout must be cancelled before the status flips. Otherwise the pending
         // errorRunnable could still fire and overwrite "success" with "error".
-        MainHandler.cancel(errorRunnable)
+        ThreadUtils.getMainHandler().removeCallbacks(errorRunnable)
         this.event = "success"
         // Saving is posted to the main handler while listeners are told at once, so listeners may
         // run before the row is written.
-        MainHandler.post { ChatRepository.saveMessage(this) }
+        ThreadUtils.getMainHandler().post { ChatManager.saveMessage(this) }
         onStatusUpdated()
     }
 
@@ -151,7 +151,7 @@ class RoomGptMsgBean constructor(
         // fire-and-forget, and its result is ignored.
         this.event = "error"
         onStatusUpdated()
-        MainHandler.post { ChatRepository.saveMessage(this) }
+        ThreadUtils.getMainHandler().post { ChatManager.saveMessage(this) }
         RequestExecutor.execute(
             ApiClient.service().errorUpload(ErrorUploadParams(type = "sendError", message = error))
         ) { }

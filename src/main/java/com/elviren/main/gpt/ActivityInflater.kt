@@ -1,7 +1,7 @@
 package com.elviren.main.gpt
 
 import android.view.LayoutInflater
-import databinding.ActivityGptBinding
+import app.binding.ActivityGptBinding
 
 /**
  * Builds the activity's view binding from a LayoutInflater.

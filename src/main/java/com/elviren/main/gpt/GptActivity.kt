@@ -12,8 +12,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import recycler.RecyclerUtils
-import databinding.ActivityGptBinding
+import recyclerutil.RecyclerUtils
+import app.binding.ActivityGptBinding
 import app.util2.dp
 import com.blankj.utilcode.util.KeyboardUtils
 import layoutitem.LayoutItem

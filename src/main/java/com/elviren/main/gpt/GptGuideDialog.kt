@@ -3,7 +3,7 @@ package com.elviren.main.gpt
 import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
-import databinding.DialogGptGuideBinding
+import app.binding.DialogGptGuideBinding
 import app.util2.KvStore
 
 class GptGuideDialog : BaseDialog<DialogGptGuideBinding>(GuideBinder, R.layout.dialog_gpt_guide) {

@@ -1,7 +1,7 @@
 package com.elviren.main.gpt
 
 import android.view.View
-import databinding.DialogGptGuideBinding
+import app.binding.DialogGptGuideBinding
 
 /**
  * Binds an already inflated dialog view to its generated binding.

@@ -1,6 +1,7 @@
 package com.elviren.view.voiceview
 
-import app.nav.openChatWithParams
+import app.event.SendMsgEvent
+import app.event.EventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -73,17 +74,17 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun startRecording() {
-        val sendingVoice: MsgParams = MsgParams(contentType = "audio", cmd = "audioMsg")
+        val sendingVoice: MsgParams = MsgParams(messageSource = "audio", msgType = "audioMsg")
 
         fun sendVoice() {
             // Elapsed seconds become milliseconds, e.g. countdown 45 gives (60 - 45) * 1000 =
             // 15000.
-            sendingVoice.duration = (60 - countdown) * 1000L.toLong()
+            sendingVoice.setDuration((60 - countdown) * 1000L.toLong())
             sendMessage(sendingVoice)
         }
 
         // The recorder shares the message id, so the message it sends matches this recording.
-        recorder = TranscribeWorker(messageId = sendingVoice.messageId).apply {
+        recorder = TranscribeWorker(messageId = sendingVoice.getMessageId()).apply {
             onReady = {
                 sendVoice()
             }
@@ -102,7 +103,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun sendMessage(msg: MsgParams) {
-        openChatWithParams(msg)
+        EventBus.post(SendMsgEvent(msg))
         this.hide()
     }
 

@@ -33,7 +33,7 @@ import com.elviren.view.LifeLayout
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 
-import dialog.LevelUpDialog
+import com.elviren.main.chat.view.LevelUpDialog
 
 import com.blankj.utilcode.util.ScreenUtils
 
@@ -409,7 +409,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     refreshStats()
                     when {
                         resp.levelUp -> {
-                            LevelUpDialog.show()
+                            LevelUpDialog().setLevel(resp.grade).show()
                         }
                     }
                 }
