@@ -1,6 +1,9 @@
 // Stands in for the app's backend (app.network.AppConfig.baseUrl, app.api.ApiService): accounts
-// and passids, user profile, bots, token balances and spending, chat history, and a plain bot
-// reply built from the user's message (REST and the /business/app2/sse/chat event stream).
+// and passids, user profile, bots, token balances and spending, the appearance store, tip flags, chat
+// history, and a plain bot reply built from the user's message (REST and the /business/app2/sse/chat
+// event stream); the official bots (a catalog made at start, one of them Pro), group chats of two bots
+// with an uploaded background, and the user's memories (each sentence the user says to a bot,
+// markable core/wrong).
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -20,7 +23,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -66,12 +71,25 @@ public final class StandInServer {
         final List<String> bots = new ArrayList<>();
         final Map<String, List<JsonObject>> history = new HashMap<>();
         final Map<String, String> sessions = new HashMap<>();
+        final List<JsonObject> memories = new ArrayList<>();
+        final List<String> uploads = new ArrayList<>();
+        long memoryStamp;
     }
 
     private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
     private final Map<String, JsonObject> bots = new HashMap<>();
     private final List<JsonObject> errors = new ArrayList<>();
     private long nextUid = 1;
+    private final List<String> official = new ArrayList<>();
+    private final Map<String, JsonObject> groups = new HashMap<>();
+
+    StandInServer() {
+        for (String[] b : new String[][]{{"Aria", "0"}, {"Milo", "0"}, {"Nova", "1"}}) {
+            String id = "official-" + b[0].toLowerCase();
+            bots.put(id, obj("botId", id, "name", b[0], "pro", Integer.parseInt(b[1]), "source", "official", "ctime", System.currentTimeMillis()));
+            official.add(id);
+        }
+    }
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
@@ -140,8 +158,22 @@ public final class StandInServer {
             // chat screens: level, daily reward, GPT answers
             case "user/level": return level(u);
             case "user/loginLogic": return loginReward(u);
+            case "chat/memoryCount": return new com.google.gson.JsonPrimitive(u.memories.size());
             case "chat/gpt": return obj("id", "gpt" + (++u.order), "messageId", str(p, "messageId"), "userId", "gpt", "uid", 0,
                     "msgType", "text", "text", "You asked: " + str(p, "message"), "ctime", System.currentTimeMillis());
+            // official bots, groups, memories
+            case "bot/official": return page(official.stream().map(bots::get).toList(), p);
+            case "group/bgUpload": return bgUpload(u, ex);
+            case "group/create": return createGroup(u, p);
+            case "group/detail": return group(u, groups.get(str(p, "groupId")));
+            case "raw/tags": return rawTags(u);
+            case "raw/list": return rawList(u, p);
+            case "raw/feedback": return rawFeedback(u, p);
+            // store: the appearance catalogue, purchases, tip flags
+            case "custom/image": return customImage(u, bot(p, "botId"));
+            case "custom/imageBuy": return buyImage(u, p);
+            case "comm/tips": return obj("needTip", !tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).contains(str(p, "tip")), "picUrl", "");
+            case "comm/update": tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).add(str(p, "tip")); return null;
         }
         throw new Fail("A0404", "no such endpoint: /" + path);
     }
@@ -212,6 +244,54 @@ public final class StandInServer {
         return null;
     }
 
+    // --- store
+
+    /** The appearance items: kind, name, price in tokens, colour; an item's mid is its index + 1. */
+    static final String[][] CATALOG = {
+            {"image", "female0", "0", ""}, {"image", "male0", "0", ""}, {"image", "female1", "50", ""},
+            {"skin", "skin0", "0", "#F1C27D"}, {"skin", "skin1", "10", "#C68642"}, {"skin", "skin2", "10", "#8D5524"},
+            {"hair", "hair0", "0", "#2C1B10"}, {"hair", "hair1", "10", "#B55239"}, {"hair", "hair2", "20", "#E6CEA8"},
+            {"clothes", "clothes0", "0", ""}, {"clothes", "clothes1", "30", ""}, {"clothes", "clothes2", "30", ""},
+            {"mclothes", "mclothes0", "0", ""}};
+    private final Map<User, Set<Long>> owned = new HashMap<>();
+    private final Map<User, Set<String>> tipsSeen = new HashMap<>();
+
+    /** The catalogue by kind, each item marked purchased by this user and in use by the bot's look. */
+    private JsonElement customImage(User u, JsonObject bot) {
+        JsonObject look = bot.has("botImage") && bot.get("botImage").isJsonObject() ? bot.getAsJsonObject("botImage") : new JsonObject();
+        String image = str(look, "image").isEmpty() ? (str(bot, "pronoun").equalsIgnoreCase("he") ? "male0" : "female0") : str(look, "image");
+        Map<String, String> inUse = Map.of("image", image, "skin", str(look, "skin").isEmpty() ? "skin0" : str(look, "skin"),
+                "hair", str(look, "hair").isEmpty() ? "hair0" : str(look, "hair"),
+                "clothes", str(look, "clothes").isEmpty() ? (image.startsWith("male") ? "mclothes0" : "clothes0") : str(look, "clothes"));
+        Set<Long> mine = owned.getOrDefault(u, Set.of());
+        JsonObject d = obj("domain", "");
+        for (int i = 0; i < CATALOG.length; i++) {
+            String[] c = CATALOG[i];
+            if (!d.has(c[0])) d.add(c[0], new JsonArray());
+            d.getAsJsonArray(c[0]).add(obj("mid", i + 1, "cid", 1, "cname", "Appearance", "name", c[1], "color", c[3], "minPic", "",
+                    "orderNum", i, "tokenNum", Integer.parseInt(c[2]), "purchased", mine.contains(i + 1L),
+                    "inUse", inUse.get(c[0].replace("mclothes", "clothes")).equals(c[1])));
+        }
+        return d;
+    }
+
+    /** Buys the items not yet owned among imageMid, skinMid, hairMid, clothesMid (0: none): A0080 when the tokens are short. */
+    private JsonElement buyImage(User u, JsonObject p) {
+        ownBot(u, str(p, "botId"));
+        Set<Long> mine = owned.computeIfAbsent(u, k -> new HashSet<>()), bought = new HashSet<>();
+        int cost = 0;
+        for (String kind : new String[]{"image", "skin", "hair", "clothes"}) {
+            long mid = num(p, kind + "Mid");
+            if (mid == 0) continue;
+            if (mid < 0 || mid > CATALOG.length || !CATALOG[(int) mid - 1][0].endsWith(kind)) throw new Fail("A0400", "no such " + kind + ": " + mid);
+            if (!mine.contains(mid) && bought.add(mid)) cost += Integer.parseInt(CATALOG[(int) mid - 1][2]);
+        }
+        if (u.tokens < cost) throw new Fail("A0080", "not enough tokens");
+        u.tokens -= cost;
+        mine.addAll(bought);
+        return obj("tokenNum", u.tokens, "cost", cost);
+    }
+
     // --- chat
 
     /** The chat answer as the list of replies: the acknowledged message with the bot's reply, then the new balance. */
@@ -233,6 +313,7 @@ public final class StandInServer {
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
+        if (type.equals("text")) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");
         main.add("ack", obj("id", str(mine, "id"), "messageId", str(mine, "messageId")));
@@ -312,6 +393,76 @@ public final class StandInServer {
         JsonArray data = new JsonArray();
         all.subList(from, to).forEach(data::add);
         return obj("data", data, "lastId", to);
+    }
+
+    // --- groups
+
+    /** A place for a background picture: the storage key the app uploads to and the url it is read from. */
+    private JsonElement bgUpload(User u, HttpExchange ex) {
+        String key = "user/" + u.uid + "/background/" + UUID.randomUUID() + ".jpg";
+        String url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + key;
+        u.uploads.add(url);
+        return obj("key", key, "bgPic", url);
+    }
+
+    private JsonElement createGroup(User u, JsonObject p) {
+        String name = str(p, "groupName").trim(), bg = str(p, "bgPic");
+        if (name.isEmpty() || name.length() > 20) throw new Fail("A0400", "a group name has 1 to 20 characters");
+        List<String> ids = java.util.Arrays.stream(str(p, "botIds").split(",")).filter(s -> !s.isEmpty()).distinct().toList();
+        if (ids.size() != 2) throw new Fail("A0400", "a group has two bots");
+        JsonArray members = new JsonArray();
+        for (String id : ids) members.add(bot(obj("botId", id), "botId").get("botId"));
+        if (!bg.isEmpty() && !u.uploads.contains(bg)) throw new Fail("A0403", "background not uploaded by this user");
+        JsonObject g = obj("groupId", UUID.randomUUID().toString().replace("-", ""), "groupName", name, "bgPic", bg, "botIds", members, "uid", u.uid);
+        groups.put(str(g, "groupId"), g);
+        return group(u, g);
+    }
+
+    private JsonElement group(User u, JsonObject g) {
+        if (g == null || num(g, "uid") != u.uid) throw new Fail("A0404", "no such group");
+        JsonArray members = new JsonArray();
+        g.getAsJsonArray("botIds").forEach(id -> members.add(bots.get(id.getAsString())));
+        return obj("groupId", str(g, "groupId"), "groupName", str(g, "groupName"), "bgPic", str(g, "bgPic"), "bots", members);
+    }
+
+    // --- memories
+
+    /** Each sentence of the user's text becomes a memory, tagged with the bot's name; stamps are unique and rising. */
+    private void remember(User u, JsonObject bot, JsonObject msg) {
+        for (String sentence : str(msg, "text").split("(?<=[.!?])\\s+")) {
+            if (sentence.isBlank()) continue;
+            u.memoryStamp = Math.max(u.memoryStamp + 1, System.currentTimeMillis());
+            u.memories.add(obj("id", UUID.randomUUID().toString().replace("-", ""), "mid", str(msg, "id"), "uid", u.uid,
+                    "text", sentence.trim(), "tName", str(bot, "name"), "timestamp", u.memoryStamp, "confirmResult", ""));
+        }
+    }
+
+    private JsonElement rawTags(User u) {
+        JsonArray tags = new JsonArray();
+        tags.add(obj("name", "All", "count", u.memories.size()));
+        tags.add(obj("name", "Core", "isCore", true, "count", u.memories.stream().filter(m -> str(m, "confirmResult").equals("core")).count()));
+        return tags;
+    }
+
+    /** Newest first: lastId 0 gives the first page, else the memories older than that timestamp. */
+    private JsonElement rawList(User u, JsonObject p) {
+        String name = str(p, "name");
+        long lastId = num(p, "lastId"), size = Math.max(1, num(p, "pageSize"));
+        JsonArray data = new JsonArray();
+        for (int i = u.memories.size() - 1; i >= 0 && data.size() < size; i--) {
+            JsonObject m = u.memories.get(i);
+            if ((lastId == 0 || num(m, "timestamp") < lastId) && (name.equals("All") || name.equals("Core") && str(m, "confirmResult").equals("core"))) data.add(m);
+        }
+        return data;
+    }
+
+    private JsonElement rawFeedback(User u, JsonObject p) {
+        String feedback = str(p, "feedback");
+        if (!List.of("", "core", "wrong").contains(feedback)) throw new Fail("A0400", "feedback is core, wrong or empty");
+        JsonObject m = u.memories.stream().filter(x -> str(x, "id").equals(str(p, "id"))).findFirst()
+                .orElseThrow(() -> new Fail("A0404", "no such memory"));
+        m.addProperty("confirmResult", feedback);
+        return obj("result", true);
     }
 
     // --- JSON and signature helpers

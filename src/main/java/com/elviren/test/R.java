@@ -2849,6 +2849,16 @@ public final class R {
         public static final int inputEdit = 2131368473;
         public static final int sendButton = 2131368474;
         public static final int spacer = 2131368475;
+        public static final int btnBack = 2131365461;
+        public static final int tvTotalTokens = 2131365462;
+        public static final int anchor = 2131368476;
+        public static final int header = 2131368477;
+        public static final int miniRecycler = 2131368478;
+        public static final int touchArea = 2131368479;
+        public static final int btnClose = 2131368480;
+        public static final int ivThumb = 2131368481;
+        public static final int seekBar = 2131368482;
+        public static final int tvAction = 2131368483;
     }
 
     public static final class integer {
@@ -3687,6 +3697,11 @@ public final class R {
         public static final int item_gpt_self = 2131563955;
         public static final int item_gpt_other = 2131563956;
         public static final int item_gpt_time = 2131563957;
+        public static final int activity_store = 2131560948;
+        public static final int activity_appearance = 2131560949;
+        public static final int activity_chat_v2 = 2131563958;
+        public static final int dialog_space_time = 2131563959;
+        public static final int item_space_bottom = 2131563960;
     }
 
     public static final class string {
@@ -3931,6 +3946,17 @@ public final class R {
         public static final int All_Memory_ = 2131953553;
         public static final int free = 2131953554;
         public static final int Relationship_Points_x = 2131953555;
+        public static final int group_name = 2131956552;
+        public static final int group_name_size = 2131956553;
+        public static final int add_your_dots = 2131956554;
+        public static final int image_more_than_five = 2131956555;
+        public static final int subscribe_pro_unpaid = 2131956556;
+        public static final int back = 2131960557;
+        public static final int confirm = 2131960558;
+        public static final int memory = 2131960559;
+        public static final int hair_color = 2131954552;
+        public static final int clothes = 2131954553;
+        public static final int coming_soon = 2131954554;
     }
 
     public static final class style {

@@ -9,7 +9,7 @@ import ui.base.BaseActivity
 class FeedActivity : BaseActivity<ActivityNewsListBinding>(ActivityNewsListBinding::inflate) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvTitle.text = "Feed"
+        binding.title.text = "Feed"
         binding.home.setOnClickListener { finish() }
         binding.loading.hide()
         binding.swiper.setOnRefreshListener { binding.swiper.isRefreshing = false }

@@ -1,7 +1,6 @@
 package com.elviren.view.voiceview
 
-import app.event.SendMsgEvent
-import app.event.EventBus
+import app.nav.openChatWithParams
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -103,7 +102,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun sendMessage(msg: MsgParams) {
-        EventBus.post(SendMsgEvent(msg))
+        openChatWithParams(msg)
         this.hide()
     }
 
