@@ -5,7 +5,7 @@ import io.objectbox.annotation.Id
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
-import repository.ChatRepository
+import chat.ChatManager
 import app.bean.TransBean
 import app.params.ErrorUploadParams
 import app.params.TransParams
@@ -13,7 +13,7 @@ import bot.UserInfo
 import transcribe.TranscribeWorker
 import app.util2.LogConfig
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.TimeUtils
+import app.time.ServerTime
 
 /**
  * A persisted chat message. boxId 0 lets the box assign an id on first put. ctime and rtime
@@ -51,8 +51,8 @@ class RoomGptMsgBean constructor(
     var userFeedback: String,
     val botNlgEmotion: String,
     val ack: Int,
-    val ctime: Long = TimeUtils.getNowMills(),
-    val rtime: Long = TimeUtils.getNowMills(),
+    val ctime: Long = ServerTime.currentServerTime(),
+    val rtime: Long = ServerTime.currentServerTime(),
 
     val tips: Long,
     val tipsType: String,
@@ -86,7 +86,7 @@ class RoomGptMsgBean constructor(
             if (LogConfig.isDebug()) {
                 LogConfig.forTag(null).logDebug(null, "RoomMsgBean startTrans success [${it}]")
             }
-            // The voice transcript (by messageId) replaces text in memory only. Nothing here saves it.
+            // The translated result replaces text in memory only. Nothing here saves it.
             this.text = it
             onTransSuccess()
         }
@@ -100,7 +100,7 @@ class RoomGptMsgBean constructor(
         this.event = "success"
         // Saving is posted to the main handler while listeners are told at once, so listeners may
         // run before the row is written.
-        ThreadUtils.getMainHandler().post { ChatRepository.saveMessage(this) }
+        ThreadUtils.getMainHandler().post { ChatManager.saveMessage(this) }
         onStatusUpdated()
     }
 
@@ -151,7 +151,7 @@ class RoomGptMsgBean constructor(
         // fire-and-forget, and its result is ignored.
         this.event = "error"
         onStatusUpdated()
-        ThreadUtils.getMainHandler().post { ChatRepository.saveMessage(this) }
+        ThreadUtils.getMainHandler().post { ChatManager.saveMessage(this) }
         RequestExecutor.execute(
             ApiClient.service().errorUpload(ErrorUploadParams(type = "sendError", message = error))
         ) { }
