@@ -4,7 +4,7 @@ package app.nav
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import app.event.ChatParamsEvent
+import app.event.SendMsgEvent
 import app.event.EventBus
 import app.home.HomeTab
 import app.params.MsgParams
@@ -60,7 +60,7 @@ fun openChatWithParams(params: MsgParams) {
     // When the chat screen is already showing, the params go out as an event and the tab is not
     // reopened.
     if (ActivityUtils.getTopActivity() is HomeActivity) {
-        EventBus.post(ChatParamsEvent(params))
+        EventBus.post(SendMsgEvent(params))
         return
     }
     ChatSession.getInstance().dispatchMsg(params)

@@ -2848,10 +2848,23 @@ public final class R {
         public static final int pbLevel = 2131368468;
         public static final int videoClickView = 2131368469;
         public static final int tvImageSwitchTips = 2131368470;
+        public static final int ivSoundSwitch = 2131368471;
+        public static final int backButton = 2131368472;
+        public static final int inputEdit = 2131368473;
+        public static final int sendButton = 2131368474;
+        public static final int spacer = 2131368475;
         public static final int btnBack = 2131365461;
         public static final int tvTotalTokens = 2131365462;
         public static final int closeButton = 2131366461;
         public static final int tvDay = 2131366462;
+        public static final int anchor = 2131368476;
+        public static final int header = 2131368477;
+        public static final int miniRecycler = 2131368478;
+        public static final int touchArea = 2131368479;
+        public static final int btnClose = 2131368480;
+        public static final int ivThumb = 2131368481;
+        public static final int seekBar = 2131368482;
+        public static final int tvAction = 2131368483;
     }
 
     public static final class integer {
@@ -3684,12 +3697,21 @@ public final class R {
         public static final int layout_chat_head = 2131563949;
         public static final int layout_chat_head_small = 2131563950;
         public static final int dialog_birth = 2131563951;
+        public static final int activity_setting = 2131563952;
+        public static final int activity_gpt = 2131563953;
+        public static final int dialog_gpt_guide = 2131563954;
+        public static final int item_gpt_self = 2131563955;
+        public static final int item_gpt_other = 2131563956;
+        public static final int item_gpt_time = 2131563957;
         public static final int activity_store = 2131560948;
         public static final int activity_appearance = 2131560949;
         public static final int activity_center = 2131561948;
         public static final int dialog_social = 2131561949;
         public static final int item_weather_day = 2131561950;
         public static final int dialog_retry = 2131561951;
+        public static final int activity_chat_v2 = 2131563958;
+        public static final int dialog_space_time = 2131563959;
+        public static final int item_space_bottom = 2131563960;
     }
 
     public static final class string {

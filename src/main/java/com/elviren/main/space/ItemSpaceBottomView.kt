@@ -7,7 +7,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.google.errorprone.annotations.Keep
 import com.elviren.test.R
-import com.elviren.test.databinding.ItemSpaceBottomBinding
+import app.binding.ItemSpaceBottomBinding
 import com.elviren.view.LifeCycleConstraintLayout
 import model.SpaceList
 import app.event.EventBus

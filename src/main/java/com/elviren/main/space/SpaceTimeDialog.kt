@@ -3,19 +3,19 @@ package com.elviren.main.space
 import android.view.View
 import com.elviren.dialog.BaseDialog
 import com.elviren.test.R
-import com.elviren.test.databinding.DialogSpaceTimeBinding
+import app.binding.DialogSpaceTimeBinding
 import app.util2.VibrateUtils
 import me.tankery.lib.circularseekbar.CircularSeekBar
 import app.util2.dp
 import app.util2.LogConfig
-import utils.TimerBase
+import app.util2.SecondCountdown
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
 class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBinding::bind, R.layout.dialog_space_time) {
 
-    private var timer: TimerBase? = null
+    private var timer: SecondCountdown? = null
     var countDownSeconds = 0
     var onTimeSet: (Int) -> Unit = {}
 
@@ -102,12 +102,12 @@ class SpaceTimeDialog : BaseDialog<DialogSpaceTimeBinding>(DialogSpaceTimeBindin
         // Any earlier timer is cancelled first so that two timers never update the seek bar at
         // once.
         timer?.cancel()
-        timer = object : TimerBase(seconds) {
+        timer = object : SecondCountdown(seconds) {
             override fun onTick(seconds: Int) {
                 binding?.seekBar?.progress = seconds.toFloat()
             }
 
-            override fun onFinish() {
+            override fun onFinished() {
                 binding?.tvAction?.text = "Timer Active"
             }
         }

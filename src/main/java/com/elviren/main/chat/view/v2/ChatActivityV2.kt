@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c5.ChatStore
+import db.MsgRepository
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NotificationUtils
 import com.elviren.db.room.RoomMsgBean
@@ -15,7 +15,7 @@ import com.elviren.main.chat.birth.BirthDialog
 import com.elviren.main.chat.view.UniversalDialog
 import com.elviren.main.room.erp.DialogLoveCornerNotice
 import com.elviren.test.R
-import com.elviren.test.databinding.ActivityChatV2Binding
+import app.binding.ActivityChatV2Binding
 import app.util2.LogConfig
 import app.util2.KvStore
 import app.util2.ToastUtils
@@ -32,39 +32,36 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import app.network.ApiResult
 import app.params.HistoryParams
-import h5.PendingMessage
-import i5.BotBadge
+import app.params.MsgParams
 import app.bean.HistoryBean
 import app.analytics.EventTracker
-import p6.ChatCache
-import q6.AudioItem
-import q6.AudioWithRetry
-import q6.EventItem
-import q6.EventWithReply
-import q6.FeedNewsItem
-import q6.GifItem
-import q6.ImageItem
-import q6.ImageWithReply
-import q6.LocationItem
-import q6.MessageItem
-import q6.NewMemoryItem
-import q6.RelationItem
-import q6.TextItem
-import q6.TextWithReply
-import q6.TimeItem
-import q6.TipProModelItem
-import q6.ImageUrlItem
-import q6.NewsItem
-import s6.GiftItem
-import t7.ChatRepository
-import t7.AppConfig
-import v1.clearFlagsOf
+import app.chat.ChatSession
+import app.chat.item2.BotVoiceItem
+import app.chat.item2.VoiceMsgItem
+import app.chat.item2.BotEventItem
+import app.chat.item2.UserEventItem
+import app.chat.item2.ChatNewsItem
+import app.chat.item2.UserGifItem
+import app.chat.item2.BotImageItem
+import app.chat.item2.UserImageItem
+import app.chat.item2.BaseChatItem
+import app.chat.item2.MemoryItem
+import app.chat.item2.RelationMsgItem
+import app.chat.item2.BotMsgItem
+import app.chat.item2.UserTextItem
+import app.chat.item2.TimeMsgItem
+import app.chat.item2.LlmTipItem
+import app.chat.item2.BotImageItem2
+import app.chat.item2.NewsChatItem
+import app.chat.gift.GiftMessageItem
+import bot.UserInfo
+import android.view.WindowManager
 import org.greenrobot.eventbus.Subscribe
 import ui.base.BaseActivity
 import items.BaseItem
 import listadapter.ItemAdapter
 import listitem.AdapterItem
-import z6.Flags
+import app.location.LocationUtil
 
 class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding::inflate) {
     var loading = false
@@ -73,7 +70,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     var birthDialog: BirthDialog? = null
     var adapter = ItemAdapter<AdapterItem<*>>(emptyList())
     private val cache by lazy {
-        ChatCache()
+        ChatSession.getInstance()
     }
 
     companion object {
@@ -86,33 +83,33 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             get() = KvStore.getInt2("ChatActivity_keyboardHeight", 966)
             set(value) = KvStore.putInt2("ChatActivity_keyboardHeight", value)
 
-        var pendingMessage: PendingMessage? = null
+        var pendingMessage: MsgParams? = null
 
-        fun setPendingMessageOf(value: PendingMessage?) {
+        fun setPendingMessageOf(value: MsgParams?) {
             pendingMessage = value
         }
     }
 
     private val messageSender = { bean: RoomMsgBean ->
-        bean.status = "sending"
-        if (bean.type == "audioMsg" && bean.text.isEmpty()) {
-            bean.requestAudio()
+        bean.event = "sending"
+        if (bean.msgType == "audioMsg" && bean.text.isEmpty()) {
+            bean.startUpload()
         } else {
-            cache.send(bean)
+            cache.resendMsgBean(bean)
         }
     }
 
     private val resendCallback = { msgId: String, genType: String ->
         val bean = adapter.currentItems.asReversed()
-            .firstOrNull { it is MessageItem && it.bean.userId > 0 && it.bean.msgId == msgId }
-            ?.let { (it as MessageItem).bean }
+            .firstOrNull { it is BaseChatItem<*> && it.message.uid > 0 && it.message.id == msgId }
+            ?.let { (it as BaseChatItem<*>).message }
         bean?.let {
-            it.status = "sending"
+            it.event = "sending"
             it.genType = genType
-            if (it.type == "audioMsg" && it.text.isEmpty()) {
-                it.requestAudio()
+            if (it.msgType == "audioMsg" && it.text.isEmpty()) {
+                it.startUpload()
             } else {
-                cache.send(it)
+                cache.resendMsgBean(it)
             }
         }
     }
@@ -151,7 +148,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                 // More history is requested only when the top row is visible, no load is running,
                 // the store has more pages and the loading header is present. The header check
                 // stops repeat requests after showHistoryHeader has switched to the end row.
-                if (layoutManager.findFirstVisibleItemPosition() == 0 && !loading && !ChatStore.isHistoryEnd() && adapter.countByLayout(
+                if (layoutManager.findFirstVisibleItemPosition() == 0 && !loading && !MsgRepository.isHistoryEnd() && adapter.countByLayout(
                         R.layout.item_chat_head_loading) > 0
                 ) {
                     loadHistory()
@@ -163,15 +160,15 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     private fun loadLocalMessages() {
         adapter.clear()
-        val localMessages = ChatStore.getLocalMessages()
+        val localMessages = MsgRepository.getLocalMessages()
         if (LogConfig.isDebug()) {
             LogConfig.forTag(null).logDebug(null, "getDbData size[" + localMessages.size + "]")
         }
         for (bean in localMessages) {
             // A message of the current user still marked "sending" when read from the store did
             // not finish before the screen was rebuilt, so it is shown as "error" instead.
-            if (bean.userId == ChatRepository.currentUserId()) if (bean.status == "sending") {
-                bean.status = "error"
+            if (bean.uid == UserInfo.uid) if (bean.event == "sending") {
+                bean.event = "error"
             }
             addMessage(bean)
         }
@@ -192,7 +189,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                     // A page shorter than the requested size is taken to be the last one. This
                     // must run before applyHistoryOf, which reads isHistoryEnd to pick the header
                     // row.
-                    ChatStore.check(it.data.size < request.pageSize)
+                    MsgRepository.updateHistoryEnd(it.data.size < request.pageSize)
                     loading = false
                     applyHistoryOf(it)
                     onHistoryLoaded()
@@ -215,25 +212,25 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     private fun bindCacheCallbacks() {
         cache.apply {
-            onMessages { messages -> messages.forEach { addMessage(it) }; if (messages.isNotEmpty()) refreshItems() }
-            onWaiting { addWaitingItem() }
-            onError { removeWaitingItem() }
+            setMsgsCallback { messages -> messages.forEach { addMessage(it) }; if (messages.isNotEmpty()) refreshItems() }
+            setSendStartCallback { addWaitingItem() }
+            setErrorCallback { removeWaitingItem() }
             // A message left in pendingMessage is handed to the cache once and then dropped, so
             // onResume does not send it a second time.
-            restore(pendingMessage)
+            sendFirstMessage(pendingMessage)
             pendingMessage = null
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ChatRepository.onChatShown()
-        UniversalDialog.checkShow()
-        ChatRepository.refreshChatState()
+        UserInfo.refreshUserInfo {}
+        UniversalDialog.dismissAll()
+        UserInfo.refreshPro()
         checkBirthDialog()
         // Sends any message set through setPendingMessageOf while this screen was in the
         // background, then clears it so it is sent only once.
-        pendingMessage?.let { cache.send(it) }
+        pendingMessage?.let { cache.dispatchMsg(it) }
         pendingMessage = null
         updateTopIcons()
     }
@@ -245,7 +242,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         loadLocalMessages()
         EventTracker.logPageTime("chat")
         bindCacheCallbacks()
-        ChatRepository.registerSendListener { _: String, _: String -> }
+        LogConfig.addLogCallback { _: String, _: String -> }
         loadRemoteHistory()
         requestNotificationPermission()
     }
@@ -253,7 +250,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     private fun loadHistory() {
         if (loading) return
         loading = true
-        ChatStore.loadMessages { items: List<RoomMsgBean>? ->
+        MsgRepository.loadLocal { items: List<RoomMsgBean>? ->
             loading = false
             removeLoadingItems()
             if (items == null) {
@@ -268,8 +265,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                     // The first message of a loaded page always gets a time row, even if an equal
                     // TimeItem is already in the adapter, so each prepended page opens with its
                     // own timestamp. Later messages go through createTimeItem and skip duplicates.
-                    val timeItem: BaseItem<*>? = if (index == 0 && item.time > 0) {
-                        TimeItem(item)
+                    val timeItem: BaseItem<*>? = if (index == 0 && item.ctime > 0) {
+                        TimeMsgItem(item)
                     } else {
                         createTimeItem(item)
                     }
@@ -290,8 +287,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         super.onDestroy()
         // Releases the cache with the screen, so its callbacks stop touching this adapter after
         // destroy.
-        cache.release()
-        window.clearFlagsOf()
+        cache.clearCallbacks()
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     fun addMessage(bean: RoomMsgBean) {
@@ -307,7 +304,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         removeLoadingItems()
         adapter.add(
             0, LayoutItem(
-                if (ChatStore.isHistoryEnd()) R.layout.item_chat_no_more_history else R.layout.item_chat_head_loading))
+                if (MsgRepository.isHistoryEnd()) R.layout.item_chat_no_more_history else R.layout.item_chat_head_loading))
     }
 
     @Subscribe
@@ -318,8 +315,8 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     private fun createTimeItem(bean: RoomMsgBean): BaseItem<*>? {
         // A message with no positive time gets no time row. A TimeItem equal to one already in the
         // adapter is dropped to avoid duplicate timestamps.
-        if (bean.time <= 0) return null
-        val item = TimeItem(bean)
+        if (bean.ctime <= 0) return null
+        val item = TimeMsgItem(bean)
         return if (adapter.contains(item)) null else item
     }
 
@@ -330,17 +327,17 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     }
 
     private fun createMessageItem(bean: RoomMsgBean): BaseItem<*>? {
-        val item = when (bean.type) {
-            "text" -> if (bean.text.isEmpty()) null else if (bean.userId > 0) TextWithReply(bean) else TextItem(bean)
-            "image" -> if (bean.userId > 0) ImageWithReply(bean) else ImageItem(bean)
-            "image_url" -> ImageUrlItem(bean)
-            "feed_news" -> FeedNewsItem(bean)
-            "gift" -> GiftItem(bean)
-            "event" -> if (bean.userId > 0) EventWithReply(bean) else EventItem(bean)
-            "location" -> if (Flags.locationDisabled()) null else LocationItem(bean)
-            "relation" -> RelationItem(bean)
-            "gif" -> GifItem(bean)
-            "news" -> NewsItem(bean)
+        val item = when (bean.msgType) {
+            "text" -> if (bean.text.isEmpty()) null else if (bean.uid > 0) UserTextItem(bean) else BotMsgItem(bean)
+            "image" -> if (bean.uid > 0) UserImageItem(bean) else BotImageItem(bean)
+            "image_url" -> BotImageItem2(bean)
+            "feed_news" -> ChatNewsItem(bean)
+            "gift" -> GiftMessageItem(bean)
+            "event" -> if (bean.uid > 0) UserEventItem(bean) else BotEventItem(bean)
+            "location" -> if (LocationUtil.hasLocationPermission()) null else LocationItem(bean)
+            "relation" -> RelationMsgItem(bean)
+            "gif" -> UserGifItem(bean)
+            "news" -> NewsChatItem(bean)
             "pop_erp" -> {
                 // This type only opens a notice dialog, and only while the top activity is still
                 // alive. It never adds a row, so it returns null.
@@ -350,20 +347,20 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
                 }
                 null
             }
-            "audioMsg" -> if (bean.userId > 0) {
-                // Once the audio has downloaded, the message is passed to the cache and sent.
-                bean.setOnDownloaded { cache.send(bean) }
-                AudioWithRetry(bean)
+            "audioMsg" -> if (bean.uid > 0) {
+                // Once the audio has uploaded, the message is passed to the session and sent.
+                bean.setResendCallback { cache.resendMsgBean(bean) }
+                VoiceMsgItem(bean)
             } else {
-                AudioItem(bean)
+                BotVoiceItem(bean)
             }
-            "tip_pro_model" -> TipProModelItem(bean)
-            "new_memory" -> NewMemoryItem(bean)
+            "tip_pro_model" -> LlmTipItem(bean)
+            "new_memory" -> MemoryItem(bean)
             else -> null
         }
-        item?.setSendListener(messageSender)
-        if (item is TextItem) {
-            item.setResendListener(resendCallback)
+        item?.onResend = messageSender
+        if (item is BotMsgItem) {
+            item.rerollListener = { msgId, genType, _ -> resendCallback(msgId, genType) }
         }
         return item
     }
@@ -375,15 +372,15 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             showHistoryHeader()
         }
 
-        // Only the last TextItem is active. It is also the editing one only when its genType is
-        // set; otherwise editing is cleared with -1. If there is no TextItem, the active index
-        // becomes -1 and the editing index is left as it was.
-        TextItem.Companion.setActiveIndex(adapter.currentItems.indexOfLast { it is TextItem })
-        (adapter.currentItems.findLast { it is TextItem } as? TextItem)?.let {
-            if (it.bean.genType.isNotEmpty()) {
-                TextItem.Companion.setEditingIndex(adapter.currentItems.indexOf(it))
+        // Only the last BotMsgItem offers reroll. It is also the selected one only when its genType is
+        // set; otherwise the selection is cleared with -1. If there is no BotMsgItem, the reroll index
+        // becomes -1 and the selected index is left as it was.
+        BotMsgItem.setRerollPosition(adapter.currentItems.indexOfLast { it is BotMsgItem })
+        (adapter.currentItems.findLast { it is BotMsgItem } as? BotMsgItem)?.let {
+            if (it.message.genType.isNotEmpty()) {
+                BotMsgItem.setSelectedPosition(adapter.currentItems.indexOf(it))
             } else {
-                TextItem.Companion.setEditingIndex(-1)
+                BotMsgItem.setSelectedPosition(-1)
             }
         }
         adapter.notifyDataSetChanged()
@@ -394,11 +391,11 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         // Messages deleted locally are dropped before saving, so a server page cannot bring them
         // back.
         val items = historyPage.data.filterNot {
-            ChatStore.isDeleted(it.id)
+            MsgRepository.hasMessage(it.id)
         }
-        val beans = items.map { ChatStore.toRoomMsg(it) }
+        val beans = items.map { MsgRepository.toRoomMsg(it) }
         if (beans.isNotEmpty()) {
-            ChatStore.saveMessages(beans)
+            MsgRepository.save(beans)
             // The saved page is shown by reloading the full list from the store, which rebuilds
             // the time rows and the header in order.
             loadLocalMessages()
@@ -433,13 +430,13 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         // place of recreating the activity.
         loadLocalMessages()
         loadRemoteHistory()
-        cache.restore()
+        cache.sendFirstMessage()
     }
 
     private fun updateTopIcons() {
         binding.iv.hide()
         binding.ivBot.hide()
-        val badge: BotBadge = AppConfig.badge()
+        val badge: BotBadge = BotBadge.current()
         if (badge.isBotShowing) {
             binding.ivBot.show()
             badge.bindTo(binding.ivBot)
@@ -462,10 +459,10 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
 
     @Subscribe
     fun onEvent(imageEvent: ImageEvent) {
-        val pendingMessage = PendingMessage(type = "image", mediaType = "image")
-        pendingMessage.imageUrl = imageEvent.imageUrl
+        val pendingMessage = MsgParams(msgType = "image", messageSource = "image")
+        pendingMessage.setImage(imageEvent.imageUrl)
 
-        cache.send(pendingMessage)
+        cache.dispatchMsg(pendingMessage)
     }
 
     @Subscribe
@@ -484,7 +481,7 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
             LogConfig.forTag(null).logDebug(null, "onEvent SendMsgBusBean = $sendMsgEvent")
         }
 
-        cache.send(sendMsgEvent.request)
+        cache.dispatchMsg(sendMsgEvent.request)
     }
 
     private fun updateScrollState() {
@@ -539,10 +536,10 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
     }
 
     private fun checkBirthDialog() {
-        ChatRepository.checkBirth {
+        UserInfo.refreshUserInfo checkBirth@{
             // The birth dialog is shown only when no birth info is stored, no dialog of this
             // screen is showing, and both this activity and the top activity are still alive.
-            if (!ChatRepository.hasBirthInfo() && birthDialog?.isShow != true && !this.isDestroyed) {
+            if (!UserInfo.isBirthdayValid && birthDialog?.isShow != true && !this.isDestroyed) {
                 val topActivity = ActivityUtils.getTopActivity()
                 if (topActivity == null) {
                     return@checkBirth

@@ -1,0 +1,235 @@
+package com.elviren.test
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiClient
+import app.chat.item2.BaseChatItem
+import app.chat.item2.BotMsgItem
+import app.chat.item2.UserTextItem
+import app.params.ChattedBotListParams
+import app.params.CreateBotParams
+import app.params.MsgParams
+import app.params.ThirdLoginParams
+import app.params.UserSaveParams
+import bot.BotInfo
+import bot.UserInfo
+import chat.OtherMessageItem
+import com.elviren.MainActivity
+import com.elviren.main.chat.view.ChatActivity
+import com.elviren.main.chat.view.ChatHeadView
+import com.elviren.main.gpt.GptActivity
+import com.elviren.main.intro.IntroActivity
+import com.elviren.main.pro.ProActivity
+import com.elviren.main.signin.SignInActivity
+import com.elviren.main.store.StoreActivity
+import com.google.android.gms.auth.api.signin.SignInStandInActivity
+import listadapter.ItemAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.UUID
+
+/** The chat chain: sign-in to the chat, sending, history, the GPT screen, the header and the input rules. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class ChatScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val api get() = ApiClient.service()
+
+    @Before
+    fun backend() = BackendListener.start()
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    private fun nextStarted(what: String): Intent {
+        var next: Intent? = null
+        waitUntil(what) { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    /** A signed-in account (its thirdId is the email, as the Google stand-in gives it) with a bot and a full profile. */
+    private fun account(email: String = "${UUID.randomUUID()}@mail.test", birthday: String = "20000115") {
+        val login = api.thirdLogin(ThirdLoginParams(thirdId = email, email = email, source = "google")).execute().body()!!.data!!
+        UserInfo.passId = login.passid
+        UserInfo.uid = login.userExpand.uid
+        BotInfo.saveBotInfo(api.createBot(CreateBotParams(name = "Mia", pronoun = "She")).execute().body()!!.data!!)
+        api.updateUser(UserSaveParams("Ann", "She", birthday)).execute()
+    }
+
+    private fun send(text: String) = api.chat(MsgParams(message = text)).execute()
+
+    /** From the launcher: Start, Google's account screen with [email], its result fed back; returns what opens next. */
+    private fun signInFromLauncher(email: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.btnStart).performClick()
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java, nextStarted("sign-in")).setup().get()
+        signIn.findViewById<View>(R.id.bgGoogle).performClick()
+        val request = shadowOf(signIn).nextStartedActivityForResult
+        assertEquals(SignInStandInActivity::class.java.name, request.intent.component!!.className)
+        val google = Robolectric.buildActivity(SignInStandInActivity::class.java, request.intent).setup().get()
+        val form = google.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (form.getChildAt(0) as EditText).setText(email)
+        (form.getChildAt(1) as Button).performClick()
+        shadowOf(signIn).receiveResult(request.intent, shadowOf(google).resultCode, shadowOf(google).resultIntent)
+        return nextStarted("the screen after sign-in")
+    }
+
+    private fun openChat(): ChatActivity =
+        Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)).setup().get()
+
+    private fun ChatActivity.items() = (findViewById<RecyclerView>(R.id.messageList).adapter as ItemAdapter<*>).currentItems
+    private fun ChatActivity.texts() = items().filterIsInstance<BaseChatItem<*>>().map { it.message.text }
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString()
+
+    @Test
+    fun newUserSignsInAndTheIntroCreatesTheBotAndProfileThenOpensTheChat() {
+        val intro = signInFromLauncher("new-${UUID.randomUUID()}@mail.test")
+        assertEquals(IntroActivity::class.java.name, intro.component!!.className)
+        val screen = Robolectric.buildActivity(IntroActivity::class.java, intro).setup().get()
+        screen.findViewById<EditText>(R.id.etBotName).setText("Mia")
+        screen.findViewById<View>(R.id.tvBotFemale).performClick()
+        screen.findViewById<View>(R.id.tvBotNext).performClick()
+        waitUntil("the user step") { screen.findViewById<View>(R.id.userInfoLayout).visibility == View.VISIBLE }
+        screen.findViewById<EditText>(R.id.etUserName).setText("Ann")
+        screen.findViewById<View>(R.id.tvShe).performClick()
+        screen.findViewById<DatePicker>(R.id.birthdayPicker).updateDate(2000, 0, 15)
+        screen.findViewById<View>(R.id.tvSubmit).performClick()
+        assertEquals(ChatActivity::class.java.name, nextStarted("the chat").component!!.className)
+        val bot = api.chattedBotList(ChattedBotListParams()).execute().body()!!.data!!.chattedBotList.single()
+        assertEquals("Mia" to "She", bot.name to bot.pronoun)
+        val profile = api.getUserInfo().execute().body()!!.data!!
+        assertEquals(listOf("Ann", "She", "20000115"), listOf(profile.name, profile.pronoun, profile.birthday))
+    }
+
+    @Test
+    fun userWithABotSignsInStraightIntoTheChat() {
+        val email = "back-${UUID.randomUUID()}@mail.test"
+        account(email)
+        UserInfo.passId = ""
+        BotInfo.clearCache()
+        BotInfo.saveBotInfo(null)
+        assertEquals(ChatActivity::class.java.name, signInFromLauncher(email).component!!.className)
+        assertEquals("Mia", BotInfo.getBotName())
+    }
+
+    @Test
+    fun typedMessageIsSentAndTheBotsReplyAppears() {
+        account()
+        val chat = openChat()
+        chat.findViewById<EditText>(R.id.etChat).setText("  hello there ")
+        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.ivFire).visibility)
+        chat.findViewById<View>(R.id.ivFire).performClick()
+        assertEquals("", chat.findViewById<EditText>(R.id.etChat).text.toString())
+        waitUntil("the reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: hello there" } }
+        assertEquals("hello there", chat.items().filterIsInstance<UserTextItem>().single().message.text)
+        assertEquals(99, api.userTokenValue().execute().body()!!.data!!.tokenNum)
+    }
+
+    @Test
+    fun historyLoadsAndOlderPagesComeWhenScrolledToTheTop() {
+        account()
+        repeat(60) { send("m$it") }
+        val chat = openChat()
+        waitUntil("the newest page") { chat.texts().size == 100 }
+        assertEquals("You said: m59", chat.texts().last())
+        assertFalse("m0" in chat.texts())
+        chat.findViewById<RecyclerView>(R.id.messageList).scrollToPosition(0)
+        waitUntil("the older page") { chat.texts().size == 120 }
+        assertEquals(listOf("m0", "You said: m0"), chat.texts().take(2))
+        assertEquals(R.layout.item_chat_no_more_history, chat.items().first().layoutId)
+    }
+
+    @Test
+    fun gptScreenAnswersTheQuestion() {
+        account()
+        val gpt = Robolectric.buildActivity(GptActivity::class.java, Intent(app, GptActivity::class.java)).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivClose).performClick()
+        gpt.findViewById<EditText>(R.id.inputEdit).setText("what is rain?")
+        assertTrue(gpt.findViewById<View>(R.id.sendButton).isSelected)
+        gpt.findViewById<View>(R.id.sendButton).performClick()
+        val list = gpt.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the answer") {
+            (list.adapter as ItemAdapter<*>).currentItems.filterIsInstance<OtherMessageItem>().any { it.bean.text == "You asked: what is rain?" }
+        }
+    }
+
+    @Test
+    fun headerShopIconOpensTheStore() {
+        account()
+        val chat = openChat()
+        val head = chat.window.decorView.findViewWithTag<ChatHeadView>("big")
+        assertEquals(View.VISIBLE, head.visibility)
+        head.findViewById<View>(R.id.ivShop).performClick()
+        assertEquals(StoreActivity::class.java.name, nextStarted("the store").component!!.className)
+    }
+
+    @Test
+    fun inputRulesLengthVoiceAndGpt() {
+        account()
+        UserInfo.isVip = false
+        val chat = openChat()
+        val input = chat.findViewById<EditText>(R.id.etChat)
+        val fire = chat.findViewById<View>(R.id.ivFire)
+        input.setText("a".repeat(300))
+        assertEquals("Content should less than 300 characters", toast())
+        assertEquals(View.INVISIBLE, fire.visibility)
+        input.setText("a".repeat(299))
+        assertEquals(View.VISIBLE, fire.visibility)
+        input.setText("")
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfo.credits = 0
+        val voice = chat.findViewById<View>(R.id.ivVoice)
+        voice.performClick()
+        waitUntil("hold-to-talk") { voice.isSelected }
+        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.tvTalk).visibility)
+        assertEquals(100L, UserInfo.credits)
+
+        repeat(100) { send("spend $it") }
+        UserInfo.credits = 0
+        voice.performClick()
+        assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
+        chat.findViewById<View>(R.id.ivGpt).performClick()
+        assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
+    }
+
+    @Test
+    fun missingBirthdayIsAskedForAndSaved() {
+        account(birthday = "")
+        openChat()
+        waitUntil("the birthday dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<DatePicker>(R.id.birthdayPicker).updateDate(1999, 11, 31)
+        dialog.findViewById<View>(R.id.tvSave).performClick()
+        waitUntil("the dialog closed") { !dialog.isShowing }
+        assertEquals("19991231", api.getUserInfo().execute().body()!!.data!!.birthday)
+        assertEquals("19991231", UserInfo.birthday)
+    }
+}
