@@ -76,6 +76,7 @@ public final class StandInServer {
         final Map<String, String> sessions = new HashMap<>();
         final List<JsonObject> memories = new ArrayList<>();
         final List<String> uploads = new ArrayList<>();
+        final Set<String> newsTopics = new HashSet<>();
         long memoryStamp;
         String doneInviteCode = "";
         int invited, inviteReward;
@@ -173,6 +174,9 @@ public final class StandInServer {
             case "group/create": return createGroup(u, p);
             case "group/detail": return group(u, groups.get(str(p, "groupId")));
             case "raw/tags": return rawTags(u);
+            // news topics the user follows
+            case "feed/prefList": return feedPrefs(u);
+            case "feed/prefUpdate": u.newsTopics.clear(); p.getAsJsonArray("preferenceList").forEach(t -> u.newsTopics.add(t.getAsString())); return null;
             case "raw/list": return rawList(u, p);
             case "raw/feedback": return rawFeedback(u, p);
             // store: the appearance catalogue, purchases, tip flags
@@ -516,6 +520,14 @@ public final class StandInServer {
             u.memories.add(obj("id", UUID.randomUUID().toString().replace("-", ""), "mid", str(msg, "id"), "uid", u.uid,
                     "text", sentence.trim(), "tName", str(bot, "name"), "timestamp", u.memoryStamp, "confirmResult", ""));
         }
+    }
+
+    private static final String[] NEWS_TOPICS = {"World", "Tech", "Sports", "Entertainment", "Science"};
+
+    private JsonElement feedPrefs(User u) {
+        JsonArray list = new JsonArray();
+        for (String t : NEWS_TOPICS) list.add(obj("name", t, "isUse", u.newsTopics.contains(t)));
+        return list;
     }
 
     private JsonElement rawTags(User u) {

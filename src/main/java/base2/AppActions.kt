@@ -36,18 +36,18 @@ fun openMarket() {
 fun showLevelUp(bean: GradeTaskResult?) {
     bean?.let {
         // A null bean, or a result without a level-up, changes nothing.
-        if (it.tokenData.isLevelUp) {
+        if (it.tokenData.upgrade) {
             val userInfo = UserInfo
             // Tokens and grade are updated even when no dialog can be shown.
-            userInfo.tokens += it.tokenData.tokenCount
-            BotInfo.getBotOrEmpty().updateGrade(it.tokenData.grade.level)
+            userInfo.tokens += it.tokenData.tokenNum
+            BotInfo.getBotOrEmpty().updateGrade(it.tokenData.gradeInfo.grade)
             // The dialog is skipped when there is no top activity or it is destroyed.
             ActivityUtils.getTopActivity()?.let { activity ->
                 if (!activity.isDestroyed) {
                     LevelUpDialog()
-                        .setLevel(it.tokenData.grade.level)
-                        .setTokenCount(it.tokenData.tokenCount)
-                        .setMessage(it.tokenData.message)
+                        .setLevel(it.tokenData.gradeInfo.grade)
+                        .setTokenCount(it.tokenData.tokenNum)
+                        .setMessage(it.tokenData.memorySummary)
                         .show()
                 }
             }

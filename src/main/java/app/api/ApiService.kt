@@ -26,6 +26,8 @@ import app.bean.ProBotNewUserBean
 import app.bean.PromptFindBean
 import app.bean.RawFeedbackBean
 import app.bean.RawTagBean
+import app.bean.FeedPrefListBean
+import app.params.FeedPrefUpdateParams
 import app.bean.BgUploadBean
 import app.bean.GroupBean
 import app.bean.RawPageBean
@@ -238,6 +240,12 @@ interface ApiService {
 
     @POST("raw/tags")
     fun rawTags(): Call<ApiResponse<List<RawTagBean>>>
+
+    @POST("feed/prefList")
+    fun feedPrefList(): Call<ApiResponse<List<FeedPrefListBean>>>
+
+    @POST("feed/prefUpdate")
+    fun feedPrefUpdate(@Body params: FeedPrefUpdateParams): Call<ApiResponse<Any>>
 
     // group chats (CreateGroupActivity, GroupChatActivity)
     @POST("group/bgUpload")

@@ -1,5 +1,5 @@
 package app.event
 
-import app.bean.NewbieStatus
+import app.bean.NewbieStatusBean as NewbieStatus
 
 class NewbieStatusEvent(val status: NewbieStatus)

@@ -3978,6 +3978,7 @@ public final class R {
         public static final int hair_color = 2131954552;
         public static final int clothes = 2131954553;
         public static final int coming_soon = 2131954554;
+        public static final int cancel = 2131960560;
     }
 
     public static final class style {

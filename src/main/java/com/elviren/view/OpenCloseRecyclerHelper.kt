@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.LogConfig
-import app.view.addLifecycleObserver
+import app.view.observeLifecycle
 import com.blankj.utilcode.util.KeyboardUtils
 
 /**
@@ -38,7 +38,7 @@ public class OpenCloseRecyclerHelper(
     private var isClosed = true
 
     init {
-        bottomView.addLifecycleObserver(this)
+        bottomView.observeLifecycle(this)
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -25,7 +25,6 @@ import com.elviren.main.center.weather.WeatherDialog
 import com.elviren.main.invite.InviteActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.view.WebViewActivity
-import com.blankj.utilcode.util.Utils
 import com.youth.banner.holder.BannerImageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,8 +46,6 @@ class CenterScreensTest {
     @Before
     fun signIn() {
         BackendListener.start()
-        // blankj keeps the first test's Application in a static; each test has its own
-        Utils.init(app)
         signInAs("center-" + System.nanoTime())
     }
 

@@ -8,21 +8,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
-import app.network.InterceptorRegistry
 import app.params.CommTipsParams
 import app.params.CreateBotParams
 import app.params.CustomImageParams
 import app.params.ThirdLoginParams
 import bot.BotInfo
 import bot.UserInfo
-import com.blankj.utilcode.util.Utils
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.store.AppearanceActivity
 import com.elviren.main.store.StoreActivity
 import com.elviren.main.token.TokenActivity
 import listadapter.ItemAdapter
 import network.AssetCache
-import network.HeaderInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,9 +44,6 @@ class StoreTest {
     @Before
     fun signIn() {
         BackendListener.start()
-        Utils.init(RuntimeEnvironment.getApplication()) // each test has a new Application: the activity stack follows it
-        // Nothing in the app registers the signing interceptor yet (see the report): done here until it does.
-        if (HeaderInterceptor::class.java !in InterceptorRegistry.interceptors) InterceptorRegistry.addInterceptor(HeaderInterceptor::class.java)
         val login = api.thirdLogin(ThirdLoginParams(thirdId = UUID.randomUUID().toString(), source = "google")).execute().body()!!.data!!
         UserInfo.passId = login.passid
         UserInfo.uid = login.userExpand.uid

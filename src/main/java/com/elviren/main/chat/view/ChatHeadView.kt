@@ -246,23 +246,23 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun findViews() {
-        newsImageView = findViewById(R.id.ivNews)!!
-        banner = findViewById(R.id.banner)!!
-        shopImageView = findViewById(R.id.ivShop)!!
-        settingImageView = findViewById(R.id.ivSetting)!!
-        spaceView = findViewById(R.id.ivSpace)!!
-        tokenView = findViewById(R.id.tvToken)!!
-        memoryView = findViewById(R.id.tvMemory)!!
-        levelView = findViewById(R.id.tvLevel)!!
-        videoView = findViewById(R.id.vv)!!
+        newsImageView = findViewById(R.id.ivNews)
+        banner = findViewById(R.id.banner)
+        shopImageView = findViewById(R.id.ivShop)
+        settingImageView = findViewById(R.id.ivSetting)
+        spaceView = findViewById(R.id.ivSpace)
+        tokenView = findViewById(R.id.tvToken)
+        memoryView = findViewById(R.id.tvMemory)
+        levelView = findViewById(R.id.tvLevel)
+        videoView = findViewById(R.id.vv)
         // setAudioFocusRequest exists only from API 26. Below that, VideoView keeps its default
         // focus behaviour. AUDIOFOCUS_NONE lets the silent loop play without interrupting other
         // audio.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // API: 26
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE)
         }
-        levelProgressBar = findViewById(R.id.pbLevel)!!
-        videoClickArea = findViewById(R.id.videoClickView)!!
+        levelProgressBar = findViewById(R.id.pbLevel)
+        videoClickArea = findViewById(R.id.videoClickView)
         imageSwitchTipsView = findViewById(R.id.tvImageSwitchTips)
     }
 

@@ -202,6 +202,9 @@ class ChatActivityV2 : BaseActivity<ActivityChatV2Binding>(ActivityChatV2Binding
         }
     }
 
+    /** The first history page ends at the newest message. */
+    private fun onHistoryLoaded() = scrollToBottom()
+
     private fun applyHistoryOf(historyPage: HistoryBean) {
         if (historyPage.data.isEmpty()) {
             showHistoryHeader()
