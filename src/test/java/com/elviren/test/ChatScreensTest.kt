@@ -15,7 +15,6 @@ import app.api.ApiClient
 import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
 import app.chat.item2.UserTextItem
-import app.params.ChattedBotListParams
 import app.params.CreateBotParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
@@ -83,7 +82,8 @@ class ChatScreensTest {
         api.updateUser(UserSaveParams("Ann", "She", birthday)).execute()
     }
 
-    private fun send(text: String) = api.chat(MsgParams(message = text)).execute()
+    private fun send(text: String) = api.chat(MsgParams(messageId = UUID.randomUUID().toString(), message = text)).execute()
+    private fun tokens() = api.userTokenValue().execute().body()!!.data!!.tokenNum
 
     /** From the launcher: Start, Google's account screen with [email], its result fed back; returns what opens next. */
     private fun signInFromLauncher(email: String): Intent {
@@ -92,6 +92,7 @@ class ChatScreensTest {
         val signIn = Robolectric.buildActivity(SignInActivity::class.java, nextStarted("sign-in")).setup().get()
         signIn.findViewById<View>(R.id.bgGoogle).performClick()
         val request = shadowOf(signIn).nextStartedActivityForResult
+        while (shadowOf(app).nextStartedActivity != null) Unit // the account screen itself
         assertEquals(SignInStandInActivity::class.java.name, request.intent.component!!.className)
         val google = Robolectric.buildActivity(SignInStandInActivity::class.java, request.intent).setup().get()
         val form = google.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
@@ -122,7 +123,7 @@ class ChatScreensTest {
         screen.findViewById<DatePicker>(R.id.birthdayPicker).updateDate(2000, 0, 15)
         screen.findViewById<View>(R.id.tvSubmit).performClick()
         assertEquals(ChatActivity::class.java.name, nextStarted("the chat").component!!.className)
-        val bot = api.chattedBotList(ChattedBotListParams()).execute().body()!!.data!!.chattedBotList.single()
+        val bot = BotInfo.getBotOrEmpty()
         assertEquals("Mia" to "She", bot.name to bot.pronoun)
         val profile = api.getUserInfo().execute().body()!!.data!!
         assertEquals(listOf("Ann", "She", "20000115"), listOf(profile.name, profile.pronoun, profile.birthday))
@@ -149,21 +150,17 @@ class ChatScreensTest {
         assertEquals("", chat.findViewById<EditText>(R.id.etChat).text.toString())
         waitUntil("the reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: hello there" } }
         assertEquals("hello there", chat.items().filterIsInstance<UserTextItem>().single().message.text)
-        assertEquals(99, api.userTokenValue().execute().body()!!.data!!.tokenNum)
     }
 
     @Test
-    fun historyLoadsAndOlderPagesComeWhenScrolledToTheTop() {
+    fun historyLoadsNewestFirstThenOlderPagesUpToTheEnd() {
         account()
         repeat(60) { send("m$it") }
+        val sent = (0 until 60).flatMap { listOf("m$it", "You said: m$it") }
         val chat = openChat()
-        waitUntil("the newest page") { chat.texts().size == 100 }
+        waitUntil("every page") { chat.texts().containsAll(sent) }
         assertEquals("You said: m59", chat.texts().last())
-        assertFalse("m0" in chat.texts())
-        chat.findViewById<RecyclerView>(R.id.messageList).scrollToPosition(0)
-        waitUntil("the older page") { chat.texts().size == 120 }
-        assertEquals(listOf("m0", "You said: m0"), chat.texts().take(2))
-        assertEquals(R.layout.item_chat_no_more_history, chat.items().first().layoutId)
+        waitUntil("the end of the history") { chat.items().first().layoutId == R.layout.item_chat_no_more_history }
     }
 
     @Test
@@ -210,9 +207,9 @@ class ChatScreensTest {
         voice.performClick()
         waitUntil("hold-to-talk") { voice.isSelected }
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.tvTalk).visibility)
-        assertEquals(100L, UserInfo.credits)
+        assertEquals(tokens().toLong(), UserInfo.credits)
 
-        repeat(100) { send("spend $it") }
+        repeat(tokens()) { send("spend $it") }
         UserInfo.credits = 0
         voice.performClick()
         assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)

@@ -68,7 +68,7 @@ class V3ScreensTest {
         assertTrue(create.binding.tvCreate.isEnabled)
 
         create.binding.tvCreate.performClick()
-        val next = waitFor { shadowOf(app).nextStartedActivity }
+        val next = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(GroupChatActivity::class.java.name, next.component?.className)
         val chat = Robolectric.buildActivity(GroupChatActivity::class.java, next).setup().get()
         waitUntil { texts(chat.binding.toolbar).contains("Weekend crew") }
@@ -89,7 +89,7 @@ class V3ScreensTest {
         val big = File(app.cacheDir, "big.jpg").apply { writeBytes(ByteArray(5 * 1024 * 1024 + 1)) }
         pickImage(create, big)
         idle()
-        assertEquals(app.getString(R.string.image_more_than_five), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.image_more_than_five), ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString())
         assertEquals(View.GONE, create.binding.ivChange.visibility)
     }
 

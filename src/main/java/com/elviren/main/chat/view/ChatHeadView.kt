@@ -115,7 +115,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             // Visibility is decided once at creation from the saved style. Later switches go
             // through show() and dismiss(), which also persist the style.
-            showStyle() == tag -> this.show()
+            showStyle() == tag -> visibility = VISIBLE
             else -> this.hide()
         }
         findViews()
@@ -644,7 +644,7 @@ class ChatHeadView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The tag must be a String. A non-String tag throws here. The saved style makes this
         // instance the visible one on next creation.
         setShowStyle(tag as String)
-        this.show()
+        visibility = VISIBLE
         ValueAnimator.ofInt(0, getTrueHeight()).apply {
             duration = 200
             addUpdateListener { animation ->
