@@ -46,6 +46,7 @@ import app.resources.getColor
 import app.analytics.EventTracker
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ThreadUtils
 import app.view.TtsEngine
 
 class ChatSession {
@@ -574,7 +575,8 @@ class ChatSession {
                 data: String
             ) {
                 super.onEvent(eventSource, id, type, data)
-                handleSseData(data, p, requestBean)
+                // OkHttp calls back on its own thread; the list is changed on the main one.
+                ThreadUtils.runOnUiThread { handleSseData(data, p, requestBean) }
             }
 
             override fun onFailure(
@@ -584,7 +586,7 @@ class ChatSession {
             ) {
                 super.onFailure(eventSource, t, response)
                 this@ChatSession.eventSource = null
-                streamStartCallback?.invoke()
+                ThreadUtils.runOnUiThread { streamStartCallback?.invoke() }
                 val msg = t?.message ?: ""
                 // A transport failure only attaches the message to the pending bean and never
                 // marks it failed. The HTTP status code is reported when a response exists, and an

@@ -30,6 +30,11 @@ import com.elviren.main.intro.IntroActivity
 import com.elviren.main.pro.ProActivity
 import com.elviren.main.signin.SignInActivity
 import com.elviren.main.store.StoreActivity
+import com.elviren.main.feed.FeedActivity
+import com.elviren.main.space.SpaceActivity
+import com.elviren.main.setting.SettingActivity
+import com.elviren.main.token.TokenActivity
+import com.elviren.main.memory.MemoryActivity
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import listadapter.ItemAdapter
 import org.junit.Assert.assertEquals
@@ -153,6 +158,17 @@ class ChatScreensTest {
     }
 
     @Test
+    fun streamingBotsReplyComesOverTheEventStream() {
+        account()
+        BotInfo.saveBotInfo(BotInfo.getBotOrEmpty().apply { stream = true })
+        val chat = openChat()
+        chat.findViewById<EditText>(R.id.etChat).setText("tell me more")
+        chat.findViewById<View>(R.id.ivFire).performClick()
+        waitUntil("the streamed reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: tell me more" } }
+        assertTrue(BotInfo.getBotOrEmpty().isStreaming())
+    }
+
+    @Test
     fun historyLoadsNewestFirstThenOlderPagesUpToTheEnd() {
         account()
         repeat(60) { send("m$it") }
@@ -178,13 +194,23 @@ class ChatScreensTest {
     }
 
     @Test
-    fun headerShopIconOpensTheStore() {
+    fun headerIconsOpenTheirScreensAndSettingsSwitchTheSound() {
         account()
         val chat = openChat()
         val head = chat.window.decorView.findViewWithTag<ChatHeadView>("big")
         assertEquals(View.VISIBLE, head.visibility)
-        head.findViewById<View>(R.id.ivShop).performClick()
-        assertEquals(StoreActivity::class.java.name, nextStarted("the store").component!!.className)
+        mapOf(R.id.ivShop to StoreActivity::class.java, R.id.ivNews to FeedActivity::class.java, R.id.ivSpace to SpaceActivity::class.java,
+            R.id.tvToken to TokenActivity::class.java, R.id.tvMemory to MemoryActivity::class.java, R.id.ivSetting to SettingActivity::class.java)
+            .forEach { (icon, screen) ->
+                head.findViewById<View>(icon).performClick()
+                assertEquals(screen.name, nextStarted(screen.simpleName).component!!.className)
+            }
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val sound = settings.findViewById<View>(R.id.ivSoundSwitch)
+        val wasOn = UserInfo.isSoundSwitchOn()
+        sound.performClick()
+        assertEquals(!wasOn, UserInfo.isSoundSwitchOn())
+        assertEquals(!wasOn, sound.isSelected)
     }
 
     @Test
