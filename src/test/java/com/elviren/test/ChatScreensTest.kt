@@ -21,6 +21,7 @@ import app.params.ThirdLoginParams
 import app.params.UserSaveParams
 import bot.BotInfo
 import bot.UserInfo
+import com.tencent.mmkv.MMKV
 import chat.OtherMessageItem
 import com.elviren.MainActivity
 import com.elviren.main.chat.view.ChatActivity
@@ -143,6 +144,12 @@ class ChatScreensTest {
         BotInfo.saveBotInfo(null)
         assertEquals(ChatActivity::class.java.name, signInFromLauncher(email).component!!.className)
         assertEquals("Mia", BotInfo.getBotName())
+        // Both survive a fresh read from the key-value store.
+        val passId = UserInfo.passId
+        BotInfo.saveBotInfo(null)
+        assertEquals("Mia", BotInfo.getBotName())
+        assertEquals(passId, MMKV.defaultMMKV().getString("UserInfopassid", ""))
+        assertTrue(passId.isNotEmpty())
     }
 
     @Test
