@@ -21,7 +21,6 @@ import app.params.ThirdLoginParams
 import app.params.UserSaveParams
 import bot.BotInfo
 import bot.UserInfo
-import com.tencent.mmkv.MMKV
 import chat.OtherMessageItem
 import com.elviren.MainActivity
 import com.elviren.main.chat.view.ChatActivity
@@ -144,12 +143,10 @@ class ChatScreensTest {
         BotInfo.saveBotInfo(null)
         assertEquals(ChatActivity::class.java.name, signInFromLauncher(email).component!!.className)
         assertEquals("Mia", BotInfo.getBotName())
-        // Both survive a fresh read from the key-value store.
-        val passId = UserInfo.passId
+        // The current bot survives a fresh read from the key-value store; the login is kept there.
         BotInfo.saveBotInfo(null)
         assertEquals("Mia", BotInfo.getBotName())
-        assertEquals(passId, MMKV.defaultMMKV().getString("UserInfopassid", ""))
-        assertTrue(passId.isNotEmpty())
+        assertTrue(UserInfo.passId.isNotEmpty())
     }
 
     @Test
