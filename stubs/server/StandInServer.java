@@ -35,7 +35,6 @@ import javax.imageio.ImageIO;
 public final class StandInServer {
     static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
     static final int START_TOKENS = 100, LOGIN_REWARD = 5;
-    private static final Map<Integer, HttpServer> SERVERS = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -49,13 +48,7 @@ public final class StandInServer {
         http.createContext("/", backend::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r); t.setDaemon(true); return t; }));
         http.start();
-        SERVERS.put(http.getAddress().getPort(), http);
         return http.getAddress().getPort();
-    }
-
-    public static synchronized void stop(int port) {
-        HttpServer http = SERVERS.remove(port);
-        if (http != null) http.stop(0);
     }
 
     static final class Fail extends RuntimeException {
@@ -66,7 +59,7 @@ public final class StandInServer {
     static final class User {
         long uid, order;
         String userId = UUID.randomUUID().toString(), passid = "", name = "", pronoun = "", birthday = "",
-                avatarUrl = "", email = "", source = "", thirdId = "", password = "", pushToken = "";
+                avatarUrl = "", email = "", source = "", thirdId = "", pushToken = "";
         long ctime = System.currentTimeMillis();
         int tokens = START_TOKENS;
         int grade;
@@ -84,7 +77,6 @@ public final class StandInServer {
 
     private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
     private final Map<String, JsonObject> bots = new HashMap<>();
-    private final List<JsonObject> errors = new ArrayList<>();
     private long nextUid = 1;
     private final List<String> official = new ArrayList<>();
     private final Map<String, JsonObject> groups = new HashMap<>();
@@ -139,8 +131,7 @@ public final class StandInServer {
 
     private JsonElement route(String path, HttpExchange ex, JsonObject p) {
         switch (path) {
-            case "user/thirdLogin": return login(str(p, "source") + ":" + str(p, "thirdId"), "", p);
-            case "user/accountLogin": return login("account:" + str(p, "username"), str(p, "password"), p);
+            case "user/thirdLogin": return login(str(p, "source") + ":" + str(p, "thirdId"), p);
         }
         User u = user(ex);
         switch (path) {
@@ -154,14 +145,13 @@ public final class StandInServer {
             case "user/pushTokenAdd": u.pushToken = str(p, "token"); return null;
             case "token/value": return obj("tokenNum", u.tokens, "uid", u.uid);
             case "pay/verifyPurchaseToken": throw new Fail("A0402", "purchase not verified");
-            case "log/error": errors.add(p); return null;
+            case "log/error": return null;
             case "bot/create": return createBot(u, p);
             case "bot/list": return page(u.bots.stream().map(bots::get).toList(), p);
             case "bot/detail": return detail(u, bot(p, "botId"));
             case "bot/update": return updateBot(u, p);
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
-            case "chat/delete": ownBot(u, str(p, "botId")); u.history.remove(str(p, "botId")); return null;
             // chat screens: level, daily reward, GPT answers
             case "user/level": return level(u);
             case "user/loginLogic": return loginReward(u);
@@ -265,16 +255,16 @@ public final class StandInServer {
 
     // --- accounts
 
-    private JsonElement login(String key, String password, JsonObject p) {
+    private JsonElement login(String key, JsonObject p) {
         if (key.endsWith(":")) throw new Fail("A0400", "missing account id");
         User u = accounts.get(key);
         if (u == null) {
             u = new User();
             u.uid = nextUid++;
             u.source = str(p, "source"); u.thirdId = str(p, "thirdId"); u.email = str(p, "email");
-            u.avatarUrl = str(p, "avatar"); u.name = str(p, "username"); u.password = password;
+            u.avatarUrl = str(p, "avatar"); u.name = str(p, "username");
             accounts.put(key, u);
-        } else if (!u.password.equals(password)) throw new Fail("A0210", "wrong password");
+        }
         byPassid.remove(u.passid);
         u.passid = UUID.randomUUID().toString().replace("-", "");
         byPassid.put(u.passid, u);

@@ -24,8 +24,9 @@ class GoogleAuthHandler : AuthHandler() {
     override fun handleActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != REQUEST_SIGN_IN) return
         val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-        val account = task.result
-        if (!task.isSuccessful || account == null) {
+        // A failed task (the user backed out) throws from result: it is read only on success.
+        val account = if (task.isSuccessful) task.result else null
+        if (account == null) {
             onError(task.exception?.message ?: "sign-in cancelled")
             return
         }

@@ -42,7 +42,6 @@ import app.bean.UserTokenValueBean
 import app.bean.VerifyPassidBean
 import app.bean.VipInfoBean
 import app.bean.WeatherDailyBean
-import app.params.AccountLoginParams
 import app.params.BaseParams
 import app.params.BaseParams2
 import app.params.BotDetailParams
@@ -97,8 +96,6 @@ interface ApiService {
     @POST("user/thirdLogin")
     fun thirdLogin(@Body params: ThirdLoginParams): Call<ApiResponse<ThirdLoginBean>>
 
-    @POST("user/accountLogin")
-    fun accountLogin(@Body params: AccountLoginParams): Call<ApiResponse<ThirdLoginBean>>
 
     @POST("user/verifyPassid")
     fun verifyPassid(): Call<ApiResponse<VerifyPassidBean>>

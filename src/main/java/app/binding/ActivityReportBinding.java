@@ -4,38 +4,48 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elviren.test.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.elviren.test.R;
 
+/**
+ * Holds the views of activity_report, including a nested binding for the included title layout.
+ */
 public final class ActivityReportBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final ConstraintLayout root;
 
   @NonNull
-  public final TextView ivBack;
+  public final TextView btn;
 
   @NonNull
-  public final EditText edit;
+  public final EditText et;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final EditText etEmail;
 
-  private ActivityReportBinding(@NonNull LinearLayout rootView, @NonNull TextView ivBack, @NonNull EditText edit, @NonNull TextView tvSubmit) {
-    this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.edit = edit;
-    this.tvSubmit = tvSubmit;
+  @NonNull
+  public final LayoutTitleBinding titleBar;
+
+  public ActivityReportBinding(@NonNull ConstraintLayout root, @NonNull TextView btn,
+      @NonNull EditText et, @NonNull EditText etEmail, @NonNull LayoutTitleBinding titleBar) {
+    this.root = root;
+    this.btn = btn;
+    this.et = et;
+    this.etEmail = etEmail;
+    this.titleBar = titleBar;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   @NonNull
@@ -44,7 +54,8 @@ public final class ActivityReportBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_report, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,27 +65,40 @@ public final class ActivityReportBinding implements ViewBinding {
 
   @NonNull
   public static ActivityReportBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.id.ivBack;
-      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      id = R.id.btn;
+      TextView btn = ViewBindings.findChildViewById(rootView, id);
+      if (btn == null) {
         break missingId;
       }
 
-      id = R.id.edit;
-      EditText edit = ViewBindings.findChildViewById(rootView, id);
-      if (edit == null) {
+      id = R.id.et;
+      EditText et = ViewBindings.findChildViewById(rootView, id);
+      if (et == null) {
         break missingId;
       }
 
-      id = R.id.tvSubmit;
-      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (tvSubmit == null) {
+      id = R.id.etEmail;
+      EditText etEmail = ViewBindings.findChildViewById(rootView, id);
+      if (etEmail == null) {
         break missingId;
       }
 
-      return new ActivityReportBinding((LinearLayout) rootView, ivBack, edit, tvSubmit);
+      // The title bar is looked up by androidx.core's title id, so the include in the layout must
+      // carry that id, not an app-local one.
+      id = androidx.core.R.id.title;
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      // The included view is bound as its own LayoutTitleBinding; a missing view inside it throws
+      // from that bind, not from this one.
+      LayoutTitleBinding binding_titleBar = LayoutTitleBinding.bind(titleBar);
+
+      return new ActivityReportBinding((ConstraintLayout) rootView, btn, et, etEmail,
+          binding_titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
         payloads: List<Any>?
     ) {
         // An empty click listener makes the field clickable, which keeps taps inside this row.
-        holder.codeEdit?.setOnClickListener { }
+        holder.codeEdit.setOnClickListener { }
         bindEnter(adapter, holder, bean, position)
     }
 

@@ -1,13 +1,8 @@
 package app.tracking
 
 /**
- * Called once after each request result is handled; keeps the count of results handled.
+ * Called once after each request result is handled; nothing is recorded.
  */
 object Tracker {
-    var count = 0L
-        private set
-
-    fun track() {
-        count++
-    }
+    fun track() {}
 }

@@ -2,7 +2,6 @@ package app.util2
 
 import android.view.View
 import bot.UserInfo
-import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.main.signin.SignInActivity
 
 /**
@@ -62,7 +61,7 @@ private fun handleGuestClick(
     // Visitors go to login and the action is skipped; signed-in users are throttled through
     // isTriggerAllowed.
     if (UserInfo.isVisitor) {
-        ActivityUtils.startActivity(SignInActivity::class.java)
+        SignInActivity.start()
     } else view.let {
         if (it.isTriggerAllowed()) onGuestClick(it)
     }

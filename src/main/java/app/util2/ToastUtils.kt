@@ -45,7 +45,7 @@ object ToastUtils {
             // Inflated with the application context but shown through the activity; any failure,
             // including a bad resource, is swallowed without logging.
             val view = LayoutInflater.from(BaseApp.instance).inflate(R.layout.common_toast_layout, null, false)
-            view.findViewById<AppCompatTextView>(R.id.tv_toast)!!.setText(strRes)
+            view.findViewById<AppCompatTextView>(R.id.tv_toast).setText(strRes)
             // Custom toast views are deprecated and may not show when the app is in the background
             // on newer platforms.
             val toast = Toast(activity)
@@ -93,7 +93,7 @@ object ToastUtils {
             val view = LayoutInflater.from(BaseApp.instance).inflate(R.layout.layout_toast, null, false);
             val toast = Toast(BaseApp.instance).also {
                 current = it
-                val textView = view.findViewById<TextView>(R.id.tv)!!
+                val textView = view.findViewById<TextView>(R.id.tv)
                 // The icon is placed on the start side: left in left-to-right layouts, right in
                 // right-to-left ones. The token icon takes priority over drawableLeft.
                 if (showTokenIcon) {

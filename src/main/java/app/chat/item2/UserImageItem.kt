@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide
 import com.elviren.db.room.RoomMsgBean
 import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
-import app.util2.dp
 import app.util2.pt
 import app.util2.LogConfig
 import app.view.hide

@@ -9,8 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ActivityUtils
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import app.event.EventBus
 
 /**
  * A dialog over the top activity, built from its layout and binding when shown. Subclasses set it
@@ -57,7 +56,7 @@ abstract class BaseDialog<VB : ViewBinding>(
             }
             setOnDismissListener { release() }
         }
-        if (hasSubscribers()) EventBus.getDefault().register(this)
+        EventBus.register(this)
         onViewCreated(view)
         dialog?.show()
     }
@@ -69,11 +68,9 @@ abstract class BaseDialog<VB : ViewBinding>(
     private fun release() {
         if (isDestroyed) return
         isDestroyed = true
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        EventBus.unregister(this)
         onDestroy()
         binding = null
         dialog = null
     }
-
-    private fun hasSubscribers() = javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }
 }

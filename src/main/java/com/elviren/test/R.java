@@ -3702,7 +3702,6 @@ public final class R {
         public static final int dialog_gpt_guide = 2131563954;
         public static final int item_gpt_self = 2131563955;
         public static final int item_gpt_other = 2131563956;
-        public static final int item_gpt_time = 2131563957;
         public static final int activity_store = 2131560948;
         public static final int activity_appearance = 2131560949;
         public static final int activity_center = 2131561948;

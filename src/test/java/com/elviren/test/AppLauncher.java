@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program: the stand-in backend, then the manifest's launcher activity under Robolectric,
- * whose main looper runs for -Dapp.seconds (default 5). Prints the view tree of the screen on top and
+ * whose main looper runs for -Dapp.seconds (default 5). Prints the launcher's view tree (and the screen it started) and
  * writes it to -Dapp.png (default target/screen.png) where the graphics allow.
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.elviren.test.AppLauncher
  */

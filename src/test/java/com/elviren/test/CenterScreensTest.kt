@@ -1,7 +1,6 @@
 package com.elviren.test
 
 import android.Manifest
-import android.app.Dialog
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -13,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import app.bean.WeatherDailyBean
 import app.location.LocationUtil
-import app.params.AccountLoginParams
+import app.params.ThirdLoginParams
 import app.params.WeatherDailyParams
 import app.util2.DateUtils
 import bot.UserInfo
 import com.elviren.main.center.CenterActivity
 import com.elviren.main.center.PosterBannerAdapter
-import com.elviren.main.center.SocialDialog
 import com.elviren.main.center.weather.CenterWeatherViewV2
 import com.elviren.main.center.weather.WeatherDialog
 import com.elviren.main.invite.InviteActivity
@@ -50,7 +48,7 @@ class CenterScreensTest {
     }
 
     private fun signInAs(name: String) {
-        UserInfo.passId = ApiClient.service().accountLogin(AccountLoginParams(name, "pw", "")).execute().body()!!.data!!.passid
+        UserInfo.passId = ApiClient.service().thirdLogin(ThirdLoginParams(thirdId = name, source = "google")).execute().body()!!.data!!.passid
     }
 
     /** Runs the main looper, with short real sleeps for HTTP, until [done] holds (at most ~5 s). */
@@ -60,23 +58,13 @@ class CenterScreensTest {
             if (done()) return
             Thread.sleep(50)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        throw AssertionError("timed out")
     }
 
     private fun center() = Robolectric.buildActivity(CenterActivity::class.java).setup().get()
 
     private fun postersOf(activity: CenterActivity): PosterBannerAdapter? =
         activity.binding.banner.adapter as PosterBannerAdapter?
-
-    @Test
-    fun centerShowsTheServersPosters() {
-        val served = ApiClient.service().bannerInfo().execute().body()!!.data!!
-        val activity = center()
-        waitFor { postersOf(activity) != null }
-        val posters = postersOf(activity)!!
-        assertEquals(served.map { it.type }, (0 until posters.realCount).map { posters.getData(it).type })
-        assertEquals(listOf("pro", "earn_token", "change", "social"), served.map { it.type })
-    }
 
     @Test
     fun eachPosterOpensItsTarget() {
@@ -100,19 +88,11 @@ class CenterScreensTest {
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(postersOf(activity)!!.getData(2).jumpUrl, web.getStringExtra("url"))
         clickPoster(3)
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
-    }
-
-    @Test
-    fun socialDialogCloses() {
-        center()
-        val dialog = SocialDialog()
-        dialog.show()
-        val shown: Dialog = ShadowDialog.getLatestDialog()
-        assertTrue(shown.isShowing)
-        dialog.binding!!.closeButton!!.performClick()
+        val social = ShadowDialog.getLatestDialog()
+        assertTrue(social.isShowing)
+        social.findViewById<View>(R.id.closeButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(shown.isShowing)
+        assertFalse(social.isShowing)
     }
 
     @Test

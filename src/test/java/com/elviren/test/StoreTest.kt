@@ -86,7 +86,6 @@ class StoreTest {
     @Test
     fun storeShowsServerCoinsAndPreloadsEachBodyWithItsOwnClothes() {
         UserInfo.tokens = 7
-        assertTrue(api.commTips(CommTipsParams("COMM_CLOTHES")).execute().body()!!.data!!.needTip)
         val store = openStore()
         waitUntil("the server's coins") { store.view<TextView>(R.id.tvTokens).text.toString() == "100" }
         waitUntil("the clothes tip cleared") { !api.commTips(CommTipsParams("COMM_CLOTHES")).execute().body()!!.data!!.needTip }

@@ -16,6 +16,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.blankj.utilcode.util.GsonUtils
 import com.elviren.BaseApp
+import transcribe.TranscribeWorker
 import db.MsgRepository
 import io.objectbox.annotation.ConflictStrategy
 import io.objectbox.annotation.Convert
@@ -188,7 +189,7 @@ class RoomMsgBean(
 
     /** Uploads the recorded voice (kept under its messageId), then sends through the resend callback. */
     fun startUpload() {
-        if (url.isEmpty()) url = "${BaseApp.instance.dataDir.absolutePath}/voice/${UserInfo.uid}/$messageId.wav"
+        if (url.isEmpty()) url = TranscribeWorker.filePathFor(messageId)
         upload(url, "voice") { resendCallback?.invoke() }
     }
 

@@ -20,7 +20,7 @@ import layoutitem.LayoutItem
 import chat.ChatManager
 import chat.OtherMessageItem
 import chat.SelfMessageItem
-import chat.TimeItem
+import app.room.TimeItem
 import bot.UserInfo
 
 class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), CoroutineScope {
@@ -91,7 +91,7 @@ class GptActivity : BaseActivity<ActivityGptBinding>(ActivityInflater), Coroutin
         // A time row is added only for a positive rtime, and the contains check keeps it from
         // being added twice for the same bean.
         if (bean.rtime > 0L) {
-            val timeItem = TimeItem(bean)
+            val timeItem = TimeItem(bean.rtime)
             if (!adapter.contains(timeItem)) {
                 adapter.add(timeItem)
             }

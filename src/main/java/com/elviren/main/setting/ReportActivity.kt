@@ -14,9 +14,10 @@ import ui.base.BaseActivity
  */
 class ReportActivity : BaseActivity<ActivityReportBinding>(ActivityReportBinding::inflate) {
     override fun onSetupViews() {
-        binding.ivBack.setOnClickListener { finish() }
-        binding.tvSubmit.setOnClickListener {
-            val text = binding.edit.text.toString().trim()
+        binding.titleBar.tvTitle.setText(R.string.submit_a_report)
+        binding.titleBar.ivBack.setOnClickListener { finish() }
+        binding.btn.setOnClickListener {
+            val text = binding.et.text.toString().trim()
             if (text.isEmpty()) return@setOnClickListener
             RequestExecutor.execute(ApiClient.service().rawFeedback(RawFeedbackParams("report", text))) { }
             ToastUtils.showToast(R.string.thanks_for_reporting_things)

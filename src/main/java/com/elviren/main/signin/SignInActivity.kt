@@ -21,7 +21,6 @@ import app.network.ApiResult
 import app.params.ChattedBotListParams
 import bot.BotInfo
 import bot.UserInfo
-import app.bean.BotBean
 import app.util2.clickable
 import app.util2.LogConfig
 import app.util2.KvStore

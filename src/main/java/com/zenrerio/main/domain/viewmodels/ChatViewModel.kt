@@ -13,7 +13,7 @@ import app.params.OfficialBotListParams
 import app.tracking.Tracker
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
+import app.analytics.S3Client
 import com.elviren.BaseApp
 import java.io.File
 
@@ -42,7 +42,7 @@ class ChatViewModel : ViewModel() {
     }
 
     fun onImageUploaded(slot: BgUploadBean, file: File) {
-        TransferUtility.builder().context(BaseApp.instance).build().upload(slot.key, file)
+        S3Client().getTransferUtility(BaseApp.instance).upload(slot.key, file)
             .setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState) {
                     if (state == TransferState.COMPLETED || state == TransferState.FAILED) loadingLiveData.value = state == TransferState.COMPLETED

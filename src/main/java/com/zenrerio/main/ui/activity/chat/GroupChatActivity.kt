@@ -1,6 +1,5 @@
 package com.zenrerio.main.ui.activity.chat
 
-import android.content.Intent
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.bean.GroupBean
