@@ -3,7 +3,8 @@
 // history, the center's posters, weather and invite codes, and a plain bot reply built from the
 // user's message (REST and the /business/app2/sse/chat event stream); the official bots (a catalog
 // made at start, one of them Pro), group chats of two bots with an uploaded background, and the
-// user's memories (each sentence the user says to a bot, markable core/wrong).
+// user's memories (each sentence the user says to a bot, markable core/wrong), and the chat's GIF panel
+// (a few categories, each with its own GIFs, served here as images of their given sizes).
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -152,6 +153,8 @@ public final class StandInServer {
             case "bot/update": return updateBot(u, p);
             case "chat/send": return reply(u, p);
             case "chat/history": return history(u, p);
+            case "gif/category": return gifCategories();
+            case "gif/list": return gifList(ex, p);
             // chat screens: level, daily reward, GPT answers
             case "user/level": return level(u);
             case "user/loginLogic": return loginReward(u);
@@ -238,17 +241,19 @@ public final class StandInServer {
         from.invited++; from.tokens += INVITE_TOKENS;
     }
 
-    /** Poster, icon and page files: a solid PNG coloured from its name, or a page that names itself. */
+    /** Poster, icon, GIF and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name, or a page that names itself. */
     private static void staticFile(HttpExchange ex, String name) throws IOException {
         byte[] bytes;
-        if (name.endsWith(".png")) {
-            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-            for (int i = 0; i < 64 * 64; i++) img.setRGB(i % 64, i / 64, name.hashCode() & 0xFFFFFF);
+        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : "";
+        if (!type.isEmpty()) {
+            int w = type.equals("gif") ? gifWide(Integer.parseInt(name.replaceAll("\\D", ""))) : 64;
+            BufferedImage img = new BufferedImage(w, 64, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < w * 64; i++) img.setRGB(i % w, i / w, name.hashCode() & 0xFFFFFF);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
+            ImageIO.write(img, type, out);
             bytes = out.toByteArray();
         } else bytes = ("<html><body><h1>" + name.replaceAll("[^\\w.]", "") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "text/html; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : "image/" + type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
@@ -388,6 +393,7 @@ public final class StandInServer {
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
+        if (type.equals("gif")) for (String k : new String[]{"gifUrl", "gifCategory", "high", "wide"}) mine.addProperty(k, str(p, k));
         if (type.equals("text")) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");
@@ -437,6 +443,32 @@ public final class StandInServer {
         JsonArray data = new JsonArray();
         pageMsgs.forEach(data::add);
         return obj("data", data, "lastId", pageMsgs.isEmpty() ? 0 : num(pageMsgs.get(0), "orderId"), "pageSize", size);
+    }
+
+    // --- GIFs
+
+    static final String[] GIF_CATEGORIES = {"Happy", "Love", "Sad"};
+    static final int GIFS_PER_CATEGORY = 6;
+
+    /** A GIF's width (its height is 64): three shapes in turn. */
+    static int gifWide(int id) { return 64 + 32 * (id % 3); }
+
+    private JsonElement gifCategories() {
+        JsonArray list = new JsonArray();
+        for (String c : GIF_CATEGORIES) list.add(obj("gifCategory", c));
+        return list;
+    }
+
+    /** The category's GIFs (ids numbered across categories) after lastId, pageSize at a time; lastId is the page's last id. */
+    private JsonElement gifList(HttpExchange ex, JsonObject p) {
+        int c = List.of(GIF_CATEGORIES).indexOf(str(p, "gifCategory"));
+        if (c < 0) throw new Fail("A0404", "no such gif category: " + str(p, "gifCategory"));
+        long lastId = num(p, "lastId"), size = Math.max(1, num(p, "pageSize"));
+        JsonArray results = new JsonArray();
+        int id = (int) Math.max(lastId, c * GIFS_PER_CATEGORY);
+        while (id < (c + 1) * GIFS_PER_CATEGORY && results.size() < size)
+            results.add(obj("url", base(ex) + "gif_" + ++id + ".gif", "wide", gifWide(id), "high", 64));
+        return obj("results", results, "lastId", id);
     }
 
     // --- chat screens

@@ -14,6 +14,8 @@ import app.bean.DynImageConfigBean
 import app.bean.DynImageListBean
 import app.bean.EasterInfoBean
 import app.bean.GiftBean
+import app.bean.GifCategoryBean
+import app.bean.GifListBean
 import app.bean.HistoryBean
 import app.bean.InviteCodeGetBean
 import app.bean.LangListBean
@@ -61,6 +63,7 @@ import app.params.ErrorUploadParams
 import app.params.FeedbackRequest
 import app.params.HistoryParams
 import app.params.GptParams
+import app.params.GifListParams
 import app.params.InviteCodeExchangeParams
 import app.params.LoginLogicParams
 import app.params.MsgParams
@@ -169,6 +172,12 @@ interface ApiService {
 
     @POST("gift/list")
     fun fetchGifts(): Call<ApiResponse<GiftBean>>
+
+    @POST("gif/category")
+    fun gifCategory(): Call<ApiResponse<List<GifCategoryBean>>>
+
+    @POST("gif/list")
+    fun gifList(@Body params: GifListParams): Call<ApiResponse<GifListBean>>
 
     // bots
     @POST("bot/create")

@@ -14,17 +14,20 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
+import app.chat.item2.UserGifItem
 import app.chat.item2.UserTextItem
 import app.params.CreateBotParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
 import app.params.UserSaveParams
+import app.model.gif.GifJsonBean
 import bot.BotInfo
 import bot.UserInfo
 import chat.OtherMessageItem
 import com.elviren.MainActivity
 import com.elviren.main.chat.view.ChatActivity
 import com.elviren.main.chat.view.ChatHeadView
+import com.elviren.main.chat.gif.GifItem
 import com.elviren.main.gpt.GptActivity
 import com.elviren.main.intro.IntroActivity
 import com.elviren.main.pro.ProActivity
@@ -35,6 +38,7 @@ import com.elviren.main.space.SpaceActivity
 import com.elviren.main.setting.SettingActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.main.memory.MemoryActivity
+import com.google.gson.Gson
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import listadapter.ItemAdapter
 import org.junit.Assert.assertEquals
@@ -181,6 +185,25 @@ class ChatScreensTest {
         waitUntil("every page") { chat.texts().containsAll(sent) }
         assertEquals("You said: m59", chat.texts().last())
         waitUntil("the end of the history") { chat.items().first().layoutId == R.layout.item_chat_no_more_history }
+    }
+
+    @Test
+    fun emojiPanelSendsTheGifPickedFromAnotherCategory() {
+        account()
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivEmoji).performClick()
+        val grid = chat.findViewById<RecyclerView>(R.id.recyclerGif)
+        fun gifs() = (grid.adapter as ItemAdapter<*>).currentItems.filterIsInstance<GifItem>().map { it.gif.url }
+        waitUntil("the first category's GIFs") { gifs().isNotEmpty() }
+        val first = gifs()
+        chat.findViewById<RecyclerView>(R.id.recyclerCategory).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil("the second category's GIFs") { gifs().isNotEmpty() && gifs().none { it in first } }
+        val url = gifs()[0]
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(View.GONE, chat.findViewById<View>(R.id.gifLayout).visibility)
+        waitUntil("the bot's answer") { chat.texts().contains("You sent gif.") }
+        val sent = Gson().fromJson(chat.items().filterIsInstance<UserGifItem>().last().message.image, GifJsonBean::class.java)
+        assertEquals(url to "Love", sent.gifUrl to sent.gifCategory)
     }
 
     @Test
