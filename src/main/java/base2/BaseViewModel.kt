@@ -8,5 +8,5 @@ open class BaseViewModel : ViewModel() {
     /**
      * Starts idle; it is exposed as mutable, so observers can write it too.
      */
-    val uiState: MutableStateFlow<Resource> = MutableStateFlow(Resource.idle)
+    val uiState: MutableStateFlow<Resource> = MutableStateFlow(Resource.idle())
 }

@@ -20,8 +20,8 @@ class FeedEventDelegate(val item: NewsListBean) : AbstractItem<EventCardViewHold
      */
     val card = EventCardBinder(
         item.category,
-        item.startDate,
-        item.endDate,
+        item.start_dt,
+        item.end_dt,
         item.title,
         item.address,
         item.imageColor,
@@ -41,7 +41,7 @@ class FeedEventDelegate(val item: NewsListBean) : AbstractItem<EventCardViewHold
         position: Int,
         payloads: List<Any>?
     ) {
-        card.bind(holder.eventCardContainer)
+        card.inflate(holder.eventCardContainer)
         holder.itemView.setOnClickListener {
             onItemClick(it)
         }
@@ -51,7 +51,7 @@ class FeedEventDelegate(val item: NewsListBean) : AbstractItem<EventCardViewHold
         // Same rule as the plain feed item: nothing happens for empty links, and the view's
         // context must be an Activity.
         if (item.links.length > 0) {
-            WebViewActivity.setNewsBean(item)
+            WebViewActivity.bean = item
             WebViewActivity.start(
                 it.context as Activity, item.links, true
             )

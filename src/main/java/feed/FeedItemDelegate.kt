@@ -61,7 +61,7 @@ class FeedItemDelegate(val item: NewsListBean) : AbstractItem<FeedItemViewHolder
         // Activity, or the cast throws.
         if (item.links.length > 0) {
             // The bean is set before start is called.
-            WebViewActivity.setNewsBean(item)
+            WebViewActivity.bean = item
             WebViewActivity.start(
                 it.context as Activity, item.links, true
             )

@@ -47,19 +47,19 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 		// the call can find nothing.
 		container.addView(v, layoutParams)
 		// compact fixed height for the event card
-		v.findView<View>(R.id.event_card_container)?.setHeightDp(104)
+		v.findView(R.id.event_card_container)?.setHeightDp(104)
 	}
 
 	fun createEventView(bean: NewsListBean): View {
 		val binder = EventCardBinder(
-			bean.category, bean.startDate, bean.endDate, bean.title,
+			bean.category, bean.start_dt, bean.end_dt, bean.title,
 			bean.address, bean.imageColor, bean.coverImage
 		)
 		val view = ViewUtils.layoutId2View(R.layout.item_feed_event)
 		// Padding is cleared and the divider hidden so the card sits flush inside the banner page.
 		view.setPadding(0,0,0,0)
-		view.findView<View>(com.noober.background.R.id.line)?.hide()
-		binder.bind(view as ViewGroup)
+		view.findView(com.noober.background.R.id.line)?.hide()
+		binder.inflate(view as ViewGroup)
 		return view
 	}
 
@@ -97,10 +97,10 @@ class NewsHeadBannerAdapter(datas: List<List<NewsListBean>>) :
 		// Rows with empty links still take clicks but do nothing.
 		view.setOnClickListener {
 			if (bean.links.isNotEmpty()) {
-				// The bean is handed over through a static field before open, so it is set when
+				// The bean is handed over through a static field before start, so it is set when
 				// the page starts.
 				WebViewActivity.bean = bean
-				WebViewActivity.open(ActivityUtils.getTopActivity(), bean.links, true)
+				WebViewActivity.start(ActivityUtils.getTopActivity(), bean.links, true)
 			}
 		}
 		return view

@@ -1,7 +1,7 @@
 package app.bean
 
 import com.google.gson.annotations.SerializedName
-import o2.PriceDetail
+import com.android.billingclient.api.ProductDetails
 
 data class PriceListBean(
 
@@ -43,7 +43,7 @@ data class PriceListBean(
     @Transient
     var billingPeriod: String = "",
     @Transient
-    var detail: PriceDetail? = null,
+    var detail: ProductDetails? = null,
     @Transient
     var formattedPrice: String = "",
 

@@ -2,7 +2,7 @@ package app.bean
 
 import com.google.gson.annotations.SerializedName
 
-import store.StoreProduct
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Mutable price, unit and desc fields can be overwritten after parsing; extra sits outside the
@@ -29,5 +29,5 @@ data class TokenListBean(
     var unit: String = "",
 ) {
     // Attached after parsing; not part of equals/hashCode/toString
-    var extra: StoreProduct? = null
+    var extra: ProductDetails? = null
 }

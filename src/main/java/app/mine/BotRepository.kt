@@ -4,10 +4,9 @@ import app.bean.BotBean
 import com.blankj.utilcode.util.GsonUtils
 import app.network.ApiResult
 import app.api.ApiClient
-import app.precheck.PreCheckCallback
 import app.logging.ErrorReporter
 import app.api.RequestExecutor
-import app.result.ResultCallback
+import app.livedata.ResultCallback
 import app.tracking.Tracker
 import app.util2.ToastUtils
 import bot.BotInfo
@@ -26,14 +25,14 @@ object BotRepository {
         val params = BotDetailParams(bot_id = botId)
         RequestExecutor.execute(ApiClient.service().botDetail(params)) {
             if (it is ApiResult.Success) {
-                result.post(it.value)
+                result.postValue(it.value)
             }
             // Tracker.track runs once for every result, success or error, between the two branches.
             Tracker.track()
             // Posting null on error tells observers the fetch failed instead of leaving them
             // waiting on a stale value.
             if (it is ApiResult.Failure) {
-                result.post(null)
+                result.postValue(null)
             }
         }
     }
@@ -43,11 +42,11 @@ object BotRepository {
             .getCampaignSwitch(mapOf("campaignNames" to campaignNames))
         ) {
             if (it is ApiResult.Success) {
-                result.update(it.value)
+                result.postValue(it.value)
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
-                result.update(null)
+                result.postValue(null)
             }
         }
     }
@@ -56,7 +55,7 @@ object BotRepository {
         val commonService = ApiClient.service()
         RequestExecutor.execute(commonService.getNotices()) {
             if (it is ApiResult.Success) {
-                result.post(it.value)
+                result.postValue(it.value)
             }
             // Errors post nothing here, so observers keep whatever notice list they last received.
             Tracker.track()
@@ -67,7 +66,7 @@ object BotRepository {
     fun copyBot(editBot: ResultCallback<BotBean>): BotBean {
         // The JSON round trip yields a separate object, so edits to the copy do not change the
         // value held by editBot; a null current value becomes a fresh BotBean.
-        val b = GsonUtils.fromJson(GsonUtils.toJson(editBot.current() ?: BotBean()), BotBean::class.java)
+        val b = GsonUtils.fromJson(GsonUtils.toJson(editBot.value ?: BotBean()), BotBean::class.java)
         return b
     }
 
@@ -81,7 +80,7 @@ object BotRepository {
             if (it is ApiResult.Success) {
                 val bot = it.value
                 ToastUtils.dismiss()
-                result.update(bot)
+                result.postValue(bot)
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
@@ -91,12 +90,12 @@ object BotRepository {
         }
     }
 
-    fun checkPreCreateBot(preResult: PreCheckCallback<SelfPreBotCheckBean>) {
+    fun checkPreCreateBot(preResult: ResultCallback<SelfPreBotCheckBean>) {
         RequestExecutor.execute(ApiClient.service()
             .preCreateBotCheck(BaseParams())
         ) {
             if (it is ApiResult.Success) {
-                preResult.post(it.value)
+                preResult.postValue(it.value)
             }
             Tracker.track()
             // On error the check result is never posted; the failure is only reported and shown as
@@ -118,7 +117,7 @@ object BotRepository {
                 // The bot is saved to BotInfo before it is posted, so observers reacting to the
                 // post can already read it from BotInfo.
                 BotInfo.saveAndRefresh(bot)
-                currentBotResult.post(bot)
+                currentBotResult.postValue(bot)
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
@@ -130,10 +129,10 @@ object BotRepository {
     /** 设置用于编辑的机器人对象（当前机器人为空时回退到 BotInfo 中的对象） */
     fun prepareEditBot(currentBot: ResultCallback<BotBean>, editBot: ResultCallback<BotBean>) {
         // Falls back to BotInfo only when no current bot has been set.
-        if (currentBot.current() != null) {
-            editBot.update(currentBot.current())
+        if (currentBot.value != null) {
+            editBot.postValue(currentBot.value)
         } else {
-            editBot.update(BotInfo.getBotOrEmpty())
+            editBot.postValue(BotInfo.getBotOrEmpty())
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mine
 import app.bean.BotBean
 import app.bean.CustomAudioBean
 import app.bean.DynImage
-import app.callback.ResultCallback
+import app.livedata.ResultCallback
 import app.network.ApiResult
 import app.api.ApiClient
 import app.params.CustomAudioParams
@@ -26,7 +26,7 @@ object CustomizeRepository {
         RequestExecutor.execute(ApiClient.service()
             .getEasterInfo()) {
                 if (it is ApiResult.Success) {
-                    result.onResult(it.value)
+                    result.postValue(it.value)
                 }
                 // Runs for every outcome, between the success and error branches, so it is marked
                 // before the error callback fires but after the success one.
@@ -35,7 +35,7 @@ object CustomizeRepository {
                     // The error value is read but not passed on; callers see only null and cannot
                     // tell a failure from a successful null body.
                     it.error
-                    result.onResult(null)
+                    result.postValue(null)
                 }
             }
     }
@@ -44,12 +44,12 @@ object CustomizeRepository {
         RequestExecutor.execute(ApiClient.service()
             .dynImageConfig()) {
                 if (it is ApiResult.Success) {
-                    result.onResult(it.value)
+                    result.postValue(it.value)
                 }
                 Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
-                    result.onResult(null)
+                    result.postValue(null)
                 }
             }
     }
@@ -60,13 +60,13 @@ object CustomizeRepository {
         RequestExecutor.execute(service.getEditCount()) {
             if (it is ApiResult.Success) {
                 // Only the promptShare field of the response is reported, not the whole body.
-                result.onResult(it.value.promptShare)
+                result.postValue(it.value.promptShare)
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
                 it.error
                 // The -1 sentinel lets callers tell a failed request from a real count of zero.
-                result.onResult(-1)
+                result.postValue(-1)
             }
         }
     }
@@ -75,14 +75,12 @@ object CustomizeRepository {
         RequestExecutor.execute(ApiClient.service()
             .getCanEditBotFotOfficial(BaseParams(botId = botId))) {
                 if (it is ApiResult.Success) {
-                    // This repository reports through onData here and in checkDynJob, but through
-                    // onResult in the other methods.
-                    result.onData(it.value)
+                    result.postValue(it.value)
                 }
                 Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
-                    result.onData(null)
+                    result.postValue(null)
                 }
             }
     }
@@ -90,25 +88,25 @@ object CustomizeRepository {
     fun promptShareUpdate(dynId: Long, result: ResultCallback<Boolean>) {
         RequestExecutor.executeWithStatus(ApiClient.service()
             .promptShareUpdate(PromptShareParams(1, dynId))) { success, _, _ ->
-                result.onResult(success)
+                result.postValue(success)
             }
     }
 
     fun updateBot(bot: BotBean, block: ResultCallback<Boolean>) {
         RequestExecutor.executeWithStatus(ApiClient.service().updateBot(bot)) { success, _, _ ->
-            block.onResult(success)
+            block.postValue(success)
         }
     }
 
     fun updateRelationship(params: HashMap<String, String>, block: ResultCallback<Boolean>) {
         RequestExecutor.executeWithStatus(ApiClient.service().updateRelationship(params)) { success, _, _ ->
-            block.onResult(success)
+            block.postValue(success)
         }
     }
 
     fun updateAbility(params: UpdateAbilityParams, block: ResultCallback<Boolean>) {
         RequestExecutor.executeWithStatus(ApiClient.service().updateAbility(params)) { success, _, _ ->
-            block.onResult(success)
+            block.postValue(success)
         }
     }
 
@@ -119,12 +117,12 @@ object CustomizeRepository {
 
         RequestExecutor.execute(service.dynJobCheck(params)) {
             if (it is ApiResult.Success) {
-                checkDynJobResult.onData(it.value)
+                checkDynJobResult.postValue(it.value)
             }
             Tracker.track()
             if (it is ApiResult.Failure) {
                 it.error
-                checkDynJobResult.onData(null)
+                checkDynJobResult.postValue(null)
             }
         }
     }
@@ -135,12 +133,12 @@ object CustomizeRepository {
                 if (it is ApiResult.Success) {
                     // Only the entry with isInUse set is reported; an empty list or no entry in
                     // use yields null, the same value a failed request gives.
-                    result.onResult(it.value.find { v -> v.inUse })
+                    result.postValue(it.value.find { v -> v.inUse })
                 }
                 Tracker.track()
                 if (it is ApiResult.Failure) {
                     it.error
-                    result.onResult(null)
+                    result.postValue(null)
                 }
             }
     }

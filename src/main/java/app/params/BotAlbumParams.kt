@@ -23,4 +23,4 @@ data class BotAlbumParams(
      */
     @Transient
     val bot_id: String
-) : BaseParams2(bot_id = bot_id)
+) : BaseParams2(botId = bot_id)

@@ -19,8 +19,8 @@ data class NewsListParams(
     @SerializedName("postalCode") val postalCode: String = LocationUtil.getPostalCode(),
     @SerializedName("longitude") val longitude: String = LocationUtil.getLongitude(),
     @SerializedName("latitude") val latitude: String = LocationUtil.getLatitude(),
-    @SerializedName("hasLongitude") val hasLongitude: Boolean = LocationUtil.getHasLongitude(),
-    @SerializedName("hasLatitude") val hasLatitude: Boolean = LocationUtil.getHasLatitude(),
+    @SerializedName("hasLongitude") val hasLongitude: Boolean = LocationUtil.hasLongitude(),
+    @SerializedName("hasLatitude") val hasLatitude: Boolean = LocationUtil.hasLatitude(),
     @SerializedName("trigger") val trigger: String,
     @SerializedName("channel") val channel: String = "view"
 ): BaseParams2()

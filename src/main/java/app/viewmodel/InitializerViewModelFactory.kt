@@ -11,7 +11,10 @@ class InitializerViewModelFactory(
      * The last matching initializer wins, because the loop keeps overwriting viewModel instead of
      * stopping at the first match.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        create(modelClass, CreationExtras.EmptyCreationExtras)
+
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         var viewModel: ViewModel? = null
         for (initializer in initializers) {
             if (initializer.clazz == modelClass) {

@@ -12,13 +12,13 @@ import com.elviren.main.chat.view.BotImagePopup
 import com.elviren.test.R
 import app.binding.BotAlbumItemBinding
 import listitem.AdapterItem
-import popup.PopupBuilder
+import com.lxj.xpopup.XPopup
 import app.util2.dp
 import app.util2.ScreenSize
 import app.util2.ToastUtils
 import app.view.loadUrlImage
 
-class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBean.BotAlbumData) : BindingItem<BotAlbumItemBinding>() {
+class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBean.Data) : BindingItem<BotAlbumItemBinding>() {
 
     /**
      * Two columns: screen width minus 23dp of spacing, halved and floored. E.g. 1080px at 3x
@@ -28,8 +28,8 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
 
     @SuppressLint("WrongConstant")
     override fun bind(binding: BotAlbumItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
-        binding.unLock.visibility = if(item.isCanView == false) View.VISIBLE else View.GONE
-        binding.botLevel.setLevel(item.viewGrade, true)
+        binding.unLock.visibility = if(item.canView == false) View.VISIBLE else View.GONE
+        binding.botLevel.setLevel(item.viewGrade)
 
         // Even positions sit flush left; odd ones get a 7dp left gap between columns.
         binding.root.setPadding(if(position % 2 == 0) 0 else 7.dp, 4.dp, 0, 4.dp)
@@ -37,7 +37,7 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
             height = imageSize
             width = imageSize
         }
-        binding.iv.loadUrlImage(item.smallUrl, item.isCanView == false)
+        binding.iv.loadUrlImage(item.smallUrl, item.canView == false)
         binding.iv.setCornerRadius(12.dp)
         binding.iv.setOnClickListener { onImageClicked(binding, it) }
     }
@@ -48,9 +48,9 @@ class BotAlbumItem(val context: Context, val bot: BotBean, val item: BotAlbumBea
 
     private fun onImageClicked(binding: BotAlbumItemBinding, view: View) {
         // Locked items only show a toast and never open the popup.
-        if (item.isCanView) {
-            PopupBuilder.Builder(context)
-                .setPopup(BotImagePopup(context)
+        if (item.canView) {
+            XPopup.Builder(context)
+                .asCustom(BotImagePopup(context)
                     .setImage(binding.iv, item.url.ifEmpty { item.smallUrl })
                     .setStyle(1))
                 .show()

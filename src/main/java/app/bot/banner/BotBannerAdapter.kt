@@ -2,8 +2,8 @@ package app.bot.banner
 
 import android.view.ViewGroup
 import app.bean.BotBean
-import app.layout.layoutId2View
 import com.elviren.test.R
+import com.blankj.utilcode.util.ViewUtils
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -22,7 +22,7 @@ class BotBannerAdapter(datas: List<BotBean>): BannerAdapter<BotBean, BotBannerVi
      * the banner instead of keeping the layout's own root size.
      */
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BotBannerViewHolder {
-        return BotBannerViewHolder(R.layout.choose_bot_banner_item.layoutId2View().apply {
+        return BotBannerViewHolder(ViewUtils.layoutId2View(R.layout.choose_bot_banner_item).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         })
     }

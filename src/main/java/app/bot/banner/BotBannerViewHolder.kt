@@ -29,7 +29,7 @@ class BotBannerViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     val tvLikes by lazy { arrayOf(tvLike1, tvLike2, tvLike3) }
     fun bind(bean: BotBean) = with(bean) {
         // An empty bot id marks the "create bot" card
-        if (bean.botId2.isEmpty()) {
+        if (bean.botId.isEmpty()) {
             ivCreate.show()
             iv.makeInvisible()
             return@with
@@ -42,21 +42,21 @@ class BotBannerViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         tvName.text = name
         // Only a positive resource id is treated as a real icon; zero or less hides the role
         // badge.
-        if (roleIconRes > 0) {
+        if (getRoleIconRes() > 0) {
             ivRoleType.show()
-            ivRoleType.setImageResource(roleIconRes)
+            ivRoleType.setImageResource(getRoleIconRes())
         } else {
             ivRoleType.hide()
         }
-        tvIdentity.text = identity
-        tvLocation.text = displayAddress
+        tvIdentity.text = relationship
+        tvLocation.text = getDisplayAddress()
         iv.loadUrlImage(cardPic)
         tvAge.text = getString(R.string.x_years_old, age)
         // Up to three like tags are shown; each slot is reset to invisible first so a recycled
         // holder never keeps a previous bot's tag, and missing or null entries stay hidden.
         tvLikes.forEachIndexed { index, textView ->
             textView.makeInvisible()
-            botLikes2?.getOrNull(index)?.also { t ->
+            getRemoteLikes()?.getOrNull(index)?.also { t ->
                 textView.show()
                 textView.text = t
             }

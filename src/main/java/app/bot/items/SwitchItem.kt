@@ -2,7 +2,7 @@ package app.bot.items
 
 import android.view.View
 import app.bean.BotBean
-import com.elviren.test.databinding.CreateBotItemSwitchBinding
+import app.binding.BotItemSwitchBinding
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
@@ -18,14 +18,14 @@ class SwitchItem(
     private var isChecked: Boolean,
     val bot: BotBean,
     val onCheckedChange: (Boolean) -> Unit
-) : BindingItem<CreateBotItemSwitchBinding>() {
+) : BindingItem<BotItemSwitchBinding>() {
 
     override val layoutId: Int
         get() = R.layout.create_bot_item_switch
-    override val viewBinder: (View) -> CreateBotItemSwitchBinding
-        get() = CreateBotItemSwitchBinding::bind
+    override val viewBinder: (View) -> BotItemSwitchBinding
+        get() = BotItemSwitchBinding::bind
 
-    override fun bind(viewBinding: CreateBotItemSwitchBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(viewBinding: BotItemSwitchBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
         with(viewBinding) {
             tvTitle.setText(title)
             sw.setText(switchName)

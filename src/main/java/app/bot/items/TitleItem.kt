@@ -27,6 +27,6 @@ class TitleItem(
         position: Int
     ) {
         // The title is a string resource id, resolved here at bind time.
-        viewBinding.tvTitle.setTextWithRequiredMark(getString(title), must)
+        viewBinding.textView.setTextWithRequiredMark(getString(title), must)
     }
 }

@@ -2,7 +2,7 @@ package app.chat.item
 
 import android.view.View
 import app.bean.BotBean
-import com.elviren.test.databinding.ItemSelectBotBinding
+import app.binding.SelectBotItemBinding
 import listadapter.ItemAdapter
 import com.elviren.test.R
 import listitem.AdapterItem
@@ -12,12 +12,12 @@ class BotSelectItem(
     val bot: BotBean,
     private var selected: Boolean,
     val onSelected: (position: Int) -> Unit,
-) : BindingItem<ItemSelectBotBinding>() {
+) : BindingItem<SelectBotItemBinding>() {
 
     override val layoutId: Int
         get() = R.layout.item_select_bot
-    override val viewBinder: (View) -> ItemSelectBotBinding
-        get() = ItemSelectBotBinding::bind
+    override val viewBinder: (View) -> SelectBotItemBinding
+        get() = SelectBotItemBinding::bind
 
     /**
      * selected is kept in the item so bindItem can restore the selection on a recycled view;
@@ -27,19 +27,19 @@ class BotSelectItem(
     fun setSelected(value: Boolean) { selected = value }
 
     override fun bind(
-        binding: ItemSelectBotBinding,
+        binding: SelectBotItemBinding,
         adapter: ItemAdapter<AdapterItem<*>>,
         position: Int
     ) {
-        bot.modelName(binding.avatar)
-        binding.nameText.setText(bot.name)
-        binding.botLevel.setLevel(bot.botStats.level, 10, 8f)
-        binding.jobText.setText(bot.job)
+        bot.loadAvatar(binding.avatar)
+        binding.tvName.setText(bot.name)
+        binding.blavLevel.setLevel(bot.botStats.grade, 10, 8f)
+        binding.tvJob.setText(bot.occupation)
         // Job and source rows are hidden, not left empty, when their text is empty.
-        binding.jobText.visibility = if (bot.job.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.locationText.setText(bot.source)
-        binding.locationText.visibility = if (bot.source.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.selectView.isSelected = selected
+        binding.tvJob.visibility = if (bot.occupation.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.tvLocation.setText(bot.source)
+        binding.tvLocation.visibility = if (bot.source.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.viewSelect.isSelected = selected
         binding.memberRoot.isSelected = selected
         // The callback gets the position from the last bind, which goes stale if items move
         // without a rebind.

@@ -3978,6 +3978,10 @@ public final class R {
         public static final int clothes = 2131954553;
         public static final int coming_soon = 2131954554;
         public static final int cancel = 2131960560;
+        public static final int Visibility = 2131960561;
+        public static final int health_assistant_join = 2131960562;
+        public static final int health_assistant_joined = 2131960563;
+        public static final int Upgrade_Relationship_to_Unlock = 2131960564;
     }
 
     public static final class style {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
+import app.bean.NewsListBean
 import app.binding.WebViewBinding
 import app.view.hide
 import app.view.show
@@ -33,6 +34,9 @@ class WebViewActivity : BaseActivity<WebViewBinding>(WebViewBinding::inflate) {
     companion object {
         private const val KEY_URL = "url"
         private const val KEY_SHARE = "showShare"
+
+        /** The story a feed row opened, handed over before start. */
+        var bean: NewsListBean? = null
 
         fun start(context: Context, url: String, showShare: Boolean = false) {
             context.startActivity(

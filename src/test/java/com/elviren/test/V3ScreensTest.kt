@@ -61,8 +61,8 @@ class V3ScreensTest {
         waitUntil { create.binding.ivChange.visibility == View.VISIBLE }
         create.binding.llMemberContainer.findViewById<View>(R.id.flAddMember).performClick()
         val bots = waitFor { create.window.decorView.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.childCount >= 2 } }
-        bots.getChildAt(0).performClick()
-        bots.getChildAt(1).performClick()
+        bots.getChildAt(0).findViewById<View>(R.id.memberRoot).performClick()
+        bots.getChildAt(1).findViewById<View>(R.id.memberRoot).performClick()
         create.window.decorView.findViewById<View>(R.id.tvConfirm).performClick()
         assertEquals(2, create.binding.llMemberContainer.childCount)
         assertTrue(create.binding.tvCreate.isEnabled)
@@ -82,7 +82,7 @@ class V3ScreensTest {
         assertEquals("20/20", create.binding.tvNameSize.text.toString())
         create.binding.llMemberContainer.findViewById<View>(R.id.flAddMember).performClick()
         val bots = waitFor { create.window.decorView.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.childCount >= 2 } }
-        bots.getChildAt(0).performClick()
+        bots.getChildAt(0).findViewById<View>(R.id.memberRoot).performClick()
         create.window.decorView.findViewById<View>(R.id.tvConfirm).performClick()
         assertFalse(create.binding.tvCreate.isEnabled)
 

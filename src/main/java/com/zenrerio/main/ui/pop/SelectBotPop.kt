@@ -4,8 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.BotBean
-import app.binding.SelectBotItemBinding
-import app.ui.base.BindingItem
+import app.chat.item.BotSelectItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.elviren.test.R
 import com.lxj.xpopup.core.BasePopupView
@@ -51,22 +50,13 @@ class SelectBotPop(private val maxCount: Int, private val onConfirm: (List<BotBe
 
     private fun refresh() {
         listAdapter.clear()
-        bots.forEach { listAdapter.add(BotRow(it)) }
+        bots.forEach { listAdapter.add(BotSelectItem(it, it in picked, ::toggle)) }
     }
 
-    private inner class BotRow(val bot: BotBean) : BindingItem<SelectBotItemBinding>() {
-        override val layoutId get() = R.layout.item_select_bot
-
-        override val viewBinder: (View) -> SelectBotItemBinding get() = SelectBotItemBinding::bind
-
-        override fun bind(binding: SelectBotItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
-            binding.tvName.text = bot.name
-            binding.avatar.loadAvatar(bot.getAvatarUrlOrDefault())
-            binding.viewSelect.isSelected = bot in picked
-            binding.root.setOnClickListener {
-                if (bot in picked) picked.remove(bot) else if (picked.size < maxCount) picked.add(bot)
-                binding.viewSelect.isSelected = bot in picked
-            }
-        }
+    private fun toggle(position: Int) {
+        val bot = bots[position]
+        if (bot in picked) picked.remove(bot) else if (picked.size < maxCount) picked.add(bot)
+        (listAdapter.currentItems[position] as BotSelectItem).setSelected(bot in picked)
+        listAdapter.notifyItemChanged(position)
     }
 }

@@ -2,7 +2,7 @@ package app.aigc.share
 
 import android.view.View
 import app.bean.DynImageConfigBean.Config as ImageConfig
-import app.binding.ItemAigcPromptShareDialogBinding
+import app.binding.AigcPromptShareItemBinding
 import app.util2.ToastUtils
 import app.view.loadUrlImage
 import listadapter.ItemAdapter
@@ -14,19 +14,19 @@ import app.ui.base.BindingItem
 class PromptShareAdapter(
     val item: ImageConfig,
     val isPromptExpire: Boolean
-) : BindingItem<ItemAigcPromptShareDialogBinding>() {
+) : BindingItem<AigcPromptShareItemBinding>() {
 
     override val layoutId = R.layout.item_aigc_prompt_share_dialog
 
-    override val viewBinder = ItemAigcPromptShareDialogBinding::bind
+    override val viewBinder = AigcPromptShareItemBinding::bind
 
-    override fun bind(binding: ItemAigcPromptShareDialogBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
+    override fun bind(binding: AigcPromptShareItemBinding, adapter: ItemAdapter<AdapterItem<*>>, position: Int) {
 
         // The listener is set on every bind, so tapping the custom text always copies the text
         // currently shown.
         binding.tvCustom.setOnClickListener {
             ClipboardUtils.copyText(binding.tvCustom.text)
-            ToastUtils.show(R.string.Copy_Success)
+            ToastUtils.show(R.string.copy_success_tips)
         }
 
         binding.tvTitle.text = item.title
@@ -38,7 +38,7 @@ class PromptShareAdapter(
 
         // Only the first image is shown. The expiry overlay is set only when the card is visible.
         if(item.imageList.isNotEmpty()) {
-            binding.iv.loadUrlImage(item.imageList.first().url)
+            binding.iv.loadUrlImage(item.imageList.first().picUrl)
             binding.ivUnavailable.visibility = if (isPromptExpire) View.VISIBLE else View.GONE
         }
     }

@@ -1,5 +1,0 @@
-package app.event
-
-import app.bean.RoomChatBean
-
-class ItemDismissEvent(val item: RoomChatBean.RoomErpChatItemBean)
