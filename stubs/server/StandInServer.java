@@ -3,7 +3,8 @@
 // history, the center's posters, weather and invite codes, and a plain bot reply built from the
 // user's message (REST and the /business/app2/sse/chat event stream); the official bots (a catalog
 // made at start, one of them Pro), group chats of two bots with an uploaded background, and the
-// user's memories (each sentence the user says to a bot, markable core/wrong).
+// user's memories (each sentence the user says to a bot, markable core/wrong), and the news feed of
+// the topics the user follows.
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -167,6 +168,7 @@ public final class StandInServer {
             // news topics the user follows
             case "feed/prefList": return feedPrefs(u);
             case "feed/prefUpdate": u.newsTopics.clear(); p.getAsJsonArray("preferenceList").forEach(t -> u.newsTopics.add(t.getAsString())); return null;
+            case "feed/newsList": return newsList(u, ex);
             case "raw/list": return rawList(u, p);
             case "raw/feedback": return rawFeedback(u, p);
             // store: the appearance catalogue, purchases, tip flags
@@ -517,6 +519,37 @@ public final class StandInServer {
     private JsonElement feedPrefs(User u) {
         JsonArray list = new JsonArray();
         for (String t : NEWS_TOPICS) list.add(obj("name", t, "isUse", u.newsTopics.contains(t)));
+        return list;
+    }
+
+    /** The stories: topic, source, title, and for an event (a type 1 card) its place and how many days it runs from today. */
+    static final String[][] STORIES = {
+            {"World", "World Desk", "Leaders meet for climate talks", "", ""},
+            {"Tech", "Tech Daily", "A phone battery that lasts a week", "", ""},
+            {"Tech", "Tech Daily", "Developer conference", "Moscone Center", "3"},
+            {"Sports", "Sports Wire", "Home side wins the cup final", "", ""},
+            {"Entertainment", "Screen Weekly", "Summer film festival", "Riverside Park", "5"},
+            {"Science", "Science Now", "Telescope finds a water-rich planet", "", ""}};
+
+    /** The stories of the topics the user follows (all topics while none is chosen), newest first; each links to its page. */
+    private JsonElement newsList(User u, HttpExchange ex) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now().withSecond(0).withNano(0);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < STORIES.length; i++) {
+            String[] s = STORIES[i];
+            if (!u.newsTopics.isEmpty() && !u.newsTopics.contains(s[0])) continue;
+            JsonObject story = obj("story_id", "story" + i, "category", s[0], "logoName", s[1], "title", s[2], "type", s[4].isEmpty() ? 0 : 1,
+                    "links", base(ex) + "story" + i + ".html", "logoImage", base(ex) + "logo_" + s[0] + ".png", "coverImage", base(ex) + "cover" + i + ".png",
+                    "publishDateStr", now.minusHours(i + 1).toString().replace('T', ' '));
+            if (!s[4].isEmpty()) {
+                java.time.LocalDate today = now.toLocalDate();
+                story.addProperty("address", s[3]);
+                story.addProperty("imageColor", String.format("%06X", s[0].hashCode() & 0xFFFFFF));
+                story.addProperty("start_dt", today.toString());
+                story.addProperty("end_dt", today.plusDays(Integer.parseInt(s[4]) - 1).toString());
+            }
+            list.add(story);
+        }
         return list;
     }
 

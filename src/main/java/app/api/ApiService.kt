@@ -27,7 +27,9 @@ import app.bean.PromptFindBean
 import app.bean.RawFeedbackBean
 import app.bean.RawTagBean
 import app.bean.FeedPrefListBean
+import app.bean.NewsListBean
 import app.params.FeedPrefUpdateParams
+import app.params.NewsListParams
 import app.bean.BgUploadBean
 import app.bean.GroupBean
 import app.bean.RawPageBean
@@ -243,6 +245,9 @@ interface ApiService {
 
     @POST("feed/prefUpdate")
     fun feedPrefUpdate(@Body params: FeedPrefUpdateParams): Call<ApiResponse<Any>>
+
+    @POST("feed/newsList")
+    fun newsList(@Body params: NewsListParams): Call<ApiResponse<List<NewsListBean>>>
 
     // group chats (CreateGroupActivity, GroupChatActivity)
     @POST("group/bgUpload")

@@ -31,6 +31,10 @@ import com.elviren.main.pro.ProActivity
 import com.elviren.main.signin.SignInActivity
 import com.elviren.main.store.StoreActivity
 import com.elviren.main.feed.FeedActivity
+import com.elviren.main.feed.InfoPrefActivity
+import com.elviren.view.WebViewActivity
+import feed.FeedEventDelegate
+import feed.FeedItemDelegate
 import com.elviren.main.space.SpaceActivity
 import com.elviren.main.setting.SettingActivity
 import com.elviren.main.token.TokenActivity
@@ -215,6 +219,32 @@ class ChatScreensTest {
         sound.performClick()
         assertEquals(!wasOn, UserInfo.isSoundSwitchOn())
         assertEquals(!wasOn, sound.isSelected)
+    }
+
+    @Test
+    fun feedListsTheStoriesOfTheChosenTopicsAndATapOpensTheStory() {
+        account()
+        openChat().window.decorView.findViewWithTag<ChatHeadView>("big").findViewById<View>(R.id.ivNews).performClick()
+        val feed = Robolectric.buildActivity(FeedActivity::class.java, nextStarted("the feed")).setup().get()
+        feed.findViewById<View>(R.id.ivPref).performClick()
+        val request = shadowOf(feed).nextStartedActivityForResult
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val pref = Robolectric.buildActivity(InfoPrefActivity::class.java, request.intent).setup().get()
+        val tech = ArrayList<View>()
+        waitUntil("the topics") { pref.window.decorView.findViewsWithText(tech, "Tech", View.FIND_VIEWS_WITH_TEXT); tech.isNotEmpty() }
+        tech[0].performClick()
+        pref.findViewById<View>(R.id.btn).performClick()
+        waitUntil("the topics saved") { pref.isFinishing }
+        shadowOf(feed).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        val rows = feed.findViewById<RecyclerView>(R.id.recycler)
+        val stories = { (rows.adapter as ItemAdapter<*>).currentItems.map { (it as? FeedItemDelegate)?.item ?: (it as FeedEventDelegate).item } }
+        waitUntil("the Tech stories") { stories().map { it.category }.toSet() == setOf("Tech") && rows.childCount == 2 }
+        assertEquals(listOf(0, 1), stories().map { it.type })
+        rows.getChildAt(0).performClick()
+        val web = nextStarted("the story")
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertEquals(stories()[0].links, web.getStringExtra("url"))
+        assertEquals(stories()[0], WebViewActivity.bean)
     }
 
     @Test

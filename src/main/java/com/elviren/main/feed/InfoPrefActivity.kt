@@ -11,7 +11,7 @@ import ui.base.BaseActivity
 
 /**
  * The news topics the user follows: each topic is a chip that a tap selects or clears; the
- * button saves the selected ones and closes the screen.
+ * button saves the selected ones and closes the screen once the server has answered.
  */
 class InfoPrefActivity : BaseActivity<ActivityInfoPrefBinding>(ActivityInfoPrefBinding::inflate) {
     private val chips = ArrayList<TextView>()
@@ -37,8 +37,7 @@ class InfoPrefActivity : BaseActivity<ActivityInfoPrefBinding>(ActivityInfoPrefB
         }
         binding.button.setOnClickListener {
             val selected = chips.filter { it.isSelected }.map { it.text.toString() }
-            RequestExecutor.execute(ApiClient.service().feedPrefUpdate(FeedPrefUpdateParams(selected))) { }
-            finish()
+            RequestExecutor.execute(ApiClient.service().feedPrefUpdate(FeedPrefUpdateParams(selected))) { finish() }
         }
     }
 
