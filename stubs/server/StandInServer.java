@@ -383,7 +383,7 @@ public final class StandInServer {
             if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(add(u, msgs, botId, "text", str(bot, "welcomeMsg"), ""));
             return replies;
         }
-        if (u.tokens <= 0) throw new Fail("A0080", "not enough tokens");
+        if (u.tokens <= 0) throw new Fail("A0053", "not enough tokens");
         u.tokens--;
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");

@@ -29,6 +29,7 @@ import app.util2.LogConfig
 import db.MsgRepository
 import app.event.FirstConsumeEvent
 import app.event.MsgListRefreshEvent
+import app.event.UserStatsEvent
 import app.location.LocationUtil
 import app.tracking.Tracker
 import app.api.ApiClient
@@ -277,6 +278,8 @@ class ChatSession {
                 UserInfo.tokens = data.tokenDetail.tokenCount
             }
         }
+        // The chat header redraws its token, memory and level figures from UserInfo.
+        if (data.taskType in listOf("counts", "token", "counts_token")) EventBus.getDefault().post(UserStatsEvent())
         // A feed_news message has no pending bean to resolve, so its stored record is marked as
         // successful once any reply is handled.
         if (p.getMsgType() == "feed_news") {

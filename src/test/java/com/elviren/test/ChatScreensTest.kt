@@ -16,6 +16,7 @@ import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
 import app.chat.item2.UserTextItem
 import app.params.CreateBotParams
+import app.params.InviteCodeExchangeParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
 import app.params.UserSaveParams
@@ -150,15 +151,35 @@ class ChatScreensTest {
     }
 
     @Test
-    fun typedMessageIsSentAndTheBotsReplyAppears() {
+    fun typedMessageIsSentAndTheBotsReplyAppearsAndOneRefusedForTokensIsResent() {
+        account()
+        val friendCode = api.inviteCodeGet().execute().body()!!.data!!.inviteCode
         account()
         val chat = openChat()
+        val header = { chat.window.decorView.findViewWithTag<ChatHeadView>("big").findViewById<TextView>(R.id.tvToken).text.toString() }
+        waitUntil("the header's figures") { toast() == "+5 Today's Reward" && header() == "Token  ${tokens()}" }
         chat.findViewById<EditText>(R.id.etChat).setText("  hello there ")
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.ivFire).visibility)
         chat.findViewById<View>(R.id.ivFire).performClick()
         assertEquals("", chat.findViewById<EditText>(R.id.etChat).text.toString())
         waitUntil("the reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: hello there" } }
         assertEquals("hello there", chat.items().filterIsInstance<UserTextItem>().single().message.text)
+        assertEquals("Token  ${tokens()}", header())
+
+        // With no tokens left the message fails; after a friend's invite code a tap on its icon resends it.
+        repeat(tokens()) { send("spend $it") }
+        chat.findViewById<EditText>(R.id.etChat).setText("one more please")
+        chat.findViewById<View>(R.id.ivFire).performClick()
+        val list = chat.findViewById<RecyclerView>(R.id.messageList)
+        val failIcon = {
+            val at = chat.items().indexOfFirst { it is UserTextItem && it.message.text == "one more please" }
+            list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(R.id.base_msg_item_send_status_id)
+        }
+        waitUntil("the failed icon") { failIcon()?.visibility == View.VISIBLE }
+        api.inviteCodeExchange(InviteCodeExchangeParams(friendCode)).execute()
+        failIcon()!!.performClick()
+        waitUntil("the resent message's reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: one more please" } }
+        assertEquals("Token  ${tokens()}", header())
     }
 
     @Test
