@@ -388,6 +388,7 @@ public final class StandInServer {
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
+        if (!str(p, "url").isEmpty()) mine.addProperty("url", str(p, "url"));
         if (type.equals("text")) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");

@@ -40,6 +40,9 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
     private val filePath: String = filePathFor(messageId)
 
     init {
+        // The voice directory is created before any recording, whether or not the keys arrive,
+        // so the recorder always has a folder to write filePathFor's file into.
+        ensureVoiceDir()
         // Below API 26 the client stays null and startTrans reports "System does not support".
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             UserInfo.fetchAsKeys { access, secret ->
@@ -48,9 +51,6 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
                     .credentialsProvider(createCredentials(access, secret))
                     .region(Region.US_EAST_1)
                     .build()
-                // The voice directory is created only after the keys arrive, so filePathFor can
-                // point to a directory that does not exist yet.
-                ensureVoiceDir()
             }
         }
 

@@ -79,6 +79,10 @@ class MsgParams(
     @Transient
     private var giftName: String = ""
 
+    // An uploaded voice's url (its storage key under the base url), sent with an audio message.
+    @SerializedName("url")
+    var url: String = ""
+
     fun getEvent(): String {
         return event
     }

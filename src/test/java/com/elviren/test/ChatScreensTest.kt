@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,7 +16,9 @@ import app.api.ApiClient
 import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
 import app.chat.item2.UserTextItem
+import app.chat.item2.VoiceMsgItem
 import app.params.CreateBotParams
+import app.params.HistoryParams
 import app.params.InviteCodeExchangeParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
@@ -36,6 +39,7 @@ import com.elviren.main.space.SpaceActivity
 import com.elviren.main.setting.SettingActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.main.memory.MemoryActivity
+import com.elviren.view.voiceview.ChatVoiceView
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import listadapter.ItemAdapter
 import org.junit.Assert.assertEquals
@@ -51,6 +55,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import transcribe.TranscribeWorker
+import java.io.File
 import java.time.Duration
 import java.util.UUID
 
@@ -266,6 +272,43 @@ class ChatScreensTest {
         assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
         chat.findViewById<View>(R.id.ivGpt).performClick()
         assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
+    }
+
+    @Test
+    fun holdToTalkSendsAVoiceMessageAndAShortHoldSendsNothing() {
+        account()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfo.credits = 0
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivVoice).performClick()
+        val talk = chat.findViewById<View>(R.id.tvTalk)
+        waitUntil("hold-to-talk") { talk.visibility == View.VISIBLE }
+        val voice = chat.findViewById<ChatVoiceView>(R.id.recordLayout)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun hold(millis: Long): String {
+            talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            looper.idleFor(Duration.ofMillis(500))
+            val id = voice.recorder!!.messageId
+            waitUntil("the recording") { File(TranscribeWorker.filePathFor(id)).length() > 44 }
+            looper.idleFor(Duration.ofMillis(millis))
+            talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            looper.idle()
+            return id
+        }
+        hold(200)
+        assertEquals(app.getString(R.string.speech_time_too_short), toast())
+        assertEquals(View.GONE, voice.visibility)
+
+        val id = hold(3000)
+        waitUntil("the bot's reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You sent audioMsg." } }
+        val row = chat.items().indexOfFirst { it is VoiceMsgItem }
+        assertEquals(listOf(id), chat.items().filterIsInstance<VoiceMsgItem>().map { it.message.messageId })
+        val seconds = chat.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tvSeconds)
+        assertEquals("3''", seconds.text.toString())
+        val key = "user/${UserInfo.uid}/voice/$id.wav"
+        assertTrue(File(app.filesDir, "s3/default/$key").length() > 44)
+        val sent = api.history(HistoryParams()).execute().body()!!.data!!.data.single { it.messageId == id }
+        assertEquals("audioMsg" to "${ApiClient.baseUrl()}/$key", sent.msgType to sent.url)
     }
 
     @Test

@@ -101,6 +101,9 @@ class RoomMsgBean(
     /** Whether a voice message's transcript is expanded. */
     @Transient var isShowTrans: Boolean = false
 
+    /** The uploaded voice's url, sent with the message. */
+    @Transient var voiceUrl: String = ""
+
     @Transient private var onUpdate: (() -> Unit)? = null
     @Transient private var resendCallback: (() -> Unit)? = null
     @Transient private var translating = false
@@ -190,7 +193,7 @@ class RoomMsgBean(
     /** Uploads the recorded voice (kept under its messageId), then sends through the resend callback. */
     fun startUpload() {
         if (url.isEmpty()) url = TranscribeWorker.filePathFor(messageId)
-        upload(url, "voice") { resendCallback?.invoke() }
+        upload(url, "voice") { voiceUrl = it; resendCallback?.invoke() }
     }
 
     private fun upload(path: String, dir: String, onUrl: (String) -> Unit) {
@@ -238,6 +241,7 @@ class RoomMsgBean(
         ).also {
             it.status = event
             it.setGiftName(giftName1)
+            it.url = voiceUrl
         }
     }
 }
