@@ -45,6 +45,7 @@ import listadapter.ItemAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -114,8 +116,14 @@ class ChatScreensTest {
         return nextStarted("the screen after sign-in")
     }
 
+    /** The chats a test opened; destroyed after it, so none stays on the process-wide event bus for the next test. */
+    private val chats = ArrayList<ActivityController<ChatActivity>>()
+
+    @After
+    fun closeChats() = chats.forEach { it.pause().stop().destroy() }
+
     private fun openChat(): ChatActivity =
-        Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)).setup().get()
+        Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)).also { chats.add(it) }.setup().get()
 
     private fun ChatActivity.items() = (findViewById<RecyclerView>(R.id.messageList).adapter as ItemAdapter<*>).currentItems
     private fun ChatActivity.texts() = items().filterIsInstance<BaseChatItem<*>>().map { it.message.text }

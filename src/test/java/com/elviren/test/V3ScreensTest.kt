@@ -26,6 +26,7 @@ import com.zenrerio.main.ui.activity.chat.GroupChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.UUID
@@ -41,6 +43,12 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class V3ScreensTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /** The chats opened as the home; destroyed after the test, so none stays on the process-wide event bus. */
+    private val homes = ArrayList<ActivityController<ChatActivity>>()
+
+    @After
+    fun closeHomes() = homes.forEach { it.pause().stop().destroy() }
 
     @Before
     fun signIn() {
@@ -96,7 +104,7 @@ class V3ScreensTest {
     @Test
     fun shareLinkOfOwnBotSavesIt() {
         val bot = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
-        Robolectric.buildActivity(ChatActivity::class.java).setup()
+        homes += Robolectric.buildActivity(ChatActivity::class.java).setup()
         val wake = Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink(bot.botId)).setup().get()
         waitUntil { wake.isFinishing }
         assertEquals(bot.botId, BotInfo.getBotId())
@@ -104,7 +112,7 @@ class V3ScreensTest {
 
     @Test
     fun shareLinkOfProBotForNonSubscriberOpensSubscribe_whichEndsUnpaid() {
-        Robolectric.buildActivity(ChatActivity::class.java).setup()
+        homes += Robolectric.buildActivity(ChatActivity::class.java).setup()
         Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink("official-nova")).setup()
         val next = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SubscribeProActivity::class.java.name } }
         val subscribe = Robolectric.buildActivity(SubscribeProActivity::class.java, next).setup().get()
