@@ -390,12 +390,13 @@ public final class StandInServer {
             if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(add(u, msgs, botId, "text", str(bot, "welcomeMsg"), ""));
             return replies;
         }
-        if (u.tokens <= 0) throw new Fail("A0080", "not enough tokens");
+        if (u.tokens <= 0) throw new Fail("A0053", "not enough tokens");
         u.tokens--;
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         JsonObject mine = add(u, msgs, u.userId, type, text, str(p, "messageId"));
         if (type.equals("gif")) for (String k : new String[]{"gifUrl", "gifCategory", "high", "wide"}) mine.addProperty(k, str(p, k));
+        if (!str(p, "url").isEmpty()) mine.addProperty("url", str(p, "url"));
         if (type.equals("text")) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");

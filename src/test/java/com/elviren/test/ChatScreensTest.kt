@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,7 +17,10 @@ import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
 import app.chat.item2.UserGifItem
 import app.chat.item2.UserTextItem
+import app.chat.item2.VoiceMsgItem
 import app.params.CreateBotParams
+import app.params.HistoryParams
+import app.params.InviteCodeExchangeParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
 import app.params.UserSaveParams
@@ -43,11 +47,13 @@ import com.elviren.main.setting.SettingActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.main.memory.MemoryActivity
 import com.google.gson.Gson
+import com.elviren.view.voiceview.ChatVoiceView
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import listadapter.ItemAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,9 +61,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import transcribe.TranscribeWorker
+import java.io.File
 import java.time.Duration
 import java.util.UUID
 
@@ -115,8 +124,14 @@ class ChatScreensTest {
         return nextStarted("the screen after sign-in")
     }
 
+    /** The chats a test opened; destroyed after it, so none stays on the process-wide event bus for the next test. */
+    private val chats = ArrayList<ActivityController<ChatActivity>>()
+
+    @After
+    fun closeChats() = chats.forEach { it.pause().stop().destroy() }
+
     private fun openChat(): ChatActivity =
-        Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)).setup().get()
+        Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java)).also { chats.add(it) }.setup().get()
 
     private fun ChatActivity.items() = (findViewById<RecyclerView>(R.id.messageList).adapter as ItemAdapter<*>).currentItems
     private fun ChatActivity.texts() = items().filterIsInstance<BaseChatItem<*>>().map { it.message.text }
@@ -158,15 +173,35 @@ class ChatScreensTest {
     }
 
     @Test
-    fun typedMessageIsSentAndTheBotsReplyAppears() {
+    fun typedMessageIsSentAndTheBotsReplyAppearsAndOneRefusedForTokensIsResent() {
+        account()
+        val friendCode = api.inviteCodeGet().execute().body()!!.data!!.inviteCode
         account()
         val chat = openChat()
+        val header = { chat.window.decorView.findViewWithTag<ChatHeadView>("big").findViewById<TextView>(R.id.tvToken).text.toString() }
+        waitUntil("the header's figures") { toast() == "+5 Today's Reward" && header() == "Token  ${tokens()}" }
         chat.findViewById<EditText>(R.id.etChat).setText("  hello there ")
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.ivFire).visibility)
         chat.findViewById<View>(R.id.ivFire).performClick()
         assertEquals("", chat.findViewById<EditText>(R.id.etChat).text.toString())
         waitUntil("the reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: hello there" } }
         assertEquals("hello there", chat.items().filterIsInstance<UserTextItem>().single().message.text)
+        assertEquals("Token  ${tokens()}", header())
+
+        // With no tokens left the message fails; after a friend's invite code a tap on its icon resends it.
+        repeat(tokens()) { send("spend $it") }
+        chat.findViewById<EditText>(R.id.etChat).setText("one more please")
+        chat.findViewById<View>(R.id.ivFire).performClick()
+        val list = chat.findViewById<RecyclerView>(R.id.messageList)
+        val failIcon = {
+            val at = chat.items().indexOfFirst { it is UserTextItem && it.message.text == "one more please" }
+            list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(R.id.base_msg_item_send_status_id)
+        }
+        waitUntil("the failed icon") { failIcon()?.visibility == View.VISIBLE }
+        api.inviteCodeExchange(InviteCodeExchangeParams(friendCode)).execute()
+        failIcon()!!.performClick()
+        waitUntil("the resent message's reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: one more please" } }
+        assertEquals("Token  ${tokens()}", header())
     }
 
     @Test
@@ -298,6 +333,43 @@ class ChatScreensTest {
         assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
         chat.findViewById<View>(R.id.ivGpt).performClick()
         assertEquals(ProActivity::class.java.name, nextStarted("the pro screen").component!!.className)
+    }
+
+    @Test
+    fun holdToTalkSendsAVoiceMessageAndAShortHoldSendsNothing() {
+        account()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfo.credits = 0
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivVoice).performClick()
+        val talk = chat.findViewById<View>(R.id.tvTalk)
+        waitUntil("hold-to-talk") { talk.visibility == View.VISIBLE }
+        val voice = chat.findViewById<ChatVoiceView>(R.id.recordLayout)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun hold(millis: Long): String {
+            talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            looper.idleFor(Duration.ofMillis(500))
+            val id = voice.recorder!!.messageId
+            waitUntil("the recording") { File(TranscribeWorker.filePathFor(id)).length() > 44 }
+            looper.idleFor(Duration.ofMillis(millis))
+            talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            looper.idle()
+            return id
+        }
+        hold(200)
+        assertEquals(app.getString(R.string.speech_time_too_short), toast())
+        assertEquals(View.GONE, voice.visibility)
+
+        val id = hold(3000)
+        waitUntil("the bot's reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You sent audioMsg." } }
+        val row = chat.items().indexOfFirst { it is VoiceMsgItem }
+        assertEquals(listOf(id), chat.items().filterIsInstance<VoiceMsgItem>().map { it.message.messageId })
+        val seconds = chat.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tvSeconds)
+        assertEquals("3''", seconds.text.toString())
+        val key = "user/${UserInfo.uid}/voice/$id.wav"
+        assertTrue(File(app.filesDir, "s3/default/$key").length() > 44)
+        val sent = api.history(HistoryParams()).execute().body()!!.data!!.data.single { it.messageId == id }
+        assertEquals("audioMsg" to "${ApiClient.baseUrl()}/$key", sent.msgType to sent.url)
     }
 
     @Test
