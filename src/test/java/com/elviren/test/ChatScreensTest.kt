@@ -216,6 +216,37 @@ class ChatScreensTest {
     }
 
     @Test
+    fun rerollOnTheLastReplyReplacesItWithOneMadeTheChosenWay() {
+        account()
+        val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(R.id.messageList)
+        fun tap(text: String) = ArrayList<View>().also { chat.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.last().performClick()
+        fun replies() = chat.items().filterIsInstance<BotMsgItem>().map { it.message.text }
+        val row = { list.findViewHolderForAdapterPosition(chat.items().indexOfLast { it is BotMsgItem })?.itemView }
+        fun reroll(way: String) {
+            waitUntil("the reply's reroll button") { row()?.findViewById<View>(R.id.layoutHand)?.visibility == View.VISIBLE }
+            row()!!.findViewById<View>(R.id.ivBad).performClick()
+            tap(way)
+            tap("Regenerate")
+        }
+        chat.findViewById<EditText>(R.id.etChat).setText("hello there")
+        chat.findViewById<View>(R.id.ivFire).performClick()
+        waitUntil("the reply") { row() != null }
+        row()!!.findViewById<View>(R.id.bg).performClick()
+        reroll("Shorter")
+        waitUntil("the shorter reply") { replies() == listOf("You said: hello there (Shorter)") }
+        reroll("Custom") // the new reply, in the old one's row, stays selected
+        assertEquals(app.getString(R.string.regenerate_custom_tab_empty), toast())
+        assertEquals(listOf("You said: hello there (Shorter)"), replies())
+        chat.findViewById<EditText>(R.id.etCustomRegeneration).setText("in French")
+        tap("Regenerate")
+        waitUntil("the wished reply") { replies() == listOf("You said: hello there (Custom: in French)") }
+        val again = openChat()
+        waitUntil("the reopened chat") { again.texts().distinct() == listOf("hello there", "You said: hello there (Custom: in French)") }
+        assertEquals(again.texts().distinct(), api.history(HistoryParams()).execute().body()!!.data!!.data.map { it.text })
+    }
+
+    @Test
     fun historyLoadsNewestFirstThenOlderPagesUpToTheEnd() {
         account()
         repeat(60) { send("m$it") }

@@ -236,6 +236,7 @@ class RoomMsgBean(
             start = startDate,
             end = endDate,
             imageColor = imageColor,
+            reroll = genType.ifEmpty { null },
             rerollText = rerollText,
             lockImageId = lockImageId,
         ).also {

@@ -93,6 +93,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         }
     }
 
+    /** Sends again, as a reroll made [way] (and [wish]), the user's message that [reply] answers: the last one stored before it. */
+    private fun reroll(reply: RoomMsgBean, way: String, wish: String) {
+        val asked = MsgRepository.getLocalMessages().lastOrNull { it.uid > 0 && it.orderId in 1 until reply.orderId } ?: return
+        asked.genType = way
+        asked.rerollText = wish
+        sendMessage(asked)
+    }
+
     /**
      * Returns null for untimed messages (time 0 or below) and when an equal divider is already in
      * the adapter, so a time block gets only one divider.
@@ -124,7 +132,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             "text" -> {
                 if (item.text.isEmpty()) null
                 else if (item.uid > 0) UserTextItem(item).apply { onResend = sendMessage }
-                else BotMsgItem(item)
+                else BotMsgItem(item).apply { rerollListener = { _, way, wish -> reroll(item, way, wish) } }
             }
             "image" -> if (item.uid > 0) UserImageItem(item) else BotImageItem(item)
             "audioMsg" -> {
