@@ -2,7 +2,7 @@
 // and passids, user profile, bots, token balances and spending, the appearance store, tip flags, chat
 // history, the center's posters, weather and invite codes, and a plain bot reply built from the
 // user's message (REST and the /business/app2/sse/chat event stream; a reroll replaces it with one
-// naming the chosen way); the official bots (a catalog
+// naming the chosen way; a shared story is kept and answered by its title); the official bots (a catalog
 // made at start, one of them Pro), group chats of two bots with an uploaded background, and the
 // user's memories (each sentence the user says to a bot, markable core/wrong), the news feed of the
 // topics the user follows, and the chat's GIF panel (a few categories, each with its own GIFs, served
@@ -396,10 +396,12 @@ public final class StandInServer {
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
         // A reroll: the user's stored message (by messageId) is answered again, the chosen way, in the old reply's place.
-        String way = str(p, "reroll"), said = text.isEmpty() ? "You sent " + type + "." : "You said: " + text;
+        String way = str(p, "reroll"), said = type.equals("feed_news") ? "You shared the story: " + str(p, "title")
+                : text.isEmpty() ? "You sent " + type + "." : "You said: " + text;
         JsonObject mine = way.isEmpty() ? add(u, msgs, u.userId, type, text, str(p, "messageId"))
                 : msgs.stream().filter(m -> str(m, "messageId").equals(str(p, "messageId"))).findFirst().orElseThrow(() -> new Fail("A0404", "no such message"));
         if (type.equals("gif")) for (String k : new String[]{"gifUrl", "gifCategory", "high", "wide"}) mine.addProperty(k, str(p, k));
+        if (type.equals("feed_news")) for (String k : new String[]{"title", "links", "coverImage", "content"}) mine.addProperty(k, str(p, k));
         if (!str(p, "url").isEmpty()) mine.addProperty("url", str(p, "url"));
         if (type.equals("text") && way.isEmpty()) remember(u, bot, mine);
         userMsgs.add(mine);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
+import app.chat.item2.ChatNewsItem
 import app.chat.item2.UserGifItem
 import app.chat.item2.UserTextItem
 import app.chat.item2.VoiceMsgItem
@@ -311,7 +312,7 @@ class ChatScreensTest {
     }
 
     @Test
-    fun feedListsTheStoriesOfTheChosenTopicsAndATapOpensTheStory() {
+    fun feedListsTheStoriesOfTheChosenTopicsAndAStoryOpenedIsSentToTheChat() {
         account()
         openChat().window.decorView.findViewWithTag<ChatHeadView>("big").findViewById<View>(R.id.ivNews).performClick()
         val feed = Robolectric.buildActivity(FeedActivity::class.java, nextStarted("the feed")).setup().get()
@@ -334,6 +335,23 @@ class ChatScreensTest {
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(stories()[0].links, web.getStringExtra("url"))
         assertEquals(stories()[0], WebViewActivity.bean)
+        // Its page sends it to the chat: the story's row, then the bot's answer naming it; so again on reopening.
+        val title = stories()[0].title
+        Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get().findViewById<View>(R.id.buttonSend).performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted("the chat")).also { chats.add(it) }.setup().get()
+        fun storyRow(chat: ChatActivity) = chat.findViewById<RecyclerView>(R.id.messageList)
+            .findViewHolderForAdapterPosition(chat.items().indexOfFirst { it is ChatNewsItem })?.itemView
+        waitUntil("the story, then the answer") {
+            storyRow(chat)?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == title && chat.texts().last() == "You shared the story: $title"
+        }
+        val kept = api.history(HistoryParams()).execute().body()!!.data!!.data.single { it.msgType == "feed_news" }
+        assertEquals(with(stories()[0]) { listOf(title, links, coverImage, logoName) }, listOf(kept.title, kept.links, kept.coverImage, kept.content))
+        val again = openChat()
+        waitUntil("the story again") { storyRow(again)?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == title }
+        // The row opens the story's page, opened without a story: no send.
+        storyRow(again)!!.performClick()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStarted("the story's page")).setup().get()
+        assertEquals(View.GONE, page.findViewById<View>(R.id.buttonSend).visibility)
     }
 
     @Test
