@@ -1,5 +1,6 @@
 package base2
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
@@ -68,36 +69,6 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
     open fun onPreInit() {}
     open fun onPostInit() {}
     open fun needsKeyboardHide(): Boolean = false
-
-    fun fetchBotDetail() {
-        val shareId = H5WakeUpActivity.pendingShareId
-        // Without a pending share id no request is made.
-        if (shareId.isEmpty()) return
-        RequestExecutor.execute(ApiClient.service().botDetail(BotDetailParams(bot_id = shareId))) {
-            if (it is ApiResult.Success) {
-                val bot = it.value
-                // The response can arrive after the activity is destroyed; navigation is skipped
-                // then.
-                if (!isDestroyed) {
-                    val vipInfo = UserInfo.isVip
-                    // A non-VIP opening a pro bot goes to subscription, a visitor goes to login,
-                    // and anyone else gets the bot saved and the chat tab opened.
-                    if (!vipInfo && bot.isPro) {
-                        ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
-                    } else {
-                        if (UserInfo.isVisitor)
-                            SignInActivity.start()
-                        else {
-                            BotInfo.saveAndRefresh(bot)
-                            openChatTab()
-                        }
-                    }
-                }
-            }
-            // Runs for every result, success or failure.
-            Tracker.track()
-        }
-    }
 
     private fun fetchUserInfo() {
         // Skipped while passId is empty; the same guard applies to the other fetches.
@@ -245,5 +216,36 @@ abstract class BaseBindingActivity<VB : ViewBinding>(
         }
         // Page tracking happens on every resume, even when refresh is off.
         EventTracker.logPageTime(javaClass.simpleName)
+    }
+}
+
+/** Takes the bot id a share link left while no chat was open (H5WakeUpActivity), once. */
+fun Activity.fetchBotDetail() {
+    val shareId = H5WakeUpActivity.consumePendingShareId()
+    // Without a pending share id no request is made.
+    if (shareId.isEmpty()) return
+    RequestExecutor.execute(ApiClient.service().botDetail(BotDetailParams(bot_id = shareId))) {
+        if (it is ApiResult.Success) {
+            val bot = it.value
+            // The response can arrive after the activity is destroyed; navigation is skipped
+            // then.
+            if (!isDestroyed) {
+                val vipInfo = UserInfo.isVip
+                // A non-VIP opening a pro bot goes to subscription, a visitor goes to login,
+                // and anyone else gets the bot saved and the chat tab opened.
+                if (!vipInfo && bot.isPro) {
+                    ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(), SubscribeProActivity::class.java))
+                } else {
+                    if (UserInfo.isVisitor)
+                        SignInActivity.start()
+                    else {
+                        BotInfo.saveAndRefresh(bot)
+                        openChatTab()
+                    }
+                }
+            }
+        }
+        // Runs for every result, success or failure.
+        Tracker.track()
     }
 }

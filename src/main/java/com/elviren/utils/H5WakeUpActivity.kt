@@ -16,6 +16,7 @@ import app.api.ApiClient
 import app.api.RequestExecutor
 import com.blankj.utilcode.util.EncodeUtils
 import app.analytics.EventTracker
+import app.nav.openChatTab
 import androidx.appcompat.app.AppCompatActivity
 
 class H5WakeUpActivity : AppCompatActivity() {
@@ -96,6 +97,7 @@ class H5WakeUpActivity : AppCompatActivity() {
                         else -> {
                             BotInfo.saveAndRefresh(bot)
                             Tracker.track()
+                            openChatTab()
                             finish()
                         }
                     }

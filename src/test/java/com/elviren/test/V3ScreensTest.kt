@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import app.chat.item2.BaseChatItem
+import listadapter.ItemAdapter
 import app.params.CreateBotParams
 import app.params.MsgParams
 import app.params.ThirdLoginParams
@@ -59,6 +61,7 @@ class V3ScreensTest {
         UserInfo.uid = login.userExpand.uid
         UserInfo.isVisitor = false
         UserInfo.isVip = false
+        BotInfo.clearCache()
     }
 
     @Test
@@ -105,9 +108,11 @@ class V3ScreensTest {
     fun shareLinkOfOwnBotSavesIt() {
         val bot = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
         homes += Robolectric.buildActivity(ChatActivity::class.java).setup()
+        ApiClient.service().chat(MsgParams(toId = bot.botId, sessionId = "s", message = "hi Pip")).execute()
         val wake = Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink(bot.botId)).setup().get()
         waitUntil { wake.isFinishing }
         assertEquals(bot.botId, BotInfo.getBotId())
+        assertTrue(chatTexts(nextStartedChat()).contains("You said: hi Pip"))
     }
 
     @Test
@@ -123,10 +128,23 @@ class V3ScreensTest {
     }
 
     @Test
-    fun shareLinkBeforeHomeIsKeptForLaterAndOpensLauncher() {
-        Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink("official-aria")).setup()
-        assertEquals("official-aria", H5WakeUpActivity.consumePendingShareId())
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    fun shareLinkBeforeHomeOpensThatBotsChatAfterStart_once() {
+        val me = UserInfo.passId
+        UserInfo.passId = ApiClient.service().thirdLogin(ThirdLoginParams(thirdId = UUID.randomUUID().toString(), source = "google")).execute().body()!!.data!!.passid
+        val theirs = ApiClient.service().createBot(CreateBotParams(name = "Rue")).execute().body()!!.data!!
+        UserInfo.passId = me
+        ApiClient.service().chat(MsgParams(toId = theirs.botId, sessionId = "s", message = "hi Rue")).execute()
+        BotInfo.saveAndRefresh(ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!)
+        Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink(theirs.botId)).setup()
+        val launcher = shadowOf(app).nextStartedActivity.also { assertEquals(MainActivity::class.java.name, it.component?.className) }
+        Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get().binding.btnStart.performClick()
+        nextStartedChat()
+        assertTrue(chatTexts(nextStartedChat()).contains("You said: hi Rue"))
+        assertEquals(theirs.botId, BotInfo.getBotId())
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().binding.btnStart.performClick()
+        nextStartedChat()
+        repeat(20) { idle() }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -157,6 +175,17 @@ class V3ScreensTest {
         waitFor { memory.binding.recycler.getChildAt(1) }.performClick()
         val core = waitFor { memory.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount == 1 } }
         assertTrue(texts(core).any { it.endsWith("I like tea.") })
+    }
+
+    /** Opens the chat the program started next (as the home), waiting for its intent. */
+    private fun nextStartedChat(): ChatActivity {
+        val next = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ChatActivity::class.java.name } }
+        return Robolectric.buildActivity(ChatActivity::class.java, next).also { homes += it }.setup().get()
+    }
+
+    private fun chatTexts(chat: ChatActivity): List<String> {
+        waitUntil { (chat.binding.messageList.adapter as ItemAdapter<*>).currentItems.any { it is BaseChatItem<*> } }
+        return (chat.binding.messageList.adapter as ItemAdapter<*>).currentItems.filterIsInstance<BaseChatItem<*>>().map { it.message.text }
     }
 
     private fun shareLink(botId: String) = Intent(Intent.ACTION_VIEW,

@@ -71,6 +71,7 @@ import app.view.hide
 import androidx.core.view.isVisible
 import app.view.makeInvisible
 import app.view.show
+import base2.fetchBotDetail
 
 class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
 
@@ -571,6 +572,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
         LogConfig.addLogCallback(logCallback = { className, message ->
         })
         loadHistoryFromNetwork()
+        fetchBotDetail()
         // 检查通知权限
         checkNotificationAndRequest()
     }
