@@ -2,7 +2,8 @@
 // and passids, user profile, bots, token balances and spending, the appearance store, tip flags, chat
 // history, the center's posters, weather and invite codes, and a plain bot reply built from the
 // user's message (REST and the /business/app2/sse/chat event stream); the official bots (a catalog
-// made at start, one of them Pro), group chats of two bots with an uploaded background, and the
+// made at start, one of them Pro), group chats of two bots with an uploaded background (their messages,
+// each member bot answering by its name), and the
 // user's memories (each sentence the user says to a bot, markable core/wrong), the news feed of the
 // topics the user follows, and the chat's GIF panel (a few categories, each with its own GIFs, served
 // here as images of their given sizes).
@@ -82,6 +83,7 @@ public final class StandInServer {
     private long nextUid = 1;
     private final List<String> official = new ArrayList<>();
     private final Map<String, JsonObject> groups = new HashMap<>();
+    private final Map<String, List<JsonObject>> groupMsgs = new HashMap<>();
 
     StandInServer() {
         for (String[] b : new String[][]{{"Aria", "0"}, {"Milo", "0"}, {"Nova", "1"}}) {
@@ -167,6 +169,8 @@ public final class StandInServer {
             case "group/bgUpload": return bgUpload(u, ex);
             case "group/create": return createGroup(u, p);
             case "group/detail": return group(u, groups.get(str(p, "groupId")));
+            case "group/chat": return groupChat(u, p);
+            case "group/history": group(u, groups.get(str(p, "groupId"))); return new com.google.gson.Gson().toJsonTree(groupMsgs.getOrDefault(str(p, "groupId"), List.of()));
             case "raw/tags": return rawTags(u);
             // news topics the user follows
             case "feed/prefList": return feedPrefs(u);
@@ -526,6 +530,20 @@ public final class StandInServer {
         JsonObject g = obj("groupId", UUID.randomUUID().toString().replace("-", ""), "groupName", name, "bgPic", bg, "botIds", members, "uid", u.uid);
         groups.put(str(g, "groupId"), g);
         return group(u, g);
+    }
+
+    /** The user's message to a group, charged as a chat message (A0053 without tokens); each member bot answers by its name. Returns the answers. */
+    private JsonElement groupChat(User u, JsonObject p) {
+        JsonObject g = groups.get(str(p, "groupId"));
+        group(u, g);
+        if (u.tokens <= 0) throw new Fail("A0053", "not enough tokens");
+        u.tokens--;
+        List<JsonObject> msgs = groupMsgs.computeIfAbsent(str(g, "groupId"), k -> new ArrayList<>());
+        add(u, msgs, u.userId, "text", str(p, "message"), "");
+        JsonArray answers = new JsonArray();
+        for (JsonElement id : g.getAsJsonArray("botIds"))
+            answers.add(add(u, msgs, id.getAsString(), "text", str(bots.get(id.getAsString()), "name") + " here. You said: " + str(p, "message"), ""));
+        return answers;
     }
 
     private JsonElement group(User u, JsonObject g) {

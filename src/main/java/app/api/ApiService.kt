@@ -76,6 +76,7 @@ import app.params.PushMsgAddParams
 import app.params.PushTokenAddParams
 import app.params.RawFeedbackParams
 import app.params.CreateGroupParams
+import app.params.GroupChatParams
 import app.params.GroupDetailParams
 import app.params.RawListParams
 import app.params.RoomInOutParams
@@ -267,6 +268,12 @@ interface ApiService {
 
     @POST("group/detail")
     fun groupDetail(@Body params: GroupDetailParams): Call<ApiResponse<GroupBean>>
+
+    @POST("group/chat")
+    fun groupChat(@Body params: GroupChatParams): Call<ApiResponse<List<Data.MsgItemBean>>>
+
+    @POST("group/history")
+    fun groupHistory(@Body params: GroupDetailParams): Call<ApiResponse<List<Data.MsgItemBean>>>
 
     @POST("room/inOut")
     fun roomInOut(@Body params: RoomInOutParams): Call<ApiResponse<Any>>

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import app.chat.item.WaitingDotsItem
 import app.chat.item2.BaseChatItem
 import listadapter.ItemAdapter
 import app.params.CreateBotParams
@@ -84,6 +85,17 @@ class V3ScreensTest {
         val chat = Robolectric.buildActivity(GroupChatActivity::class.java, next).setup().get()
         waitUntil { texts(chat.binding.toolbar).contains("Weekend crew") }
         assertEquals(View.VISIBLE, chat.binding.avMemberSec.visibility)
+
+        chat.binding.ivSend.performClick()
+        chat.binding.etChat.setText("hello all")
+        chat.binding.ivSend.performClick()
+        assertEquals(listOf("hello all"), rowTexts(chat.binding.chatRecycler))
+        assertTrue(rows(chat.binding.chatRecycler).last() is WaitingDotsItem)
+        val said = listOf("hello all", "Aria here. You said: hello all", "Milo here. You said: hello all")
+        waitUntil { rowTexts(chat.binding.chatRecycler) == said }
+        assertTrue(rows(chat.binding.chatRecycler).none { it is WaitingDotsItem })
+        val again = Robolectric.buildActivity(GroupChatActivity::class.java, next).setup().get()
+        waitUntil { rowTexts(again.binding.chatRecycler) == said }
     }
 
     @Test
@@ -183,10 +195,11 @@ class V3ScreensTest {
         return Robolectric.buildActivity(ChatActivity::class.java, next).also { homes += it }.setup().get()
     }
 
-    private fun chatTexts(chat: ChatActivity): List<String> {
-        waitUntil { (chat.binding.messageList.adapter as ItemAdapter<*>).currentItems.any { it is BaseChatItem<*> } }
-        return (chat.binding.messageList.adapter as ItemAdapter<*>).currentItems.filterIsInstance<BaseChatItem<*>>().map { it.message.text }
-    }
+    private fun chatTexts(chat: ChatActivity): List<String> =
+        waitFor { rowTexts(chat.binding.messageList).takeIf { it.isNotEmpty() } }
+
+    private fun rows(list: RecyclerView) = (list.adapter as ItemAdapter<*>).currentItems
+    private fun rowTexts(list: RecyclerView) = rows(list).filterIsInstance<BaseChatItem<*>>().map { it.message.text }
 
     private fun shareLink(botId: String) = Intent(Intent.ACTION_VIEW,
         Uri.parse("https://elviren.invalid/share?shareId=" + Base64.encodeToString(botId.toByteArray(), Base64.NO_WRAP)))
