@@ -81,7 +81,7 @@ public final class StandInServer {
 
     private final Map<String, User> accounts = new HashMap<>(), byPassid = new HashMap<>();
     private final Map<String, JsonObject> bots = new HashMap<>();
-    private long nextUid = 1;
+    private long nextUid = 1, nextMsgId;
     private final List<String> official = new ArrayList<>();
     private final Map<String, JsonObject> groups = new HashMap<>();
     private final Map<String, List<JsonObject>> groupMsgs = new HashMap<>();
@@ -445,7 +445,7 @@ public final class StandInServer {
 
     private JsonObject add(User u, List<JsonObject> msgs, String from, String type, String text, String messageId) {
         long order = ++u.order;
-        JsonObject m = obj("id", messageId.isEmpty() ? String.valueOf(order) : messageId, "orderId", order, "userId", from,
+        JsonObject m = obj("id", messageId.isEmpty() ? String.valueOf(++nextMsgId) : messageId, "orderId", order, "userId", from,
                 "uid", from.equals(u.userId) ? u.uid : 0, "msgType", type, "text", text, "messageId", messageId, "ctime", System.currentTimeMillis());
         msgs.add(m);
         return m;

@@ -146,17 +146,19 @@ class V3ScreensTest {
         val theirs = ApiClient.service().createBot(CreateBotParams(name = "Rue")).execute().body()!!.data!!
         UserInfo.passId = me
         ApiClient.service().chat(MsgParams(toId = theirs.botId, sessionId = "s", message = "hi Rue")).execute()
-        BotInfo.saveAndRefresh(ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!)
+        val mine = ApiClient.service().createBot(CreateBotParams(name = "Pip")).execute().body()!!.data!!
+        BotInfo.saveAndRefresh(mine)
         Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink(theirs.botId)).setup()
         val launcher = shadowOf(app).nextStartedActivity.also { assertEquals(MainActivity::class.java.name, it.component?.className) }
         Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get().binding.btnStart.performClick()
         nextStartedChat()
+        waitUntil { BotInfo.getBotId() == theirs.botId }
         assertTrue(chatTexts(nextStartedChat()).contains("You said: hi Rue"))
-        assertEquals(theirs.botId, BotInfo.getBotId())
+        BotInfo.saveAndRefresh(mine)
         Robolectric.buildActivity(MainActivity::class.java).setup().get().binding.btnStart.performClick()
         nextStartedChat()
         repeat(20) { idle() }
-        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals(mine.botId, BotInfo.getBotId()) // the shared id was taken once
     }
 
     @Test
