@@ -5,7 +5,8 @@
 // made at start, one of them Pro), group chats of two bots with an uploaded background, and the
 // user's memories (each sentence the user says to a bot, markable core/wrong), the news feed of the
 // topics the user follows, and the chat's GIF panel (a few categories, each with its own GIFs, served
-// here as images of their given sizes).
+// here as images of their given sizes); the policy pages, the remote config file and the look images it
+// points at (one plain colour per look), and the users' reports.
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -134,6 +135,9 @@ public final class StandInServer {
     private JsonElement route(String path, HttpExchange ex, JsonObject p) {
         switch (path) {
             case "user/thirdLogin": return login(str(p, "source") + ":" + str(p, "thirdId"), p);
+            // the policy pages and the remote config file (asked for before sign-in too)
+            case "user/privacy": return obj("privacyUrl", base(ex) + "privacy.html", "serviceUrl", base(ex) + "terms.html");
+            case "config/staticFiles": return obj("path", base(ex), "/jsons/paradot/app_paradot.json5", "app_config.json");
         }
         User u = user(ex);
         switch (path) {
@@ -174,10 +178,12 @@ public final class StandInServer {
             case "feed/newsList": return newsList(u, ex);
             case "raw/list": return rawList(u, p);
             case "raw/feedback": return rawFeedback(u, p);
+            case "feedback/issue": return report(u, p);
             // store: the appearance catalogue, purchases, tip flags
-            case "custom/image": return customImage(u, bot(p, "botId"));
+            case "custom/image": return customImage(u, bot(p, "botId"), ex);
             case "custom/imageBuy": return buyImage(u, p);
-            case "comm/tips": return obj("needTip", !tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).contains(str(p, "tip")), "picUrl", "");
+            case "comm/tips": return obj("needTip", !tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).contains(str(p, "tip")), "picUrl", "",
+                    "content", TIPS.getOrDefault(str(p, "tip"), ""));
             case "comm/update": tipsSeen.computeIfAbsent(u, k -> new HashSet<>()).add(str(p, "tip")); return null;
             // center: posters, weather, invite codes
             case "config/banner": return banners(ex);
@@ -243,11 +249,13 @@ public final class StandInServer {
         from.invited++; from.tokens += INVITE_TOKENS;
     }
 
-    /** Poster, icon, GIF and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name, or a page that names itself. */
+    /** Poster, icon, look, GIF and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name, the
+     *  remote config (its imageDomain: the looks under look/, image/IMAGE_SKIN_HAIR_CLOTHES.png), or a page that names itself. */
     private static void staticFile(HttpExchange ex, String name) throws IOException {
         byte[] bytes;
-        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : "";
-        if (!type.isEmpty()) {
+        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : name.endsWith(".json") ? "json" : "";
+        if (type.equals("json")) bytes = obj("imageDomain", base(ex) + "look/").toString().getBytes(StandardCharsets.UTF_8);
+        else if (!type.isEmpty()) {
             int w = type.equals("gif") ? gifWide(Integer.parseInt(name.replaceAll("\\D", ""))) : 64;
             BufferedImage img = new BufferedImage(w, 64, BufferedImage.TYPE_INT_RGB);
             for (int i = 0; i < w * 64; i++) img.setRGB(i % w, i / w, name.hashCode() & 0xFFFFFF);
@@ -255,7 +263,7 @@ public final class StandInServer {
             ImageIO.write(img, type, out);
             bytes = out.toByteArray();
         } else bytes = ("<html><body><h1>" + name.replaceAll("[^\\w.]", "") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : "image/" + type);
+        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : type.equals("json") ? "application/json" : "image/" + type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
@@ -337,9 +345,11 @@ public final class StandInServer {
             {"mclothes", "mclothes0", "0", ""}};
     private final Map<User, Set<Long>> owned = new HashMap<>();
     private final Map<User, Set<String>> tipsSeen = new HashMap<>();
+    /** The text of each tip. */
+    static final Map<String, String> TIPS = Map.of("COMM_CLOTHES", "New clothes are in the store!");
 
     /** The catalogue by kind, each item marked purchased by this user and in use by the bot's look. */
-    private JsonElement customImage(User u, JsonObject bot) {
+    private JsonElement customImage(User u, JsonObject bot, HttpExchange ex) {
         JsonObject look = bot.has("botImage") && bot.get("botImage").isJsonObject() ? bot.getAsJsonObject("botImage") : new JsonObject();
         String image = str(look, "image").isEmpty() ? (str(bot, "pronoun").equalsIgnoreCase("he") ? "male0" : "female0") : str(look, "image");
         Map<String, String> inUse = Map.of("image", image, "skin", str(look, "skin").isEmpty() ? "skin0" : str(look, "skin"),
@@ -350,7 +360,7 @@ public final class StandInServer {
         for (int i = 0; i < CATALOG.length; i++) {
             String[] c = CATALOG[i];
             if (!d.has(c[0])) d.add(c[0], new JsonArray());
-            d.getAsJsonArray(c[0]).add(obj("mid", i + 1, "cid", 1, "cname", "Appearance", "name", c[1], "color", c[3], "minPic", "",
+            d.getAsJsonArray(c[0]).add(obj("mid", i + 1, "cid", 1, "cname", "Appearance", "name", c[1], "color", c[3], "minPic", base(ex) + "min_" + c[1] + ".png",
                     "orderNum", i, "tokenNum", Integer.parseInt(c[2]), "purchased", mine.contains(i + 1L),
                     "inUse", inUse.get(c[0].replace("mclothes", "clothes")).equals(c[1])));
         }
@@ -612,6 +622,18 @@ public final class StandInServer {
                 .orElseThrow(() -> new Fail("A0404", "no such memory"));
         m.addProperty("confirmResult", feedback);
         return obj("result", true);
+    }
+
+    private final Map<User, List<JsonObject>> reports = new HashMap<>();
+
+    /** Keeps the user's report (its text and the email to answer); the same text twice is refused. */
+    private JsonElement report(User u, JsonObject p) {
+        String content = str(p, "content").trim();
+        if (content.isEmpty()) throw new Fail("A0400", "the report is empty");
+        List<JsonObject> mine = reports.computeIfAbsent(u, k -> new ArrayList<>());
+        if (mine.stream().anyMatch(r -> str(r, "content").equals(content))) throw new Fail("A0409", "this report was already sent");
+        mine.add(obj("content", content, "email", str(p, "email"), "ctime", System.currentTimeMillis()));
+        return null;
     }
 
     // --- JSON and signature helpers

@@ -31,6 +31,7 @@ import app.bean.RawTagBean
 import app.bean.FeedPrefListBean
 import app.bean.NewsListBean
 import app.params.FeedPrefUpdateParams
+import app.params.FeedbackIssueParams
 import app.params.NewsListParams
 import app.bean.BgUploadBean
 import app.bean.GroupBean
@@ -245,6 +246,9 @@ interface ApiService {
 
     @POST("raw/feedback")
     fun rawFeedback(@Body params: RawFeedbackParams): Call<ApiResponse<RawFeedbackBean>>
+
+    @POST("feedback/issue")
+    fun feedbackIssue(@Body params: FeedbackIssueParams): Call<ApiResponse<Any>>
 
     @POST("raw/tags")
     fun rawTags(): Call<ApiResponse<List<RawTagBean>>>

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +45,7 @@ import com.elviren.view.WebViewActivity
 import feed.FeedEventDelegate
 import feed.FeedItemDelegate
 import com.elviren.main.space.SpaceActivity
+import com.elviren.main.setting.ReportActivity
 import com.elviren.main.setting.SettingActivity
 import com.elviren.main.token.TokenActivity
 import com.elviren.main.memory.MemoryActivity
@@ -158,6 +161,39 @@ class ChatScreensTest {
     }
 
     @Test
+    fun signInsPolicyLinksOpenTheirPages() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.btnStart).performClick()
+        val terms = Robolectric.buildActivity(SignInActivity::class.java, nextStarted("sign-in")).setup().get().findViewById<TextView>(R.id.tvTerms)
+        val text = terms.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java).associateBy { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        val policy = api.privacy().execute().body()!!.data!!
+        mapOf("Terms of service" to policy.serviceUrl, "Privacy policy" to policy.privacyUrl).forEach { (link, url) ->
+            links.getValue(link).onClick(terms)
+            val page = nextStarted(link)
+            assertEquals(WebViewActivity::class.java.name to url, page.component!!.className to page.getStringExtra("url"))
+        }
+    }
+
+    @Test
+    fun reportWithTextIsKeptAndThankedAnEmptyOneSendsNothingAndARefusedOneSaysSo() {
+        account()
+        fun report(text: String) = Robolectric.buildActivity(ReportActivity::class.java).setup().get().apply {
+            findViewById<EditText>(R.id.et).setText(text)
+            findViewById<EditText>(R.id.etEmail).setText("ann@mail.test")
+            findViewById<View>(R.id.btn).performClick()
+        }
+        val empty = report("  ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(null to false, toast() to empty.isFinishing)
+        val sent = report("The reply was rude")
+        waitUntil("the thanks") { sent.isFinishing }
+        assertEquals(app.getString(R.string.thanks_for_reporting_things), toast())
+        val again = report("The reply was rude") // kept already: the stand-in refuses it
+        waitUntil("the refusal") { toast() == app.getString(R.string.server_issues_please_try_again_later) }
+        assertFalse(again.isFinishing)
+    }
+
+    @Test
     fun userWithABotSignsInStraightIntoTheChat() {
         val email = "back-${UUID.randomUUID()}@mail.test"
         account(email)
@@ -265,6 +301,8 @@ class ChatScreensTest {
         val chat = openChat()
         val head = chat.window.decorView.findViewWithTag<ChatHeadView>("big")
         assertEquals(View.VISIBLE, head.visibility)
+        val tip = ArrayList<View>()
+        waitUntil("the store tip") { chat.window.decorView.findViewsWithText(tip, "New clothes are in the store!", View.FIND_VIEWS_WITH_TEXT); tip.isNotEmpty() }
         mapOf(R.id.ivShop to StoreActivity::class.java, R.id.ivNews to FeedActivity::class.java, R.id.ivSpace to SpaceActivity::class.java,
             R.id.tvToken to TokenActivity::class.java, R.id.tvMemory to MemoryActivity::class.java, R.id.ivSetting to SettingActivity::class.java)
             .forEach { (icon, screen) ->

@@ -3,21 +3,28 @@ package com.elviren.test
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.api.ApiClient
+import app.bean.CustomImageBean
 import app.params.CommTipsParams
 import app.params.CreateBotParams
 import app.params.CustomImageParams
 import app.params.ThirdLoginParams
 import bot.BotInfo
 import bot.UserInfo
+import com.elviren.main.pro.ProActivity
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.store.AppearanceActivity
 import com.elviren.main.store.StoreActivity
 import com.elviren.main.token.TokenActivity
+import com.elviren.utils.RemoteConfig
 import listadapter.ItemAdapter
 import network.AssetCache
 import org.junit.Assert.assertEquals
@@ -31,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.UUID
@@ -108,9 +116,45 @@ class StoreTest {
         val tokenIntent = shadowOf(store).nextStartedActivity
         val token = Robolectric.buildActivity(TokenActivity::class.java, tokenIntent).setup().get()
         waitUntil("the token balance") { token.view<TextView>(R.id.tvTotalToken).text.toString() == "100" }
+        token.view<View>(R.id.btnPro).performClick()
+        assertEquals(ProActivity::class.java.name, shadowOf(store).nextStartedActivity.component!!.className)
+        val policy = api.privacy().execute().body()!!.data!!
+        mapOf(R.id.tvPrivacy to policy.privacyUrl, R.id.tvService to policy.serviceUrl).forEach { (link, url) ->
+            token.view<View>(link).performClick()
+            var page: Intent? = null
+            waitUntil("the page") { shadowOf(store).nextStartedActivity.also { page = it } != null }
+            assertEquals(url, page!!.getStringExtra("url"))
+        }
+        token.view<View>(R.id.tvRestore).performClick()
+        val unpaid = RuntimeEnvironment.getApplication().getString(R.string.server_issues_please_try_again_later)
+        waitUntil("the restore's answer") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == unpaid }
+        assertFalse(UserInfo.isVip)
 
         store.view<View>(R.id.appearance).performClick()
         assertEquals(AppearanceActivity::class.java.name, shadowOf(store).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cells' pictures are cropped on a canvas: real pixels
+    fun previewChangesWithEachChoiceAndClothesCellsDiffer() {
+        waitUntil("the remote config") { RemoteConfig.config.imageDomain.isNotEmpty() }
+        val screen = openAppearance()
+        fun colour(view: View?) = ((view as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
+        val pager = screen.view<ViewPager>(R.id.viewPager)
+        val seen = ArrayList<Int>()
+        fun newLook(what: String) = waitUntil(what) {
+            colour(pager.children.first { (it.tag as CustomImageBean.Item).checked })?.takeIf { it !in seen }?.let { seen.add(it) } == true
+        }
+        newLook("the bot's look")
+        screen.tap(1, option = 1) // skin1
+        newLook("the skin's look")
+        screen.tap(3, option = 1) // hair1
+        newLook("the hair's look")
+        screen.tap(6)             // clothes1
+        newLook("the clothes' look")
+        val cells = { (5..7).mapNotNull { colour(screen.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.iv)) } }
+        waitUntil("the clothes pictures") { cells().size == 3 }
+        assertEquals(3, cells().distinct().size)
     }
 
     @Test

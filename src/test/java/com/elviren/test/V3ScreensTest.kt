@@ -111,11 +111,16 @@ class V3ScreensTest {
     }
 
     @Test
-    fun shareLinkOfProBotForNonSubscriberOpensSubscribe_whichEndsUnpaid() {
+    fun shareLinkOfProBotForNonSubscriberOpensSubscribe_whosePolicyLinksOpenTheirPages_whichEndsUnpaid() {
         homes += Robolectric.buildActivity(ChatActivity::class.java).setup()
         Robolectric.buildActivity(H5WakeUpActivity::class.java, shareLink("official-nova")).setup()
         val next = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SubscribeProActivity::class.java.name } }
         val subscribe = Robolectric.buildActivity(SubscribeProActivity::class.java, next).setup().get()
+        val policy = ApiClient.service().privacy().execute().body()!!.data!!
+        mapOf(subscribe.binding.tvPrivacy to policy.privacyUrl, subscribe.binding.tvService to policy.serviceUrl).forEach { (link, url) ->
+            link.performClick()
+            assertEquals(url, waitFor { shadowOf(app).nextStartedActivity }.getStringExtra("url"))
+        }
         subscribe.binding.tvStart.performClick()
         repeat(20) { idle() }
         assertFalse(UserInfo.isVip)

@@ -2,9 +2,11 @@ package com.elviren.main.guide
 
 import app.binding.SubscribeProBinding
 import app.util2.ToastUtils
+import bot.UserInfo
 import com.android.billingclient.api.ProductDetails
 import com.elviren.test.R
 import com.elviren.view.LoadingDialog
+import com.elviren.view.WebViewActivity
 import pay.GooglePay
 import pay.PurchaseListener
 import pay.QueryListener
@@ -12,7 +14,7 @@ import ui.base.BaseActivity
 
 /**
  * The Pro offer: Start buys the Pro subscription through Google Play (the server verifies it and
- * the VIP state comes back from vipInfo); Later and Back close the page.
+ * the VIP state comes back from vipInfo); Later and Back close the page; the policy texts open their pages.
  */
 class SubscribeProActivity : BaseActivity<SubscribeProBinding>(SubscribeProBinding::inflate) {
     private val pay = GooglePay("SUBSCRIBE_PRO", isSub = true, isUserInteraction = true, finishActivityOnError = false)
@@ -21,6 +23,8 @@ class SubscribeProActivity : BaseActivity<SubscribeProBinding>(SubscribeProBindi
         binding.ivBack.setOnClickListener { finish() }
         binding.tvLater.setOnClickListener { finish() }
         binding.tvStart.setOnClickListener { subscribe() }
+        binding.tvPrivacy.setOnClickListener { UserInfo.fetchPrivacy { privacyUrl, _ -> WebViewActivity.start(this, privacyUrl) } }
+        binding.tvService.setOnClickListener { UserInfo.fetchPrivacy { _, serviceUrl -> WebViewActivity.start(this, serviceUrl) } }
     }
 
     private fun subscribe() {

@@ -3,14 +3,15 @@ package com.elviren.main.setting
 import app.api.ApiClient
 import app.api.RequestExecutor
 import app.binding.ActivityReportBinding
-import app.params.RawFeedbackParams
+import app.network.ApiResult
+import app.params.FeedbackIssueParams
 import app.util2.ToastUtils
 import com.elviren.test.R
 import ui.base.BaseActivity
 
 /**
- * Reports a message: the user writes what is wrong and submits it as feedback; an empty text
- * sends nothing.
+ * Reports a message: the user writes what is wrong (and an email to answer) and submits it; an
+ * empty text sends nothing. Thanks and closes once the server has it, else shows the error.
  */
 class ReportActivity : BaseActivity<ActivityReportBinding>(ActivityReportBinding::inflate) {
     override fun onSetupViews() {
@@ -19,9 +20,13 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ActivityReportBinding
         binding.btn.setOnClickListener {
             val text = binding.et.text.toString().trim()
             if (text.isEmpty()) return@setOnClickListener
-            RequestExecutor.execute(ApiClient.service().rawFeedback(RawFeedbackParams("report", text))) { }
-            ToastUtils.showToast(R.string.thanks_for_reporting_things)
-            finish()
+            val email = binding.etEmail.text.toString().trim()
+            RequestExecutor.execute(ApiClient.service().feedbackIssue(FeedbackIssueParams(text, email))) {
+                if (it is ApiResult.Success) {
+                    ToastUtils.showToast(R.string.thanks_for_reporting_things)
+                    finish()
+                } else ToastUtils.showError()
+            }
         }
     }
 }
