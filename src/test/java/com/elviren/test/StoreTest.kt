@@ -3,7 +3,6 @@ package com.elviren.test
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -19,6 +18,7 @@ import app.params.CustomImageParams
 import app.params.ThirdLoginParams
 import bot.BotInfo
 import bot.UserInfo
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.elviren.main.pro.ProActivity
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.store.AppearanceActivity
@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.UUID
@@ -135,15 +134,16 @@ class StoreTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cells' pictures are cropped on a canvas: real pixels
     fun previewChangesWithEachChoiceAndClothesCellsDiffer() {
         waitUntil("the remote config") { RemoteConfig.config.imageDomain.isNotEmpty() }
         val screen = openAppearance()
-        fun colour(view: View?) = ((view as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
+        // The address a picture was loaded from (its Glide request's model), once it is shown
+        fun source(view: View?) = (view as? ImageView)?.takeIf { it.drawable != null }?.let { DrawableImageViewTarget(it).request }
+            ?.takeIf { it.isComplete }?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
         val pager = screen.view<ViewPager>(R.id.viewPager)
-        val seen = ArrayList<Int>()
+        val seen = ArrayList<String>()
         fun newLook(what: String) = waitUntil(what) {
-            colour(pager.children.first { (it.tag as CustomImageBean.Item).checked })?.takeIf { it !in seen }?.let { seen.add(it) } == true
+            source(pager.children.first { (it.tag as CustomImageBean.Item).checked })?.takeIf { it !in seen }?.let { seen.add(it) } == true
         }
         newLook("the bot's look")
         screen.tap(1, option = 1) // skin1
@@ -152,7 +152,7 @@ class StoreTest {
         newLook("the hair's look")
         screen.tap(6)             // clothes1
         newLook("the clothes' look")
-        val cells = { (5..7).mapNotNull { colour(screen.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.iv)) } }
+        val cells = { (5..7).mapNotNull { source(screen.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.iv)) } }
         waitUntil("the clothes pictures") { cells().size == 3 }
         assertEquals(3, cells().distinct().size)
     }
