@@ -5,19 +5,26 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.api.ApiClient
+import app.bean.CustomImageBean
 import app.params.CommTipsParams
 import app.params.CreateBotParams
 import app.params.CustomImageParams
 import app.params.ThirdLoginParams
 import bot.BotInfo
 import bot.UserInfo
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.elviren.main.pro.ProActivity
 import com.elviren.main.profile.view.BotProfileActivity
 import com.elviren.main.store.AppearanceActivity
 import com.elviren.main.store.StoreActivity
 import com.elviren.main.token.TokenActivity
+import com.elviren.utils.RemoteConfig
 import listadapter.ItemAdapter
 import network.AssetCache
 import org.junit.Assert.assertEquals
@@ -108,9 +115,46 @@ class StoreTest {
         val tokenIntent = shadowOf(store).nextStartedActivity
         val token = Robolectric.buildActivity(TokenActivity::class.java, tokenIntent).setup().get()
         waitUntil("the token balance") { token.view<TextView>(R.id.tvTotalToken).text.toString() == "100" }
+        token.view<View>(R.id.btnPro).performClick()
+        assertEquals(ProActivity::class.java.name, shadowOf(store).nextStartedActivity.component!!.className)
+        val policy = api.privacy().execute().body()!!.data!!
+        mapOf(R.id.tvPrivacy to policy.privacyUrl, R.id.tvService to policy.serviceUrl).forEach { (link, url) ->
+            token.view<View>(link).performClick()
+            var page: Intent? = null
+            waitUntil("the page") { shadowOf(store).nextStartedActivity.also { page = it } != null }
+            assertEquals(url, page!!.getStringExtra("url"))
+        }
+        token.view<View>(R.id.tvRestore).performClick()
+        val unpaid = RuntimeEnvironment.getApplication().getString(R.string.server_issues_please_try_again_later)
+        waitUntil("the restore's answer") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString() == unpaid }
+        assertFalse(UserInfo.isVip)
 
         store.view<View>(R.id.appearance).performClick()
         assertEquals(AppearanceActivity::class.java.name, shadowOf(store).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun previewChangesWithEachChoiceAndClothesCellsDiffer() {
+        waitUntil("the remote config") { RemoteConfig.config.imageDomain.isNotEmpty() }
+        val screen = openAppearance()
+        // The address a picture was loaded from (its Glide request's model), once it is shown
+        fun source(view: View?) = (view as? ImageView)?.takeIf { it.drawable != null }?.let { DrawableImageViewTarget(it).request }
+            ?.takeIf { it.isComplete }?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+        val pager = screen.view<ViewPager>(R.id.viewPager)
+        val seen = ArrayList<String>()
+        fun newLook(what: String) = waitUntil(what) {
+            source(pager.children.first { (it.tag as CustomImageBean.Item).checked })?.takeIf { it !in seen }?.let { seen.add(it) } == true
+        }
+        newLook("the bot's look")
+        screen.tap(1, option = 1) // skin1
+        newLook("the skin's look")
+        screen.tap(3, option = 1) // hair1
+        newLook("the hair's look")
+        screen.tap(6)             // clothes1
+        newLook("the clothes' look")
+        val cells = { (5..7).mapNotNull { source(screen.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(it)?.itemView?.findViewById(R.id.iv)) } }
+        waitUntil("the clothes pictures") { cells().size == 3 }
+        assertEquals(3, cells().distinct().size)
     }
 
     @Test
