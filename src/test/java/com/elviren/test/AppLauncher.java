@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program: the stand-in backend, then the manifest's launcher activity under Robolectric,
@@ -31,10 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.elviren.test.AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     public static void main(String[] args) throws Exception {
         BackendListener.start();
+        // Robolectric's native graphics (real pixels for the PNG) ship for x86-64 Linux, not for Linux on Arm.
+        if (!(System.getProperty("os.name").startsWith("Linux") && System.getProperty("os.arch").equals("aarch64")))
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
         Result result = JUnitCore.runClasses(AppLauncher.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.out.println("AppLauncher: " + (result.wasSuccessful() ? "OK" : "FAILED"));
