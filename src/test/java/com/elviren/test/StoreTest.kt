@@ -135,6 +135,10 @@ class StoreTest {
 
     @Test
     fun previewChangesWithEachChoiceAndClothesCellsDiffer() {
+        // The config is fetched once per process (RemoteConfig.init); Robolectric drops a callback still pending when a
+        // test ends, so a fetch an earlier test left in flight never clears its flag: clear it and fetch as the app does.
+        RemoteConfig::class.java.getDeclaredField("staticFilesLoading").apply { isAccessible = true }.setBoolean(null, false)
+        RemoteConfig.fetchConfig()
         waitUntil("the remote config") { RemoteConfig.config.imageDomain.isNotEmpty() }
         val screen = openAppearance()
         // The address a picture was loaded from (its Glide request's model), once it is shown
