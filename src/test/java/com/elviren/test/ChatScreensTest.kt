@@ -223,7 +223,7 @@ class ChatScreensTest {
         assertEquals("", chat.findViewById<EditText>(R.id.etChat).text.toString())
         waitUntil("the reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: hello there" } }
         assertEquals("hello there", chat.items().filterIsInstance<UserTextItem>().single().message.text)
-        assertEquals("Token  ${tokens()}", header())
+        waitUntil("the header's balance") { header() == "Token  ${tokens()}" }
 
         // With no tokens left the message fails; after a friend's invite code a tap on its icon resends it.
         repeat(tokens()) { send("spend $it") }
@@ -238,7 +238,7 @@ class ChatScreensTest {
         api.inviteCodeExchange(InviteCodeExchangeParams(friendCode)).execute()
         failIcon()!!.performClick()
         waitUntil("the resent message's reply") { chat.items().filterIsInstance<BotMsgItem>().any { it.message.text == "You said: one more please" } }
-        assertEquals("Token  ${tokens()}", header())
+        waitUntil("the header's balance after it") { header() == "Token  ${tokens()}" }
     }
 
     @Test
