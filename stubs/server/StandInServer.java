@@ -5,7 +5,9 @@
 // made at start, one of them Pro), group chats of two bots with an uploaded background, and the
 // user's memories (each sentence the user says to a bot, markable core/wrong), the news feed of the
 // topics the user follows, and the chat's GIF panel (a few categories, each with its own GIFs, served
-// here as images of their given sizes).
+// here as images of their given sizes); the language lists (English only), each bot reply's speech (a
+// tone as long as its text, served as a WAV), the ratings of replies, a Talk about a memory, and the
+// files the S3 stand-in puts under their storage key (user/<uid>/...), served back at that path.
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -17,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -33,10 +36,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 public final class StandInServer {
     static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
-    static final int START_TOKENS = 100, LOGIN_REWARD = 5;
+    static final int START_TOKENS = 100, LOGIN_REWARD = 5, TTS_MS_PER_CHAR = 60;
 
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -95,6 +102,7 @@ public final class StandInServer {
         String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
         String signed = query == null ? path : path + "?" + query;
         if (path.startsWith("/static/")) { staticFile(ex, path.substring(8)); return; }
+        if (path.matches("/user/\\d+/.+")) { storage(ex, path); return; }
         JsonObject body = readBody(ex);
         List<JsonObject> events = null;
         JsonObject answer = new JsonObject();
@@ -102,7 +110,7 @@ public final class StandInServer {
             try {
                 String t = ex.getRequestHeaders().getFirst("t"), auth = ex.getRequestHeaders().getFirst("auth");
                 if (t == null || auth == null || !auth.equals(sha256(signed + t + SALT))) throw new Fail("A0301", "bad signature");
-                if (path.equals(SSE_PATH)) events = streamEvents(user(ex), body);
+                if (path.equals(SSE_PATH)) events = streamEvents(user(ex), body, ex);
                 else answer.add("data", route(path.substring(1), ex, body));
                 answer.addProperty("code", OK);
                 answer.addProperty("msg", "ok");
@@ -145,6 +153,7 @@ public final class StandInServer {
                 return null;
             case "user/vipInfo": return obj("vip", false, "vipInfo", obj("uid", u.uid, "endTime", 0, "name", ""));
             case "user/pushTokenAdd": u.pushToken = str(p, "token"); return null;
+            case "user/langList": return langList();
             case "token/value": return obj("tokenNum", u.tokens, "uid", u.uid);
             case "pay/verifyPurchaseToken": throw new Fail("A0402", "purchase not verified");
             case "log/error": return null;
@@ -152,8 +161,9 @@ public final class StandInServer {
             case "bot/list": return page(u.bots.stream().map(bots::get).toList(), p);
             case "bot/detail": return detail(u, bot(p, "botId"));
             case "bot/update": return updateBot(u, p);
-            case "chat/send": return reply(u, p);
+            case "chat/send": return reply(u, p, ex);
             case "chat/history": return history(u, p);
+            case "chat/feedback": rate(u, p); return null;
             case "gif/category": return gifCategories();
             case "gif/list": return gifList(ex, p);
             // chat screens: level, daily reward, GPT answers
@@ -243,11 +253,19 @@ public final class StandInServer {
         from.invited++; from.tokens += INVITE_TOKENS;
     }
 
-    /** Poster, icon, GIF and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name, or a page that names itself. */
+    /** Poster, icon, GIF, speech and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name,
+     *  a 440 Hz tone (tts_MS.wav, MS milliseconds long, 8 kHz 8-bit mono), or a page that names itself. */
     private static void staticFile(HttpExchange ex, String name) throws IOException {
         byte[] bytes;
-        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : "";
-        if (!type.isEmpty()) {
+        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : name.matches("tts_\\d{1,6}\\.wav") ? "wav" : "";
+        if (type.equals("wav")) {
+            byte[] pcm = new byte[Integer.parseInt(name.replaceAll("\\D", "")) * 8];
+            for (int i = 0; i < pcm.length; i++) pcm[i] = (byte) (128 + 60 * Math.sin(2 * Math.PI * 440 * i / 8000));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(pcm), new AudioFormat(8000, 8, 1, false, false), pcm.length),
+                    AudioFileFormat.Type.WAVE, out);
+            bytes = out.toByteArray();
+        } else if (!type.isEmpty()) {
             int w = type.equals("gif") ? gifWide(Integer.parseInt(name.replaceAll("\\D", ""))) : 64;
             BufferedImage img = new BufferedImage(w, 64, BufferedImage.TYPE_INT_RGB);
             for (int i = 0; i < w * 64; i++) img.setRGB(i % w, i / w, name.hashCode() & 0xFFFFFF);
@@ -255,7 +273,18 @@ public final class StandInServer {
             ImageIO.write(img, type, out);
             bytes = out.toByteArray();
         } else bytes = ("<html><body><h1>" + name.replaceAll("[^\\w.]", "") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : "image/" + type);
+        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : (type.equals("wav") ? "audio/" : "image/") + type);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
+    }
+
+    /** The files the S3 stand-in puts, by path (its storage key); a GET gives one back. */
+    private final Map<String, byte[]> stored = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private void storage(HttpExchange ex, String path) throws IOException {
+        if (ex.getRequestMethod().equals("PUT")) { stored.put(path, ex.getRequestBody().readAllBytes()); ex.sendResponseHeaders(200, -1); return; }
+        byte[] bytes = stored.get(path);
+        if (bytes == null) { ex.sendResponseHeaders(404, -1); return; }
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
@@ -377,7 +406,7 @@ public final class StandInServer {
     // --- chat
 
     /** The chat answer as the list of replies: the acknowledged message with the bot's reply, then the new balance. */
-    private JsonArray reply(User u, JsonObject p) {
+    private JsonArray reply(User u, JsonObject p, HttpExchange ex) {
         JsonObject bot = bot(p, "botId");
         String botId = bot.get("botId").getAsString();
         List<JsonObject> msgs = u.history.computeIfAbsent(botId, k -> new ArrayList<>());
@@ -387,10 +416,19 @@ public final class StandInServer {
         replies.add(main);
         if (str(p, "event").equals("enter_v1")) {
             main.addProperty("taskType", "event");
-            if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(add(u, msgs, botId, "text", str(bot, "welcomeMsg"), ""));
+            if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(speak(ex, add(u, msgs, botId, "text", str(bot, "welcomeMsg"), "")));
             return replies;
         }
         if (u.tokens <= 0) throw new Fail("A0053", "not enough tokens");
+        if (str(p, "event").equals("talk")) { // Memory -> Talk: a reply quoting the memories of message mid, no user message
+            String said = u.memories.stream().filter(m -> str(m, "mid").equals(str(p, "mid"))).map(m -> str(m, "text")).collect(java.util.stream.Collectors.joining(" "));
+            if (said.isEmpty()) throw new Fail("A0404", "no such memory: " + str(p, "mid"));
+            u.tokens--;
+            main.addProperty("taskType", "common");
+            botMsgs.add(speak(ex, add(u, msgs, botId, "text", "You told me: \"" + said + "\" Tell me more.", "")));
+            replies.add(obj("taskType", "counts_token", "tokenDetail", obj("tokenCount", u.tokens, "tokenNum", u.tokens)));
+            return replies;
+        }
         u.tokens--;
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
@@ -401,14 +439,14 @@ public final class StandInServer {
         userMsgs.add(mine);
         main.addProperty("taskType", "common");
         main.add("ack", obj("id", str(mine, "id"), "messageId", str(mine, "messageId")));
-        botMsgs.add(add(u, msgs, botId, "text", text.isEmpty() ? "You sent " + type + "." : "You said: " + text, ""));
+        botMsgs.add(speak(ex, add(u, msgs, botId, "text", text.isEmpty() ? "You sent " + type + "." : "You said: " + text, "")));
         replies.add(obj("taskType", "counts_token", "tokenDetail", obj("tokenCount", u.tokens, "tokenNum", u.tokens)));
         return replies;
     }
 
     /** The same answer as a stream: the user's ack, the reply text in pieces, the full reply, the end, the balance. */
-    private List<JsonObject> streamEvents(User u, JsonObject p) {
-        JsonArray replies = reply(u, p);
+    private List<JsonObject> streamEvents(User u, JsonObject p, HttpExchange ex) {
+        JsonArray replies = reply(u, p, ex);
         JsonObject main = replies.get(0).getAsJsonObject();
         List<JsonObject> events = new ArrayList<>();
         JsonObject ack = main.deepCopy();
@@ -430,10 +468,33 @@ public final class StandInServer {
 
     private JsonObject add(User u, List<JsonObject> msgs, String from, String type, String text, String messageId) {
         long order = ++u.order;
-        JsonObject m = obj("id", messageId.isEmpty() ? String.valueOf(order) : messageId, "orderId", order, "userId", from,
+        // A bot message's id is unique across users: the app keeps every user's messages in one store, by id.
+        JsonObject m = obj("id", messageId.isEmpty() ? u.uid + "-" + order : messageId, "orderId", order, "userId", from,
                 "uid", from.equals(u.userId) ? u.uid : 0, "msgType", type, "text", text, "messageId", messageId, "ctime", System.currentTimeMillis());
         msgs.add(m);
         return m;
+    }
+
+    /** A bot message's speech: a tone of TTS_MS_PER_CHAR a character of its text (a second at least), served as tts_<ms>.wav. */
+    private static JsonObject speak(HttpExchange ex, JsonObject m) {
+        long ms = Math.max(1000, str(m, "text").length() * TTS_MS_PER_CHAR);
+        m.addProperty("tts", base(ex) + "tts_" + ms + ".wav");
+        m.addProperty("duration", ms);
+        return m;
+    }
+
+    /** The user's and the bot's language lists: English, the current one, is the only language. */
+    private static JsonElement langList() {
+        JsonArray en = new JsonArray();
+        en.add(obj("lang", "EN", "name", "English", "currLang", 1));
+        return obj("userLangList", en, "botLangList", en.deepCopy());
+    }
+
+    /** Keeps good, bad or "" (cleared) on the message recordId; history returns it as userFeedback. */
+    private void rate(User u, JsonObject p) {
+        JsonObject m = u.history.values().stream().flatMap(List::stream).filter(x -> str(x, "id").equals(str(p, "recordId"))).findFirst()
+                .orElseThrow(() -> new Fail("A0404", "no such message: " + str(p, "recordId")));
+        m.addProperty("userFeedback", str(p, "userFeedback"));
     }
 
     /** A page of older messages: lastId 0 gives the newest, then the lowest orderId of the page before. */

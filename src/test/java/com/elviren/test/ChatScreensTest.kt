@@ -3,6 +3,7 @@ package com.elviren.test
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -10,9 +11,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import app.chat.AudioPlayer
 import app.chat.item2.BaseChatItem
 import app.chat.item2.BotMsgItem
 import app.chat.item2.UserGifItem
@@ -50,6 +53,7 @@ import com.google.gson.Gson
 import com.elviren.view.voiceview.ChatVoiceView
 import com.google.android.gms.auth.api.signin.SignInStandInActivity
 import listadapter.ItemAdapter
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,12 +67,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import transcribe.TranscribeWorker
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import java.util.UUID
+import javax.sound.sampled.AudioSystem
 
 /** The chat chain: sign-in to the chat, sending, history, the GPT screen, the header and the input rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +88,20 @@ class ChatScreensTest {
 
     @Before
     fun backend() = BackendListener.start()
+
+    /** The players made; under Robolectric each loads any source in 100 ms and plays it for a second. */
+    private val players = ArrayList<MediaPlayer>()
+    private fun player() = shadowOf(players.last())
+
+    @Before
+    fun mediaPlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 100) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+    }
+
+    /** The process-wide player, left mid-play when a test's looper stops, is stopped so the next test's replies play. */
+    @After
+    fun stopPlayer() = AudioPlayer.stop()
 
     private fun waitUntil(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -370,6 +393,75 @@ class ChatScreensTest {
         assertTrue(File(app.filesDir, "s3/default/$key").length() > 44)
         val sent = api.history(HistoryParams()).execute().body()!!.data!!.data.single { it.messageId == id }
         assertEquals("audioMsg" to "${ApiClient.baseUrl()}/$key", sent.msgType to sent.url)
+        // The chat reopened, a tap on the voice plays the url it keeps, where the backend serves the recording.
+        assertArrayEquals(File(TranscribeWorker.filePathFor(id)).readBytes(), URL(sent.url).readBytes())
+        val again = openChat()
+        val at = again.items().indexOfFirst { it is VoiceMsgItem }
+        again.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.content).performClick()
+        waitUntil("the voice playing") { player().state == ShadowMediaPlayer.State.STARTED }
+        assertEquals(DataSource.toDataSource(sent.url), player().dataSource)
+    }
+
+    @Test
+    fun replySpeaksByItselfOrOnATapKeepsItsRatingAndTalkOnAMemoryQuotesIt() {
+        ShadowChoreographer.setPaused(true) // frames don't move the clock, so a second of sound lasts a second of idling
+        account()
+        var chat = openChat()
+        fun say(text: String) = chat.findViewById<EditText>(R.id.etChat).setText(text).also { chat.findViewById<View>(R.id.ivFire).performClick() }
+        fun <T : View> inRow(text: String, id: Int): T? = chat.items().indexOfFirst { it is BotMsgItem && it.message.text == text }
+            .let { chat.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(it)?.itemView?.findViewById<T>(id) }
+        fun tap(text: String, id: Int) = waitUntil("the row") { inRow<View>(text, id) != null }.also { inRow<View>(text, id)!!.performClick() }
+        fun sound(on: Boolean) = Robolectric.buildActivity(SettingActivity::class.java).setup().get().findViewById<View>(R.id.ivSoundSwitch)
+            .let { if (it.isSelected != on) it.performClick() }
+        fun icon(text: String, id: Int) = inRow<ImageView>(text, id)?.drawable?.let { shadowOf(it).createdFromResId }
+
+        // Sound on: the reply plays by itself the tone served at its tts url, as long as its duration; its speaker shows the seconds.
+        sound(true)
+        say("I like tea.")
+        waitUntil("the reply playing by itself") { chat.texts().contains("You said: I like tea.") && players.isNotEmpty() && player().state == ShadowMediaPlayer.State.STARTED }
+        val reply = chat.items().filterIsInstance<BotMsgItem>().last().message
+        assertEquals(DataSource.toDataSource(reply.tts), player().dataSource)
+        val tone = AudioSystem.getAudioInputStream(URL(reply.tts))
+        assertEquals(reply.duration, (tone.frameLength * 1000 / tone.format.frameRate).toLong())
+        waitUntil("the speaker") { inRow<View>(reply.text, R.id.linTTS)?.visibility == View.VISIBLE }
+        assertEquals("${reply.duration / 1000}”", inRow<TextView>(reply.text, R.id.tvTTSDuration)!!.text.toString())
+        waitUntil("its end") { player().state == ShadowMediaPlayer.State.END }
+
+        // A tap: loading, playing, then the play icon again; a tap while playing stops it.
+        tap(reply.text, R.id.linTTS)
+        waitUntil("loading") { reply.playStatus == 1 && icon(reply.text, R.id.ivTTS) == R.drawable.tts_loading }
+        waitUntil("playing") { reply.playStatus == 2 && player().state == ShadowMediaPlayer.State.STARTED }
+        waitUntil("the play icon again") { reply.playStatus == 0 && icon(reply.text, R.id.ivTTS) == R.drawable.tts_play }
+        tap(reply.text, R.id.linTTS)
+        waitUntil("playing") { reply.playStatus == 2 }
+        tap(reply.text, R.id.linTTS)
+        assertEquals(0 to ShadowMediaPlayer.State.END, reply.playStatus to player().state)
+
+        // Sound off: the next reply stays silent; rated good, it keeps the good icon in the reopened chat.
+        sound(false)
+        val made = players.size
+        say("I live by the sea.")
+        waitUntil("the second reply") { chat.texts().contains("You said: I live by the sea.") }
+        assertEquals(made, players.size)
+        tap("You said: I live by the sea.", R.id.bg)
+        waitUntil("the hands") { inRow<View>("You said: I live by the sea.", R.id.layoutHand)?.visibility == View.VISIBLE }
+        tap("You said: I live by the sea.", R.id.ivGood)
+        waitUntil("the rating kept") { api.history(HistoryParams()).execute().body()!!.data!!.data.any { it.userFeedback == "good" } }
+        chat = openChat()
+        waitUntil("the good icon") { icon("You said: I live by the sea.", R.id.ivStatus) == R.drawable.ic_good }
+
+        // Talk on the memory "I like tea.": the chat opens with a reply quoting it.
+        chat.window.decorView.findViewWithTag<ChatHeadView>("big").findViewById<View>(R.id.tvMemory).performClick()
+        val memory = Robolectric.buildActivity(MemoryActivity::class.java, nextStarted("the memories")).setup().get()
+        var card: View? = null
+        waitUntil("the memory") {
+            val list = memory.findViewById<RecyclerView>(R.id.recyclerView)
+            card = (0 until (list?.childCount ?: 0)).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvContent).text.endsWith("I like tea.") }
+            card != null
+        }
+        card!!.findViewById<View>(R.id.btn).performClick()
+        chat = Robolectric.buildActivity(ChatActivity::class.java, nextStarted("the chat")).also { chats.add(it) }.setup().get()
+        waitUntil("the talk") { chat.texts().contains("You told me: \"I like tea.\" Tell me more.") }
     }
 
     @Test

@@ -1,9 +1,14 @@
 // Stand-in for the AWS Android S3 TransferUtility (the real one uploads to Amazon's hosts): an upload
-// copies the file to <filesDir>/s3/<bucket>/<key> on a background thread and reports its state.
+// copies the file to <filesDir>/s3/<bucket>/<key> and puts it to the app's backend (the "app.baseUrl"
+// setting) at /<key>, where the app reads it back, on a background thread, and reports its state.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
 import android.content.Context;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.ExecutorService;
@@ -28,6 +33,11 @@ public class TransferUtility {
                 File target = new File(root, key);
                 target.getParentFile().mkdirs();
                 Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("app.baseUrl", "http://localhost:8080") + "/" + key).openConnection();
+                put.setRequestMethod("PUT");
+                put.setDoOutput(true);
+                try (OutputStream out = put.getOutputStream()) { Files.copy(file.toPath(), out); }
+                if (put.getResponseCode() != 200) throw new IOException("upload refused: HTTP " + put.getResponseCode());
                 observer.finish(TransferState.COMPLETED, null);
             } catch (Exception e) {
                 observer.finish(TransferState.FAILED, e);
