@@ -8,7 +8,9 @@
 // user's memories (each sentence the user says to a bot, markable core/wrong), the news feed of the
 // topics the user follows, and the chat's GIF panel (a few categories, each with its own GIFs, served
 // here as images of their given sizes); the policy pages, the remote config file and the look images it
-// points at (one plain colour per look), and the users' reports.
+// points at (one plain colour per look), the users' reports; the language lists (English only), each bot
+// reply's speech (a tone as long as its text, served as a WAV), the ratings of replies, a Talk about a
+// memory, and the files the S3 stand-in puts under their storage key (user/<uid>/...), served back at that path.
 // In memory; every answer is {code, msg, data}; every request must carry HeaderInterceptor's
 // signature. Start: main [port], or StandInServer.start(0) from a test (returns the port).
 package server;
@@ -20,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -36,10 +39,14 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 public final class StandInServer {
     static final String OK = "00000", SALT = "YOUR_AUTH_SALT", SSE_PATH = "/business/app2/sse/chat";
-    static final int START_TOKENS = 100, LOGIN_REWARD = 5;
+    static final int START_TOKENS = 100, LOGIN_REWARD = 5, TTS_MS_PER_CHAR = 60;
 
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -99,6 +106,7 @@ public final class StandInServer {
         String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
         String signed = query == null ? path : path + "?" + query;
         if (path.startsWith("/static/")) { staticFile(ex, path.substring(8)); return; }
+        if (path.matches("/user/\\d+/.+")) { storage(ex, path); return; }
         JsonObject body = readBody(ex);
         List<JsonObject> events = null;
         JsonObject answer = new JsonObject();
@@ -106,7 +114,7 @@ public final class StandInServer {
             try {
                 String t = ex.getRequestHeaders().getFirst("t"), auth = ex.getRequestHeaders().getFirst("auth");
                 if (t == null || auth == null || !auth.equals(sha256(signed + t + SALT))) throw new Fail("A0301", "bad signature");
-                if (path.equals(SSE_PATH)) events = streamEvents(user(ex), body);
+                if (path.equals(SSE_PATH)) events = streamEvents(user(ex), body, ex);
                 else answer.add("data", route(path.substring(1), ex, body));
                 answer.addProperty("code", OK);
                 answer.addProperty("msg", "ok");
@@ -152,6 +160,7 @@ public final class StandInServer {
                 return null;
             case "user/vipInfo": return obj("vip", false, "vipInfo", obj("uid", u.uid, "endTime", 0, "name", ""));
             case "user/pushTokenAdd": u.pushToken = str(p, "token"); return null;
+            case "user/langList": return langList();
             case "token/value": return obj("tokenNum", u.tokens, "uid", u.uid);
             case "pay/verifyPurchaseToken": throw new Fail("A0402", "purchase not verified");
             case "log/error": return null;
@@ -159,8 +168,9 @@ public final class StandInServer {
             case "bot/list": return page(u.bots.stream().map(bots::get).toList(), p);
             case "bot/detail": return detail(u, bot(p, "botId"));
             case "bot/update": return updateBot(u, p);
-            case "chat/send": return reply(u, p);
+            case "chat/send": return reply(u, p, ex);
             case "chat/history": return history(u, p);
+            case "chat/feedback": rate(u, p); return null;
             case "gif/category": return gifCategories();
             case "gif/list": return gifList(ex, p);
             // chat screens: level, daily reward, GPT answers
@@ -254,13 +264,22 @@ public final class StandInServer {
         from.invited++; from.tokens += INVITE_TOKENS;
     }
 
-    /** Poster, icon, look, GIF and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its name, the
-     *  remote config (its imageDomain: the looks under look/, image/IMAGE_SKIN_HAIR_CLOTHES.png), or a page that names itself. */
+    /** Poster, icon, look, GIF, speech and page files: a solid PNG or GIF (gif_ID.gif at that GIF's size) coloured from its
+     *  name, a 440 Hz tone (tts_MS.wav, MS milliseconds long, 8 kHz 8-bit mono), the remote config (its imageDomain: the
+     *  looks under look/, image/IMAGE_SKIN_HAIR_CLOTHES.png), or a page that names itself. */
     private static void staticFile(HttpExchange ex, String name) throws IOException {
         byte[] bytes;
-        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : name.endsWith(".json") ? "json" : "";
+        String type = name.endsWith(".png") ? "png" : name.matches("gif_\\d{1,6}\\.gif") ? "gif" : name.matches("tts_\\d{1,6}\\.wav") ? "wav"
+                : name.endsWith(".json") ? "json" : "";
         if (type.equals("json")) bytes = obj("imageDomain", base(ex) + "look/").toString().getBytes(StandardCharsets.UTF_8);
-        else if (!type.isEmpty()) {
+        else if (type.equals("wav")) {
+            byte[] pcm = new byte[Integer.parseInt(name.replaceAll("\\D", "")) * 8];
+            for (int i = 0; i < pcm.length; i++) pcm[i] = (byte) (128 + 60 * Math.sin(2 * Math.PI * 440 * i / 8000));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(pcm), new AudioFormat(8000, 8, 1, false, false), pcm.length),
+                    AudioFileFormat.Type.WAVE, out);
+            bytes = out.toByteArray();
+        } else if (!type.isEmpty()) {
             int w = type.equals("gif") ? gifWide(Integer.parseInt(name.replaceAll("\\D", ""))) : 64;
             BufferedImage img = new BufferedImage(w, 64, BufferedImage.TYPE_INT_RGB);
             for (int i = 0; i < w * 64; i++) img.setRGB(i % w, i / w, name.hashCode() & 0xFFFFFF);
@@ -268,7 +287,19 @@ public final class StandInServer {
             ImageIO.write(img, type, out);
             bytes = out.toByteArray();
         } else bytes = ("<html><body><h1>" + name.replaceAll("[^\\w.]", "") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : type.equals("json") ? "application/json" : "image/" + type);
+        ex.getResponseHeaders().set("Content-Type", type.isEmpty() ? "text/html; charset=utf-8" : type.equals("json") ? "application/json"
+                : (type.equals("wav") ? "audio/" : "image/") + type);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
+    }
+
+    /** The files the S3 stand-in puts, by path (its storage key); a GET gives one back. */
+    private final Map<String, byte[]> stored = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private void storage(HttpExchange ex, String path) throws IOException {
+        if (ex.getRequestMethod().equals("PUT")) { stored.put(path, ex.getRequestBody().readAllBytes()); ex.sendResponseHeaders(200, -1); return; }
+        byte[] bytes = stored.get(path);
+        if (bytes == null) { ex.sendResponseHeaders(404, -1); return; }
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
@@ -392,7 +423,7 @@ public final class StandInServer {
     // --- chat
 
     /** The chat answer as the list of replies: the acknowledged message with the bot's reply, then the new balance. */
-    private JsonArray reply(User u, JsonObject p) {
+    private JsonArray reply(User u, JsonObject p, HttpExchange ex) {
         JsonObject bot = bot(p, "botId");
         String botId = bot.get("botId").getAsString();
         List<JsonObject> msgs = u.history.computeIfAbsent(botId, k -> new ArrayList<>());
@@ -402,10 +433,19 @@ public final class StandInServer {
         replies.add(main);
         if (str(p, "event").equals("enter_v1")) {
             main.addProperty("taskType", "event");
-            if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(add(u, msgs, botId, "text", str(bot, "welcomeMsg"), ""));
+            if (msgs.isEmpty() && !str(bot, "welcomeMsg").isEmpty()) botMsgs.add(speak(ex, add(u, msgs, botId, "text", str(bot, "welcomeMsg"), "")));
             return replies;
         }
         if (u.tokens <= 0) throw new Fail("A0053", "not enough tokens");
+        if (str(p, "event").equals("talk")) { // Memory -> Talk: a reply quoting the memories of message mid, no user message
+            String said = u.memories.stream().filter(m -> str(m, "mid").equals(str(p, "mid"))).map(m -> str(m, "text")).collect(java.util.stream.Collectors.joining(" "));
+            if (said.isEmpty()) throw new Fail("A0404", "no such memory: " + str(p, "mid"));
+            u.tokens--;
+            main.addProperty("taskType", "common");
+            botMsgs.add(speak(ex, add(u, msgs, botId, "text", "You told me: \"" + said + "\" Tell me more.", "")));
+            replies.add(obj("taskType", "counts_token", "tokenDetail", obj("tokenCount", u.tokens, "tokenNum", u.tokens)));
+            return replies;
+        }
         u.tokens--;
         String type = str(p, "msgType").isEmpty() ? "text" : str(p, "msgType");
         String text = str(p, "message").isEmpty() ? str(p, "content") : str(p, "message");
@@ -421,19 +461,19 @@ public final class StandInServer {
         userMsgs.add(mine);
         main.addProperty("taskType", "common");
         main.add("ack", obj("id", str(mine, "id"), "messageId", str(mine, "messageId")));
-        if (way.isEmpty()) botMsgs.add(add(u, msgs, botId, "text", said, ""));
+        if (way.isEmpty()) botMsgs.add(speak(ex, add(u, msgs, botId, "text", said, "")));
         else {
             JsonObject old = msgs.get(msgs.indexOf(mine) + 1);
             old.addProperty("text", said + " (" + way + (str(p, "rerollText").isEmpty() ? "" : ": " + str(p, "rerollText")) + ")");
-            botMsgs.add(old);
+            botMsgs.add(speak(ex, old));
         }
         replies.add(obj("taskType", "counts_token", "tokenDetail", obj("tokenCount", u.tokens, "tokenNum", u.tokens)));
         return replies;
     }
 
     /** The same answer as a stream: the user's ack, the reply text in pieces, the full reply, the end, the balance. */
-    private List<JsonObject> streamEvents(User u, JsonObject p) {
-        JsonArray replies = reply(u, p);
+    private List<JsonObject> streamEvents(User u, JsonObject p, HttpExchange ex) {
+        JsonArray replies = reply(u, p, ex);
         JsonObject main = replies.get(0).getAsJsonObject();
         List<JsonObject> events = new ArrayList<>();
         JsonObject ack = main.deepCopy();
@@ -459,6 +499,28 @@ public final class StandInServer {
                 "uid", from.equals(u.userId) ? u.uid : 0, "msgType", type, "text", text, "messageId", messageId, "ctime", System.currentTimeMillis());
         msgs.add(m);
         return m;
+    }
+
+    /** A bot message's speech: a tone of TTS_MS_PER_CHAR a character of its text (a second at least), served as tts_<ms>.wav. */
+    private static JsonObject speak(HttpExchange ex, JsonObject m) {
+        long ms = Math.max(1000, str(m, "text").length() * TTS_MS_PER_CHAR);
+        m.addProperty("tts", base(ex) + "tts_" + ms + ".wav");
+        m.addProperty("duration", ms);
+        return m;
+    }
+
+    /** The user's and the bot's language lists: English, the current one, is the only language. */
+    private static JsonElement langList() {
+        JsonArray en = new JsonArray();
+        en.add(obj("lang", "EN", "name", "English", "currLang", 1));
+        return obj("userLangList", en, "botLangList", en.deepCopy());
+    }
+
+    /** Keeps good, bad or "" (cleared) on the message recordId; history returns it as userFeedback. */
+    private void rate(User u, JsonObject p) {
+        JsonObject m = u.history.values().stream().flatMap(List::stream).filter(x -> str(x, "id").equals(str(p, "recordId"))).findFirst()
+                .orElseThrow(() -> new Fail("A0404", "no such message: " + str(p, "recordId")));
+        m.addProperty("userFeedback", str(p, "userFeedback"));
     }
 
     /** A page of older messages: lastId 0 gives the newest, then the lowest orderId of the page before. */

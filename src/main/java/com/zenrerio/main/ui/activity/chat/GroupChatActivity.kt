@@ -35,6 +35,7 @@ class GroupChatActivity : BaseActivity<GroupChatBinding>(GroupChatBinding::infla
     private val groupId by lazy { intent.getStringExtra("key_group_id").orEmpty() }
     private val adapter = ChatAdapter<AdapterItem<*>>(emptyList())
     private var bots = emptyList<BotBean>()
+    private var sends = 0
 
     override fun onSetupViews() {
         binding.toolbar.setBackClickListener { finish() }
@@ -63,11 +64,12 @@ class GroupChatActivity : BaseActivity<GroupChatBinding>(GroupChatBinding::infla
         if (bgFilePath == null && group.bgPic.isNotEmpty()) binding.ivGroupBg.loadUrlImage(group.bgPic)
     }
 
-    /** The group's conversation so far. */
+    /** The group's conversation so far; an answer overtaken by a send is dropped (it lacks that message). */
     private fun loadMessages() {
+        val asked = sends
         RequestExecutor.execute(ApiClient.service().groupHistory(GroupDetailParams(groupId))) {
             binding.swipeRefreshLayout.isRefreshing = false
-            if (it is ApiResult.Success) {
+            if (it is ApiResult.Success && asked == sends) {
                 adapter.clear()
                 it.value.forEach(::addRow)
             }
@@ -84,6 +86,7 @@ class GroupChatActivity : BaseActivity<GroupChatBinding>(GroupChatBinding::infla
     /** The user's line shows at once, a waiting row for each member bot until their answers come. */
     private fun send(text: String) {
         if (text.isEmpty()) return
+        sends++
         binding.etChat.setText("")
         val mine = MsgRepository.toRoomMsg(Data.MsgItemBean(msgType = "text", text = text, uid = UserInfo.uid, event = "sending"))
         adapter.add(UserTextItem(mine))
