@@ -457,6 +457,7 @@ public final class StandInServer {
         if (type.equals("gif")) for (String k : new String[]{"gifUrl", "gifCategory", "high", "wide"}) mine.addProperty(k, str(p, k));
         if (type.equals("feed_news")) for (String k : new String[]{"title", "links", "coverImage", "content"}) mine.addProperty(k, str(p, k));
         if (!str(p, "url").isEmpty()) mine.addProperty("url", str(p, "url"));
+        if (p.has("duration") && p.get("duration").getAsLong() > 0) mine.add("duration", p.get("duration"));
         if (type.equals("text") && way.isEmpty()) remember(u, bot, mine);
         userMsgs.add(mine);
         main.addProperty("taskType", "common");

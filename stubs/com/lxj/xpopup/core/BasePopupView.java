@@ -1,5 +1,5 @@
-// Stand-in for XPopup's BasePopupView: a popup laid over the activity's content, under its anchor view
-// (or centred without one). Subclasses give their content with getImplLayoutId() and onCreate().
+// Stand-in for XPopup's BasePopupView: a popup laid over the activity's content, under its anchor view, kept inside
+// the content (or centred without one). Subclasses give their content with getImplLayoutId() and onCreate().
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -69,7 +69,12 @@ public class BasePopupView extends FrameLayout {
             int[] a = new int[2], c = new int[2];
             atView.getLocationInWindow(a);
             content.getLocationInWindow(c);
-            lp.leftMargin = a[0] - c[0];
+            int left = a[0] - c[0], room = content.getWidth();
+            if (room > 0) { // its own width, shifted left as far as it must to fit the content, never past its left edge
+                measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                left = Math.max(0, Math.min(left, room - getMeasuredWidth()));
+            }
+            lp.leftMargin = left;
             lp.topMargin = a[1] - c[1] + atView.getHeight() + offsetY;
         } else {
             lp.gravity = Gravity.CENTER;

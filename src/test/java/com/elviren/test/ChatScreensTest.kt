@@ -351,6 +351,7 @@ class ChatScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "ldpi") // legacy text is a pixel a character: only at low density is the tip wider than the room right of the shop icon
     fun headerIconsOpenTheirScreensAndSettingsSwitchTheSound() {
         account()
         val chat = openChat()
@@ -358,6 +359,14 @@ class ChatScreensTest {
         assertEquals(View.VISIBLE, head.visibility)
         val tip = ArrayList<View>()
         waitUntil("the store tip") { chat.window.decorView.findViewsWithText(tip, "New clothes are in the store!", View.FIND_VIEWS_WITH_TEXT); tip.isNotEmpty() }
+        // The tip keeps its own width (as measured with the content's room) and lies inside the content.
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = tip.single() as TextView
+        val content = chat.findViewById<View>(android.R.id.content)
+        val (at, box) = IntArray(2).also { text.getLocationInWindow(it) } to IntArray(2).also { content.getLocationInWindow(it) }
+        val shown = text.width
+        text.measure(View.MeasureSpec.makeMeasureSpec(content.width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertTrue(shown == text.measuredWidth && at[0] >= box[0] && at[0] + shown <= box[0] + content.width)
         mapOf(R.id.ivShop to StoreActivity::class.java, R.id.ivNews to FeedActivity::class.java, R.id.ivSpace to SpaceActivity::class.java,
             R.id.tvToken to TokenActivity::class.java, R.id.tvMemory to MemoryActivity::class.java, R.id.ivSetting to SettingActivity::class.java)
             .forEach { (icon, screen) ->
@@ -484,7 +493,9 @@ class ChatScreensTest {
         assertArrayEquals(File(TranscribeWorker.filePathFor(id)).readBytes(), URL(sent.url).readBytes())
         val again = openChat()
         val at = again.items().indexOfFirst { it is VoiceMsgItem }
-        again.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.content).performClick()
+        val reopened = again.findViewById<RecyclerView>(R.id.messageList).findViewHolderForAdapterPosition(at)!!.itemView
+        assertEquals("3''", reopened.findViewById<TextView>(R.id.tvSeconds).text.toString())
+        reopened.findViewById<View>(R.id.content).performClick()
         waitUntil("the voice playing") { player().state == ShadowMediaPlayer.State.STARTED }
         assertEquals(DataSource.toDataSource(sent.url), player().dataSource)
     }
