@@ -27,7 +27,7 @@ object VideoDownloader {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val ok = response.use {
+                val ok = try { response.use {
                     if (!it.isSuccessful) return@use false
                     val zip = File(dir, url.substringAfterLast('/'))
                     zip.parentFile?.mkdirs()
@@ -35,6 +35,8 @@ object VideoDownloader {
                     val unpacked = ZipUtils.unzipFile(zip, File(dir)) != null
                     zip.delete()
                     unpacked
+                } } catch (e: IOException) {
+                    false
                 }
                 ThreadUtils.runOnUiThread(if (ok) onSuccess else onFail)
             }
