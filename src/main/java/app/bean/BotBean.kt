@@ -352,9 +352,8 @@ data class BotBean(
             // the fetch. The callback reports true only if something could actually be shown after
             // the refresh.
             fetchDetail {
-                // The branch is chosen by hasChatBgPic but loads avatarUrl, so a bot with a chat
-                // background and no avatar URL loads an empty URL and reports false.
-                if (hasChatBgPic) {
+                // The refreshed avatar URL takes priority over the generated image.
+                if (avatarUrl.isNotEmpty()) {
                     iv.loadAvatar(avatarUrl)
                     onLoaded?.invoke(avatarUrl.isNotEmpty())
                 } else if (loadDefault) {
