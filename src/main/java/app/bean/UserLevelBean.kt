@@ -13,7 +13,8 @@ data class UserLevelBean(
 ) {
     val progressPercent: Int get() {
         // Integer percent of score within start..end, e.g. score 150, start 100, end 200 gives 50;
-        // throws when end equals start.
+        // when end equals start, gives 100 if score has reached end, else 0.
+        if (end == start) return if (score >= end) 100 else 0
         return ((score - start) * 100) / (end - start)
     }
 }
