@@ -31,12 +31,13 @@ class SwitchItem(
             sw.setText(switchName)
             // Set before any listener is attached here, so restoring the state on bind does not
             // report a change.
+            sw.setOnCheckedChangeListener(null)
             sw.isChecked = isChecked
             if (title == R.string.Visibility) {
                 // the visibility switch mirrors the bot's share flag
                 sw.isChecked = bot.localNeedShare
                 sw.textOn
-                // Only the Visibility row gets a listener. Other rows never call onCheckedChange.
+                // The Visibility row's listener also updates the bot's share flag.
                 sw.setOnCheckedChangeListener { buttonView, isChecked ->
                     this@SwitchItem.isChecked = isChecked
                     bot.localNeedShare = isChecked
@@ -48,6 +49,11 @@ class SwitchItem(
                     // Re-asserts the switch from the bot flag, which was just set to the same
                     // value.
                     sw.isChecked = bot.localNeedShare
+                    onCheckedChange(isChecked)
+                }
+            } else {
+                sw.setOnCheckedChangeListener { _, isChecked ->
+                    this@SwitchItem.isChecked = isChecked
                     onCheckedChange(isChecked)
                 }
             }
