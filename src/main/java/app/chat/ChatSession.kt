@@ -180,10 +180,14 @@ class ChatSession {
                 val item = model.bot.firstOrNull()
                 if (item != null && item.image.contains("business/dyn/job")) {
                     pollGenerating(item, p) { result ->
-                        model.bot.set(0, result.chatRecord)
-                        handleMsgItem(model, p, requestBean)
-                        pendingBeans.removeIf { it.messageId == p.getMessageId() }
+                        if (result.jobStatus == 1) {
+                            model.bot.set(0, result.chatRecord)
+                            handleMsgItem(model, p, requestBean)
+                            pendingBeans.removeIf { it.messageId == p.getMessageId() }
+                        }
                     }
+                    pendingRaw = ""
+                    streamingBean = null
                     return
                 }
                 handleMsgItem(model, p, requestBean)
@@ -568,7 +572,7 @@ class ChatSession {
             override fun onClosed(eventSource: EventSource) {
                 super.onClosed(eventSource)
                 this@ChatSession.eventSource = null
-                eventCallback?.invoke("onClosed", null)
+                ThreadUtils.runOnUiThread { eventCallback?.invoke("onClosed", null) }
             }
 
             override fun onEvent(
@@ -589,7 +593,11 @@ class ChatSession {
             ) {
                 super.onFailure(eventSource, t, response)
                 this@ChatSession.eventSource = null
-                ThreadUtils.runOnUiThread { streamStartCallback?.invoke() }
+                ThreadUtils.runOnUiThread {
+                    streamStartCallback?.invoke()
+                    pendingRaw = ""
+                    streamingBean = null
+                }
                 val msg = t?.message ?: ""
                 // A transport failure only attaches the message to the pending bean and never
                 // marks it failed. The HTTP status code is reported when a response exists, and an
@@ -597,7 +605,7 @@ class ChatSession {
                 pendingBeans.firstOrNull { it.messageId == p.getMessageId() }?.errorMessage = msg
                 val code = response?.code?.toString() ?: ""
                 trackError(code, msg, "")
-                eventCallback?.invoke("onFailure", null)
+                ThreadUtils.runOnUiThread { eventCallback?.invoke("onFailure", null) }
             }
 
             override fun onOpen(eventSource: EventSource, response: Response) {
