@@ -3,12 +3,13 @@ package resultstate
 import app.network.HttpError
 
 /**
- * Request state: idle before it starts, done on success, or the HTTP error that ended it.
+ * Request state: idle before it starts and after it ends, loading while it runs, or the HTTP error
+ * that ended it.
  */
 sealed class Resource {
     object IdleState : Resource()
 
-    object DoneState : Resource()
+    object LoadingState : Resource()
 
     data class Error(val e: HttpError) : Resource()
 
@@ -21,6 +22,6 @@ sealed class Resource {
             return IdleState
         }
 
-        fun done(): DoneState = DoneState
+        fun loading(): LoadingState = LoadingState
     }
 }

@@ -25,7 +25,7 @@ class GiftViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // 开始加载资源
-                uiState.emit(Resource.done())
+                uiState.emit(Resource.loading())
                 // 执行网络请求
                 val fetchGifts = RequestExecutor.await(ApiClient.service().fetchGifts())
                 // On failure the error is emitted before idle, while the catch block emits idle
