@@ -39,8 +39,9 @@ class WaitingDotsItem(
     ) {
         binding.avatarView.loadAvatar(botBean.getAvatarUrlOrDefault())
         binding.tvName.setText(botBean.name)
-        // Each bind starts a new repaint chain without clearing any earlier one, so only
-        // unbindItem stops them.
+        // Each bind clears any earlier repaint chain before starting a new one; unbindItem
+        // stops it.
+        handler.removeCallbacksAndMessages(null)
         updateDots(binding)
     }
 
