@@ -26,6 +26,8 @@ import app.api.RequestExecutor
  */
 class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterViewHolder>() {
 
+    private var currentBean: InviteCodeGetBean = bean
+
     override val layoutId: Int
         get() = R.layout.item_invite_enter
 
@@ -37,7 +39,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
     ) {
         // An empty click listener makes the field clickable, which keeps taps inside this row.
         holder.codeEdit.setOnClickListener { }
-        bindEnter(adapter, holder, bean, position)
+        bindEnter(adapter, holder, currentBean, position)
     }
 
     override fun createHolder(
@@ -122,6 +124,7 @@ class InviteEnterItem(val bean: InviteCodeGetBean) : AbstractItem<InviteEnterVie
                             LoadingDialog.dismiss()
                             // Rebinds with the fresh bean, which now has doneInviteCode set, so
                             // the row switches to its redeemed state.
+                            item.currentBean = res.value
                             item.bindEnter(adapter, holder, res.value, position)
                         }
                         Tracker.track()

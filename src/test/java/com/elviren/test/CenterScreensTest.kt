@@ -155,6 +155,11 @@ class CenterScreensTest {
         waitFor { entered().visibility == View.VISIBLE }
         assertEquals(friendCode, entered().text.toString())
         assertEquals(View.GONE, list.findViewById<View>(R.id.etCode)!!.visibility)
+        // A rebind of the row keeps it redeemed.
+        list.adapter!!.notifyDataSetChanged()
+        waitFor { !list.isLayoutRequested }
+        assertEquals(View.VISIBLE, entered().visibility)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.etCode)!!.visibility)
     }
 
     @Test
