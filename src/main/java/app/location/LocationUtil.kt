@@ -198,12 +198,12 @@ object LocationUtil {
         address.getAddressLine(0)?.let {
             if (it.isNotEmpty()) setFirstAddressLine(it)
         }
-        // Unlike the fields above, these are written without a null or empty check.
-        setPostalCode(address.postalCode)
+        // Unlike the fields above, these are written without an empty check.
+        address.postalCode?.let { setPostalCode(it) }
         setHasLatitude(address.hasLatitude())
         setHasLongitude(address.hasLongitude())
-        setCountryName(address.countryName)
-        setCountryCode(address.countryCode)
+        address.countryName?.let { setCountryName(it) }
+        address.countryCode?.let { setCountryCode(it) }
     }
 
     fun setAdminArea(value: String) {
