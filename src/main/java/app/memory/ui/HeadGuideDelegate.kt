@@ -36,10 +36,21 @@ class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
         // The removal is deferred, so it does not change the adapter from inside the click
         // dispatch.
         ThreadUtils.getMainHandler().post {
-            // The position is the one captured at bind time. If rows above were removed before
-            // this runs, a different row is removed.
-            removeItemAt(adapter, position)
+            // The position is read when this runs, so rows that moved or were removed since the
+            // bind are taken into account.
+            val current = currentPosition(v)
+            if (current != RecyclerView.NO_POSITION) {
+                removeItemAt(adapter, current)
+            }
         }
+    }
+
+    private fun currentPosition(v: View): Int {
+        var parent = v.parent
+        while (parent != null && parent !is RecyclerView) parent = parent.parent
+        val holder = (parent as? RecyclerView)?.findContainingViewHolder(v)
+            ?: return RecyclerView.NO_POSITION
+        return holder.adapterPosition
     }
 
     private fun removeItemAt(
