@@ -76,6 +76,7 @@ class QuaneRexItem(
             callback = { result ->
                 if (result is ApiResult.Success) {
                     result.value
+                    isRegister = true
                     binding.tvJoin.show()
                     binding.ivJoined.show()
                     binding.pbJoin.hide()
