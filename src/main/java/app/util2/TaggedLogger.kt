@@ -43,11 +43,11 @@ class TaggedLogger(private val tag: String) {
 
     @CheckResult
     private fun callerElement(): StackTraceElement? {
-        // The frame index assumes a fixed call depth through logX, log, buildLogMessage and this
-        // method; adding a wrapper shifts it.
+        // The caller is the first frame outside this class, whatever the call depth through logX,
+        // log, buildLogMessage and this method.
         val elements = Throwable().stackTrace
 
-        return if (elements.size < 4) null else elements[4]
+        return elements.firstOrNull { it.className != TaggedLogger::class.java.name }
     }
 
     @CheckResult
