@@ -58,9 +58,8 @@ object ToastUtils {
     }
 
     fun showCommonToastOnUiThread(strRes: Int) {
-        // getTopActivity may return null when no activity is alive, and that case is not guarded
-        // here.
-        val activity = ActivityUtils.getTopActivity()
+        // getTopActivity may return null when no activity is alive, and then nothing is shown.
+        val activity = ActivityUtils.getTopActivity() ?: return
         activity.runOnUiThread {
             showCommonToast(activity, strRes)
         }
