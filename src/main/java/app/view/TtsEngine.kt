@@ -15,6 +15,7 @@ import com.elviren.db.room.RoomMsgBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.blankj.utilcode.util.FileUtils
@@ -60,6 +61,7 @@ object TtsEngine {
 
     fun clearAll() {
         ttsMsgList.value.clear()
+        playJob?.cancel()
         currentMsg = null
         stopPlayback()
     }
@@ -278,7 +280,7 @@ object TtsEngine {
         }
     }
 
-    fun isReady(): Boolean = tts != null && initializing
+    fun isReady(): Boolean = tts != null && !initializing
 
 
     /**
@@ -321,6 +323,12 @@ object TtsEngine {
                 }
             }
             player = mediaPlayer
+        } else {
+            synchronized(audioPaths.value) {
+                val missingIdx = audioPaths.value.indexOf(audioFilePath)
+                if (missingIdx != -1) audioPaths.value[missingIdx] = ""
+            }
+            playAudio(target)
         }
     }
 
@@ -378,7 +386,16 @@ object TtsEngine {
         //重新生成、设置、播放
         val job = CoroutineScope(Dispatchers.IO).launch {
             val sentences = splitSentences(target.text)
-            if (sentences.isEmpty()) return@launch
+            if (sentences.isEmpty()) {
+                withContext(Dispatchers.Main) {
+                    this@TtsEngine.listener?.onPlaybackEnded()
+                    target.playStatus = 0
+                    ttsMsgList.value.remove(target)
+                    currentMsg = null
+                    autoPlay(ttsMsgList.value.firstOrNull())
+                }
+                return@launch
+            }
             
             if(LogConfig.isDebug()) {
                 LogConfig.forTag(null).logDebug(null, "获取当前要处理的消息=${target.text}，句子集合=$sentences")
@@ -434,6 +451,7 @@ object TtsEngine {
 
                 //播放
                 synchronized(audioPaths.value) {
+                    if (!isActive) return@launch
                     // This pads with "" so the slot at index can be assigned. For example, index 2
                     // on an empty list adds three blanks and then sets slot 2. Sentences that were
                     // skipped stay "", and playAudio passes over them.
