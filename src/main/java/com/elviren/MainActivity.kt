@@ -37,8 +37,10 @@ class MainActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::
 
     private var initialized = false
 
+    private val job = SupervisorJob()
+
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + SupervisorJob()
+        get() = Dispatchers.Main + job
 
     /**
      * Resolves to true or false from whichever requestConsent callback runs first; resuming twice
@@ -191,6 +193,11 @@ class MainActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::
         StartupTask.run {
             init()
         }
+    }
+
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
     }
 
     @org.greenrobot.eventbus.Subscribe
