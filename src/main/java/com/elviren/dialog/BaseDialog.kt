@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import app.event.EventBus
@@ -57,6 +60,10 @@ abstract class BaseDialog<VB : ViewBinding>(
             setOnDismissListener { release() }
         }
         EventBus.register(this)
+        // A dialog still showing when its activity is destroyed goes with it, so it leaves the bus.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dismiss()
+        })
         onViewCreated(view)
         dialog?.show()
     }
