@@ -80,6 +80,7 @@ import transcribe.TranscribeWorker
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 import java.util.UUID
 import javax.sound.sampled.AudioSystem
 
@@ -569,7 +570,10 @@ class ChatScreensTest {
         waitUntil("the birthday dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<DatePicker>(R.id.birthdayPicker).updateDate(1999, 11, 31)
-        dialog.findViewById<View>(R.id.tvSave).performClick()
+        // On a device whose locale writes other digits, the birthday is still saved in Latin ones.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try { dialog.findViewById<View>(R.id.tvSave).performClick() } finally { Locale.setDefault(locale) }
         waitUntil("the dialog closed") { !dialog.isShowing }
         assertEquals("19991231", api.getUserInfo().execute().body()!!.data!!.birthday)
         assertEquals("19991231", UserInfo.birthday)

@@ -20,7 +20,7 @@ class BirthDialog : BaseDialog<DialogBirthBinding>(DialogBirthBinding::bind, R.l
         val b = binding ?: return
         b.tvSave.setOnClickListener {
             val p = b.birthdayPicker
-            val birthday = String.format("%04d%02d%02d", p.year, p.month + 1, p.dayOfMonth)
+            val birthday = String.format(java.util.Locale.US, "%04d%02d%02d", p.year, p.month + 1, p.dayOfMonth)
             RequestExecutor.execute(ApiClient.service().updateUser(UserSaveParams(birthday = birthday))) {
                 if (it is ApiResult.Success) {
                     UserInfo.birthday = birthday
