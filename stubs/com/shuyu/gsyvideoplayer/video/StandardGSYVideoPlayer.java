@@ -22,9 +22,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay) {
         if (url == null || url.isEmpty()) return false;
         video.setVideoURI(Uri.parse(url));
-        video.start();
         return true;
     }
+
+    public void startPlayLogic() { video.start(); }
 
     public void onVideoPause() { video.pause(); }
 

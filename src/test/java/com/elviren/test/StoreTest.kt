@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -39,7 +40,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVideoView
 import java.time.Duration
+import java.io.File
 import java.util.UUID
 
 /** The store chain from the chat header's shop icon: coins, persona/token pages, appearance purchases. */
@@ -93,8 +96,12 @@ class StoreTest {
     @Test
     fun storeShowsServerCoinsAndPreloadsEachBodyWithItsOwnClothes() {
         UserInfo.tokens = 7
+        // The bot's look has its videos, and the store plays the preview.
+        BotInfo.getBotOrEmpty().run { File(UserInfo.videoDir, "${defaultAvatar}_${skin}_${hair}_${defaultClothes}") }.mkdirs()
         val store = openStore()
         waitUntil("the server's coins") { store.view<TextView>(R.id.tvTokens).text.toString() == "100" }
+        val preview = shadowOf(store.binding.player.getChildAt(0) as VideoView)
+        assertEquals(UserInfo.fullVideoPath to ShadowVideoView.START, preview.videoURIString to preview.currentVideoState)
         waitUntil("the clothes tip cleared") { !api.commTips(CommTipsParams("COMM_CLOTHES")).execute().body()!!.data!!.needTip }
         waitUntil("the previews preloaded") { AssetCache.contains(UserInfo.getImagePath("male0", "skin2", "hair1", "mclothes0")) }
         assertTrue(AssetCache.contains(UserInfo.getImagePath("female1", "skin0", "hair2", "clothes1")))

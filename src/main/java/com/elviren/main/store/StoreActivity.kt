@@ -95,6 +95,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>(ActivityStoreBinding::i
     fun playPreview() {
         val previewUrl = UserInfo.fullVideoPath
         binding.player.setUp(previewUrl, true)
+        binding.player.startPlayLogic()
     }
     
     /**
