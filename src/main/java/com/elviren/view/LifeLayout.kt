@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 abstract class LifeLayout
@@ -16,6 +17,8 @@ constructor(
 ): ConstraintLayout(context, attrs), DefaultLifecycleObserver {
 
 	abstract val layoutId: Int
+
+	private var observedLifecycle: Lifecycle? = null
 
 	init {
 		// This runs inside the ConstraintLayout constructor, before subclass property initializers
@@ -29,11 +32,17 @@ constructor(
 		try {
 			// findFragment throws when the view is not inside a Fragment, and the catch below
 			// handles that case; a view that is attached again adds the observer again.
-			FragmentManager.findFragment<Fragment>(this).lifecycle.addObserver(this)
+			observedLifecycle = FragmentManager.findFragment<Fragment>(this).lifecycle.also { it.addObserver(this) }
 		}
 		catch (e: Exception) {
 			// 不在Fragment中时，退回到宿主的生命周期
-			(context as? LifecycleOwner)?.lifecycle?.addObserver(this)
+			observedLifecycle = (context as? LifecycleOwner)?.lifecycle?.also { it.addObserver(this) }
 		}
+	}
+
+	override fun onDetachedFromWindow() {
+		observedLifecycle?.removeObserver(this)
+		observedLifecycle = null
+		super.onDetachedFromWindow()
 	}
 }
