@@ -168,8 +168,10 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun isInside(v: View, x: Float, y: Float): Boolean {
+        val loc = IntArray(2)
+        v.getLocationOnScreen(loc)
         // Bounds are strict, so a point exactly on an edge counts as outside.
-        return x > v.left && x < v.right && y < v.bottom && y > v.top
+        return x > loc[0] && x < loc[0] + v.width && y < loc[1] + v.height && y > loc[1]
     }
 
 
@@ -224,6 +226,15 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
                         // A release before the view appeared cancels the delayed start and keeps
                         // the view hidden.
                         handler.removeCallbacksAndMessages(null)
+                        hide()
+                    }
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    handler.removeCallbacksAndMessages(null)
+                    if (isVisible) {
+                        cancelRecording()
+                    } else {
                         hide()
                     }
                 }
