@@ -122,7 +122,7 @@ class CreateGroupActivity :
 			return
 		}
 
-		val bitmap = ImageUtils.getBitmap(result)
+		val bitmap = ImageUtils.getBitmap(result) ?: return
 		var compressedBitmap = bitmap
 		val width = bitmap.width
 		val height = bitmap.height
