@@ -94,7 +94,8 @@ class GroupChatActivity : BaseActivity<GroupChatBinding>(GroupChatBinding::infla
         RequestExecutor.execute(ApiClient.service().groupChat(GroupChatParams(groupId, text))) {
             adapter.removeByLayout(R.layout.item_group_chat_waiting)
             mine.event = if (it is ApiResult.Success) "success" else "error"
-            if (it is ApiResult.Success) it.value.forEach(::addRow) else adapter.notifyDataSetChanged()
+            if (it is ApiResult.Success) it.value.forEach(::addRow)
+            adapter.notifyDataSetChanged()
             Tracker.track()
         }
     }
