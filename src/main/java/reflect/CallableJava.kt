@@ -48,4 +48,4 @@ val <T> KFunction<T>.javaConstructor: Constructor<T>?
  */
 @OptIn(ExperimentalStdlibApi::class)
 val KType.javaType: Type
-    get() = (this as KTypeImpl).javaType ?: this.stdlibJavaType
+    get() = (this as? KTypeImpl)?.javaType ?: this.stdlibJavaType
