@@ -17,9 +17,9 @@ class a0_2(val typeVariable: TypeVariable<*>) :
         // A first bound of Object is treated as no bound at all.
         get() {
             val upperBounds = typeVariable.bounds.map(::n_2)
-            // When the first bound matches, every bound is dropped, not only that one.
+            // When the first bound matches, only that one is dropped; interface bounds remain.
             return if (upperBounds.firstOrNull()?.Q() == Any::class.java)
-                emptyList()
+                upperBounds.drop(1)
             else upperBounds
         }
 
