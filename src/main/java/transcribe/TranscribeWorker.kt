@@ -33,6 +33,8 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
     private var client: TranscribeStreamingAsyncClient? = null
     private var recorder: omrecorder.Recorder? = null
     private var recording: Boolean = false
+    @Volatile
+    private var stopRequested: Boolean = false
     private var transcript = ""
     var onSuccess: ((String) -> Unit)? = null
     var onReady: (() -> Unit)? = null
@@ -62,21 +64,25 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
 
 
     fun startRecord() {
+        stopRequested = false
         launch(Dispatchers.IO) {
             LogConfig.forTag(null).logDebug(null, "startRecord fileName = $filePath")
             val file = File(filePath)
             // This only schedules deletion when the JVM exits; the file stays in place while the
             // app runs.
             file.deleteOnExit()
-            recorder = OmRecorder.wav(PullTransport.Default(
-                createRecordingConfig()
-            ) {
-            }, File(filePath))
-            try {
-                recorder?.startRecording()
-                recording = true
-            } catch (e: Exception) {
-                notifyFail("system error")
+            synchronized(this@TranscribeWorker) {
+                if (stopRequested) return@launch
+                recorder = OmRecorder.wav(PullTransport.Default(
+                    createRecordingConfig()
+                ) {
+                }, File(filePath))
+                try {
+                    recorder?.startRecording()
+                    recording = true
+                } catch (e: Exception) {
+                    notifyFail("system error")
+                }
             }
         }
     }
@@ -107,6 +113,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
             } catch (e: Exception) {
                 LogConfig.forTag(null).logError(null, "startTrans ${e.message}")
                 EventTracker.logVpn("startTrans ${e.message}")
+                notifyFail(e.message)
             }
         }
     }
@@ -116,14 +123,17 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
      * @param forceDelete 是否强制删除音频文件
      */
     fun stopRecord(forceDelete: Boolean = false) {
-        if (recording) {
-            recorder?.stopRecording()
+        synchronized(this) {
+            stopRequested = true
+            if (recording) {
+                recorder?.stopRecording()
+            }
+            recording = false
+            recorder = null
         }
-        recording = false
-        recorder = null
         if (forceDelete) {
             val file = File(filePath)
-            file.deleteOnExit()
+            file.delete()
         } else {
             // An empty message routes to onReady rather than onSuccess.
             notifySuccess("")
@@ -165,7 +175,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
             }
             .onError { e: Throwable ->
                 val file = File(filePath)
-                file.deleteOnExit()
+                file.delete()
                 LogConfig.forTag(null).logError(null, "hhhhhh getResponseHandler onError    ${e.message}")
                 EventTracker.logVpn("hhhhhh getResponseHandler onError    ${e.message}")
                 notifyFail(e.message)
