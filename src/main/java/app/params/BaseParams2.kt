@@ -4,6 +4,7 @@ import bot.BotInfo
 import bot.UserInfo
 import app.util2.DateUtils
 import com.google.gson.annotations.SerializedName
+import java.util.Locale
 
  /**
   * Shared body fields. Defaults are read at construction, so each request takes the current user,
@@ -15,5 +16,5 @@ import com.google.gson.annotations.SerializedName
      @SerializedName("botId")
      val  botId: String = BotInfo.getBotId(),
      @SerializedName("timezone")
-     val timezone: String = DateUtils.formatTime(format = "Z")
+     val timezone: String = DateUtils.formatTime(format = "Z", locale = Locale.US)
  )

@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * createTime defaults to the construction day as "dd.MM.yyyy" in the device's default locale, for
+ * createTime defaults to the construction day as "dd.MM.yyyy" in Latin digits, for
  * example "07.03.2024".
  */
 data class CreateBotParams(
@@ -17,6 +17,6 @@ data class CreateBotParams(
     @SerializedName("chatBgPic") val chatBgPic: String = "",
     @SerializedName("createTime") val createTime: String = SimpleDateFormat(
         "dd.MM.yyyy",
-        Locale.getDefault()
+        Locale.US
     ).format(Date())
 )

@@ -6,8 +6,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The dateTime default is formatted when each instance is built, with HH as a 24-hour clock, in the
- * device locale.
+ * The dateTime default is formatted when each instance is built, with HH as a 24-hour clock, in
+ * Latin digits.
  */
 data class ThirdLoginParams(
     @SerializedName("thirdId") val thirdId: String = "",
@@ -16,5 +16,5 @@ data class ThirdLoginParams(
     @SerializedName("source") val source: String = "",
     @SerializedName("accessToken") val accessToken: String = "",
     @SerializedName("refreshToken") val refreshToken: String = "",
-    @SerializedName("dateTime") val dateTime: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.getDefault()).format(Date())
+    @SerializedName("dateTime") val dateTime: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US).format(Date())
 ): BaseParams2()

@@ -28,7 +28,7 @@ object DateUtils {
     }
 
     fun formatDateTime(time: Long = ServerTime.currentServerTime()): String {
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US)
         val date = Date(time)
 
         return simpleDateFormat.format(date)
