@@ -164,7 +164,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
     }
 
     private fun showWaiting() {
-        showWaiting9Card()
+        removeWaitingItem()
         adapter.add(LayoutItem(R.layout.item_chat_waiting, true))
         updateAdapterAndScroll()
     }
@@ -575,7 +575,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
             if (messages.isNotEmpty()) updateAdapterAndScroll()
         }
         controller?.setSendStartCallback { showWaiting() }
-        controller?.setStreamStartCallback { showWaiting9Card() }
+        controller?.setStreamStartCallback { removeWaitingItem() }
         controller?.sendFirstMessage()
         LogConfig.addLogCallback(logCallback = { className, message ->
         })
@@ -634,7 +634,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>(ActivityChatBinding::infl
      * which case the waiting rows are left in place.
      */
     @Synchronized
-    private fun showWaiting9Card() {
+    private fun removeWaitingItem() {
         if (adapter.hasWaitingItem()) return
         adapter.removeByLayout(R.layout.item_chat_waiting)
     }
