@@ -182,8 +182,7 @@ class TranscribeWorker(val messageId: String) : CoroutineScope {
             }
             .onComplete {
                 LogConfig.forTag(null).logDebug(null, "=== All records stream successfully ===")
-                val aa = "=== $transcript ==="
-                LogConfig.forTag(null).logDebug(null, aa)
+                LogConfig.forTag(null).logDebug(null, "=== $transcript ===")
                 // An empty transcript yields neither onSuccess nor onFail.
                 if (transcript.isNotEmpty()) {
                     notifySuccess(transcript)

@@ -75,7 +75,6 @@ class QuaneRexItem(
             ApiClient.service().joinHealthAssistant(map = mapOf("traceId" to ToastUtils.newTraceId())),
             callback = { result ->
                 if (result is ApiResult.Success) {
-                    result.value
                     isRegister = true
                     binding.tvJoin.show()
                     binding.ivJoined.show()

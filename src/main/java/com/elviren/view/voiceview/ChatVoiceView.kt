@@ -78,7 +78,7 @@ class ChatVoiceView @JvmOverloads constructor(context: Context, attrs: Attribute
         fun sendVoice() {
             // Elapsed seconds become milliseconds, e.g. countdown 45 gives (60 - 45) * 1000 =
             // 15000.
-            sendingVoice.setDuration((60 - countdown) * 1000L.toLong())
+            sendingVoice.setDuration((60 - countdown) * 1000L)
             sendMessage(sendingVoice)
         }
 
