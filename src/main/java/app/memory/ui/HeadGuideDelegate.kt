@@ -24,33 +24,24 @@ class HeadGuideDelegate : AbstractItem<HeadGuideHolder>() {
         payloads: List<Any>?
     ) {
         holder.closeButton.setOnClickListener {
-            onCloseClicked(adapter, position, it)
+            onCloseClicked(adapter, holder)
         }
     }
 
     private fun onCloseClicked(
         adapter: ItemAdapter<AdapterItem<RecyclerView.ViewHolder>>,
-        position: Int,
-        v: View
+        holder: HeadGuideHolder
     ) {
         // The removal is deferred, so it does not change the adapter from inside the click
         // dispatch.
         ThreadUtils.getMainHandler().post {
             // The position is read when this runs, so rows that moved or were removed since the
             // bind are taken into account.
-            val current = currentPosition(v)
+            val current = holder.bindingAdapterPosition
             if (current != RecyclerView.NO_POSITION) {
                 removeItemAt(adapter, current)
             }
         }
-    }
-
-    private fun currentPosition(v: View): Int {
-        var parent = v.parent
-        while (parent != null && parent !is RecyclerView) parent = parent.parent
-        val holder = (parent as? RecyclerView)?.findContainingViewHolder(v)
-            ?: return RecyclerView.NO_POSITION
-        return holder.adapterPosition
     }
 
     private fun removeItemAt(
