@@ -3,8 +3,8 @@ package app.bean
 import com.google.gson.annotations.SerializedName
 
 /**
- * tmpSoft copies soft only when the constructor runs. Setting soft later does not change it, so
- * edits can be held apart from the stored value.
+ * tmpSoft is the pending edit of soft and reads as soft until it is set. Gson fills soft after the
+ * no-arg constructor has run, so a copy taken in the constructor would stay 0.
  */
 data class CustomAudioConfigBean(
 
@@ -20,10 +20,14 @@ data class CustomAudioConfigBean(
     val tone: PST = PST(),
     @SerializedName("voiceList")
     val voiceList: List<Voice> = emptyList(),
-    var tmpSoft: Int = soft
+    private var editedSoft: Int? = null
 ) {
+    var tmpSoft: Int
+        get() = editedSoft ?: soft
+        set(value) { editedSoft = value }
+
     /**
-     * tmp starts at current. The server-given min and max are not enforced here.
+     * tmp reads as current until it is set. The server-given min and max are not enforced here.
      */
     data class PST(
         @SerializedName("current")
@@ -32,11 +36,15 @@ data class CustomAudioConfigBean(
         val max: Int = 0,
         @SerializedName("min")
         val min: Int = 0,
-        var tmp: Int = current
-    )
+        private var edited: Int? = null
+    ) {
+        var tmp: Int
+            get() = edited ?: current
+            set(value) { edited = value }
+    }
 
     /**
-     * tmpInUse copies inUse at construction, so a pending choice can differ from the saved inUse
+     * tmpInUse reads as inUse until it is set, so a pending choice can differ from the saved inUse
      * flag.
      */
     data class Voice(
@@ -48,8 +56,12 @@ data class CustomAudioConfigBean(
         val voice: String = "",
         @SerializedName("audioUrl")
         val audioUrl: String = "",
-        var tmpInUse: Boolean = inUse,
+        private var pickedInUse: Boolean? = null,
         var isSelected: Boolean = false,
         var list: List<Voice> = emptyList()
-    )
+    ) {
+        var tmpInUse: Boolean
+            get() = pickedInUse ?: inUse
+            set(value) { pickedInUse = value }
+    }
 }

@@ -150,6 +150,7 @@ fun View.setHeightDp(dp: Int) {
     (layoutParams)?.apply {
         height = dp.dp
     }
+    requestLayout()
 }
 
 /**
@@ -235,11 +236,13 @@ fun ImageView.loadUrlImageWithCallback(
     customOptions: RequestOptions? = null,
     listener: (Boolean) -> Unit
 ) {
-    // An empty url reports failure at once, so the listener is always called for every input.
+    // An empty url reports failure at once; a destroyed Activity gets no load and no call, as in
+    // loadUrlImage.
     if (url.isEmpty()) {
         listener(false)
         return
     }
+    if ((context as? Activity)?.isDestroyed == true) return
     val options = customOptions ?: RequestOptions()
     Glide.with(this)
         .load(url)

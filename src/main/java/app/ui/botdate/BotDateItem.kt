@@ -34,10 +34,11 @@ class BotDateItem(
         binding.botLevel.setLevel(bot.botStats.level)
         binding.tvFans.isVisible = showFans && bot.isAccessible
 
-        // Each bind starts its own fetch. A recycled row can still get the text from an earlier
-        // bind's callback.
+        // Each bind starts its own fetch; only the latest bind's callback may write the row.
+        val updater = FansTextUpdater(binding)
+        binding.tvFans.tag = updater
         if (showFans && bot.isAccessible) {
-            BotInfo.fetchBot(bot.botId2, FansTextUpdater(binding))
+            BotInfo.fetchBot(bot.botId2, updater)
         }
 
         binding.root.setOnClickListener {
@@ -49,10 +50,10 @@ class BotDateItem(
         private val binding: BotDateItemBinding
     ) : (BotBean?) -> Unit {
         /**
-         * A null result leaves the fans text as it was.
+         * A null result, or a row rebound since, leaves the fans text as it was.
          */
         override fun invoke(bot: BotBean?) {
-            bot?.let {
+            bot?.takeIf { binding.tvFans.tag === this }?.let {
                 binding.tvFans.text = getString(
                     R.string.fans_dialogs,
                     it.botStats.fans,

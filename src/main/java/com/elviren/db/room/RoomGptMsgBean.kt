@@ -163,12 +163,8 @@ class RoomGptMsgBean constructor(
     @Transient
     var onVoicePlayFinish: () -> Unit = {}
 
-    /**
-     * Only this class can assign the callback; others can only invoke it.
-     */
     @Transient
     var onTransSuccess: () -> Unit = {}
-        private set
 
     // Marks the message as failed when sending times out.
     @Transient
